@@ -1,0 +1,91 @@
+package app.dispatch
+
+import android.database.sqlite.SQLiteOpenHelper
+import android.os.Trace
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import androidx.work.impl.WorkDatabase
+import animation.SheetValue
+import app.tasks.CleanupRunnable
+import app.tasks.WorkManager
+import app.tasks.WorkTasks
+import common.ViewRef
+import diagnostics.ComposeLog
+import entries.Entry
+import entries.FileSupplier
+import flows.Slot
+import geometry.FloatRect
+import input.InputSource
+import kotlin.jvm.internal.Lambda
+import layout.OwnerHolder
+import layout.PendingRemoval
+import modifier.Deactivatable
+import node.LayoutNode
+import paths.PreferencesStorage
+import platform.JobHolder
+import platform.StoreHolder
+import popup.PopupState
+import source.Source
+import source.SourceWrapper
+import sqlite.DefaultErrorHandler
+import sqlite.OpenHelper
+import sqlite.OpenHelperConfig
+import state.StateHolder
+import statements.SharedStatement
+import store.ValuesStore
+import transition.SheetState
+import tree.NodeData
+import tree.NodeHolder
+import values.ValueBox
+import values.ValueProvider
+import java.io.File
+
+// Runs one of several small actions on `payload`, selected by `kind`.
+class DispatchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        0 -> {
+            val node = payload as PositionedNode
+            node.pendingCallback = null
+            Trace.beginSection("OnPositionedDispatch")
+            // The trace section closes in finally, so a throwing dispatch still ends it. The
+            // callback is cleared first.
+            try { node.dispatch() } finally { Trace.endSection() }
+            Unit
+        }
+        1 -> { val b = payload as Source; SourceWrapper(b) }
+        2 -> { (payload as StateHolder).state.setValue(Unit); Unit }
+        3 -> { val s = payload as Array<Slot>; arrayOfNulls<Entry>(s.size) }
+        4 -> { val vr = payload as ViewRef; (vr.view as View).context.getSystemService("input_method") as InputMethodManager }
+        5 -> { val src = payload as InputSource; val v = src.view; BaseInputConnection(v, false) }
+        // Cleanup commits in its own transaction before rescheduling, so rescheduling reads the
+        // committed state.
+        6 -> { val w = payload as WorkManager; val db = w.workDatabase; val r = CleanupRunnable(db, "face-index", w, 3); db.beginTransaction(); try { r.run(); db.setTransactionSuccessful() } finally { db.endTransaction() }; WorkTasks.reschedule(w.configuration, db, w.processor); Unit }
+        // The statement is released even if the transaction throws.
+        7 -> { val wdb = payload as WorkDatabase; val d = wdb.workSpecDao(); val db = d.database; db.assertNotMainThread(); val stmt = d.statement.acquire(); try { db.beginTransaction(); try { stmt.execute(); db.setTransactionSuccessful() } finally { db.endTransaction() } } finally { d.statement.release(stmt) }; Unit }
+        8 -> (payload as ValueBox).value
+        9 -> (payload as ValueProvider).provide()
+        10 -> (payload as SharedStatement).createNewStatement()
+        // The handle is disposed only while not yet removed, and only if it is non-null.
+        11 -> { val ph = payload as PendingRemoval; if (!(ph.removedState.getValue() as Boolean)) { val h = ph.handle; if (h != null) h.dispose() }; Unit }
+        // Runs only when the cached generation differs. A control word whose bytes all have the
+        // high bit set holds no live entries and is skipped. A byte below 128 is a live slot,
+        // whose value is marked stale. The last group scans 7 bytes and ends the loop.
+        12 -> { val owner = (payload as OwnerHolder).get(); val holder = owner.node.nodeData() as NodeHolder; val gen = (holder.data as NodeData).generation; if (owner.cachedGeneration != gen) { val m = owner.map; val values = m.values; val c = m.controls; val hi = (c.size - 2).takeIf { it >= 0 } ?: -1; if (hi >= 0) { var g = 0; while (true) { var word = c[g]; val mask = word.inv() shl 7 and word and -0x7f7f7f7f7f7f7f80L; if (mask != -9187201950435737472L) { val ls = g - hi; val limit = 8 - (ls.inv() ushr 31); for (j in 0 until limit) { if ((word and 0xFFL) < 128L) { (values[(g shl 3) + j] as PendingRemoval).stale = true }; word = word shr 8 }; if (limit != 8) break }; if (g == hi) break; g++ } }; val attached = owner.node.parent != null; if (attached) { val ld = owner.node.layoutDelegate; if (!ld.measurePending) { LayoutNode.requestRemeasure(owner.node, false, 7) } } else { if (!owner.node.isDirty()) { LayoutNode.requestRelayout(owner.node, false, 7) } } }; Unit }
+        // A name without a dot yields "" and fails the check. "a.preferences_pb" passes.
+        13 -> { val f = (payload as FileSupplier).get() as File; val n = f.name.substringAfterLast('.', ""); check(n.equals("preferences_pb")) { "File extension for file: $f does not match required extension for Preferences file: preferences_pb" }; PreferencesStorage.create(f.absoluteFile) }
+        14 -> { val ld = (payload as LayoutNode).layoutDelegate; ld.owner.needsLayout = true; val la = ld.lookahead; if (la != null) la.dirty = true; Unit }
+        15 -> payload as FloatRect
+        // True only when both the current and target values are PostExit.
+        16 -> { val s = payload as SheetState; (s.currentState() == SheetValue.PostExit && s.state.getValue() == SheetValue.PostExit) }
+        17 -> { (payload as JobHolder).job.cancel(); Unit }
+        18 -> Unit
+        // A disposed store is left alone. A second entry logs an error but still installs.
+        19 -> { val s = (payload as StoreHolder).slot.store as ValuesStore; if (s.disposed) Unit else { if (s.entered) { ComposeLog.error("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?") }; s.install(); s.entered = true; Unit } }
+        20 -> { val p = payload as PopupState; val w = PopupState.findWindow(p); (w != null && w.isAttached() && p.popupContentSize != null) }
+        // The no-backup directory is used only for a non-null name. A null name is passed on
+        // unchanged.
+        21 -> { val cfg = payload as OpenHelperConfig; val ctx = cfg.context; val name = cfg.name; val helper: SQLiteOpenHelper = if (name != null && cfg.useNoBackupDirectory) { OpenHelper(ctx, File(ctx.noBackupFilesDir, name).absolutePath, DefaultErrorHandler(), cfg.callback, cfg.isEphemeral) } else { OpenHelper(ctx, cfg.name, DefaultErrorHandler(), cfg.callback, cfg.isEphemeral) }; helper.setWriteAheadLoggingEnabled(cfg.writeAheadLogging); helper }
+        else -> { (payload as Deactivatable).deactivate(); Unit }
+    }
+}

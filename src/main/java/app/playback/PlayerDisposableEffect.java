@@ -1,0 +1,59 @@
+package app.playback;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlinjvm.Intrinsics;
+
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+
+import engine.ExoPlayerImpl;
+
+import layout.LayoutHolder;
+
+import functions.Function1;
+
+/**
+ * DisposableEffect body for one player screen. It binds the shared state, keeps the screen on and
+ * attaches a listener. It returns a PlayerReleaser as the dispose handle.
+ */
+public final class PlayerDisposableEffect implements Function1
+{
+    public final boolean fullscreen;
+    public final Activity activity;
+    public final ExoPlayer player;
+    public final Object owner;
+    public final MutableState playerState;
+    public final Uri videoUri;
+    public final boolean logEnabled;
+    public final LayoutHolder layoutHolder;
+    
+    public PlayerDisposableEffect(final boolean fullscreen, final Activity activity, final ExoPlayer player, final Object owner, final MutableState playerState, final Uri videoUri, final boolean logEnabled, final LayoutHolder layoutHolder) {
+        this.fullscreen = fullscreen;
+        this.activity = activity;
+        this.player = player;
+        this.owner = owner;
+        this.playerState = playerState;
+        this.videoUri = videoUri;
+        this.logEnabled = logEnabled;
+        this.layoutHolder = layoutHolder;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope)o, "$this$DisposableEffect");
+        PlayerOverlayKt.bindPlayerState(this.fullscreen, this.owner, this.activity, this.player);
+        // Only the non-fullscreen player asks for picture-in-picture.
+        if (!this.fullscreen) {
+            PlayerOverlayKt.enterPictureInPicture(this.activity);
+        }
+        // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON. Each run of the effect also adds
+        // a fresh listener that pushes play state into playerState.
+        this.activity.getWindow().addFlags(128);
+        ((ExoPlayerImpl)this.player).listeners.add(new PlayerListener(this.owner, this.playerState));
+        return new PlayerReleaser((DisposableEffectScope)o, this.videoUri, this.logEnabled, this.activity, this.owner, this.player, this.layoutHolder);
+    }
+}

@@ -1,0 +1,55 @@
+package app.playback
+
+import android.net.Uri
+
+import androidx.media3.exoplayer.ExoPlayer
+
+import d1.i1_2
+
+import data.PlaybackHistoryRepository
+
+import k5.b0_2
+
+import ka.w_2
+
+class PositionReporter(
+    private val reportEnabled: Boolean,
+    private val player: ExoPlayer,
+    private val positionState: i1_2,
+    private val bufferedState: i1_2,
+    private val dataSource: PlaybackHistoryRepository,
+    private val mediaUri: Uri,
+) : suspend (ka.u_2) -> Unit {
+    override suspend fun invoke(scope: ka.u_2) {
+        var elapsed = 0L
+        while (true) {
+            // A failing player read is swallowed so the loop keeps running. The states then keep
+            // their previous values.
+            runCatching {
+                val impl = player as b0_2
+                var position = impl.A()
+                if (position < 0L) {
+                    position = 0L
+                }
+                positionState.i(position)
+
+                var buffered = impl.F()
+                if (buffered < 0L) buffered = 0L
+                bufferedState.i(buffered)
+            }
+            // Each pass waits 300 ms, so a save is attempted every 17th pass, about every 5100 ms.
+            elapsed += 300L
+            // Every five seconds, store the position once playback is past five seconds
+            if (elapsed >= 5000L) {
+                val position = positionState.h()
+                if (reportEnabled && position > 5000L) {
+                    // The save is launched in PlaybackScope.scope and not awaited, so sampling is
+                    // not delayed.
+                    w_2.u(PlaybackScope.scope, null, null, PrefetchTask(dataSource, mediaUri, position), 3)
+                }
+                elapsed = 0L
+            }
+            w_2.h(300L)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.playback
+
+import android.net.Uri
+
+import data.DatabaseContexts
+import data.PlaybackHistoryRepository
+import data.SavePositionBlock
+
+import x.g1_2
+
+import z7.d0_2
+
+/**
+ * Mode 0 stores a position for a URI in the repository. Mode 1 passes the start position to the
+ * source's handler.
+ */
+class PrefetchTask
+/**
+ * Callers use only the public constructors, so each mode always gets the source and input types
+ * its branch casts to.
+ */
+private constructor(
+    private val mode: Int,
+    private val startPosition: Long,
+    private val source: Any?,
+    private val input: Any?,
+) : suspend (ka.u_2) -> Unit {
+    constructor(source: PlaybackHistoryRepository, playUrl: Uri, startPosition: Long) : this(0, startPosition, source, playUrl)
+
+    constructor(source: g1_2, startPosition: Long) : this(1, startPosition, source, null)
+
+    override suspend fun invoke(scope: ka.u_2) {
+        if (mode == 0) {
+            // Store the position for the URI in the database context
+            val repository = source as PlaybackHistoryRepository
+            // The URI is stored in its string form.
+            val url = (input as Uri).toString()
+            d0_2.n(DatabaseContexts.contextFor(repository.database), SavePositionBlock(repository, url, startPosition, null))
+        } else {
+            // Hand the start offset to the source's handler
+            val handler = (source as g1_2).Q
+            val offset = x1.b_2(startPosition)
+            handler(scope, offset)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.playback
+
+import data.DatabaseContexts
+import data.PlaybackHistoryRepository
+import data.SavePositionBlock
+
+import tasks.RepositoryTask
+
+import z7.d0_2
+
+class SeekThresholdCheck(
+    private val durationMs: Long,
+    private val positionMs: Long,
+    private val dataSource: PlaybackHistoryRepository,
+    private val uri: String,
+) : suspend (ka.u_2) -> Unit {
+    override suspend fun invoke(scope: ka.u_2) {
+        // Past 98% of the duration another task runs instead of storing the position
+        if (durationMs > 0L && positionMs > (durationMs * 98) / 100) {
+            d0_2.n(DatabaseContexts.contextFor(dataSource.database), RepositoryTask(dataSource, uri, null, 6))
+        } else if (positionMs > 5000L) {
+            d0_2.n(DatabaseContexts.contextFor(dataSource.database), SavePositionBlock(dataSource, uri, positionMs, null))
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ArcDrawer implements Function1 {
+    public final d1.y2_2 progress;
+    public final long strokeColor;
+    public final a2.i_2 strokeStyle;
+    public final long trackColor;
+    public final float startAngle;
+    public final float gapAngle;
+    public final int segmentCount;
+    public final d1.y2_2 trackStart;
+    public final d1.y2_2 trackEnd;
+
+    public ArcDrawer(t.c0_2 progress, int segmentCount, float startAngle, float gapAngle, t.c0_2 trackStart, t.c0_2 trackEnd, long strokeColor, a2.i_2 strokeStyle, long trackColor) {
+        this.progress = progress;
+        this.segmentCount = segmentCount;
+        this.startAngle = startAngle;
+        this.gapAngle = gapAngle;
+        this.trackStart = trackStart;
+        this.trackEnd = trackEnd;
+        this.strokeColor = strokeColor;
+        this.strokeStyle = strokeStyle;
+        this.trackColor = trackColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long color = this.strokeColor;
+        a2.i_2 style = this.strokeStyle;
+        long progressColor = this.trackColor;
+        a2.e_2 drawScope = (a2.e_2) obj;
+        // Progress as a sweep in degrees; 0.25 gives 90.
+        float floatValue = ((Number) this.progress.getValue()).floatValue() * 360.0f;
+        float f = this.startAngle;
+        if (this.segmentCount != 0) {
+            long c = drawScope.c();
+            // The gap is added only when segmentCount is non-zero and the low-half float of c() is
+            // not greater than the high-half float.
+            if (!(Float.intBitsToFloat((int) (c & 0xffffffffL)) > Float.intBitsToFloat((int) (c >> 32)))) {
+                f += this.gapAngle;
+            }
+        }
+        // Converts the length f to degrees as f / (π · d) · 360. For example, f 10 and d 100 give
+        // about 11.46.
+        float gap = (f / ((float) (drawScope.v0(Float.intBitsToFloat((int) (drawScope.c() >> 32))) * 3.141592653589793d))) * 360.0f;
+        float rotationOffset = ((Number) this.trackStart.getValue()).floatValue();
+        float rotation = ((Number) this.trackEnd.getValue()).floatValue() + rotationOffset;
+        long center = drawScope.V();
+        i7.i_2 drawContext = drawScope.C();
+        long previousSize = drawContext.l();
+        drawContext.g().n();
+        try {
+            ((a2.c_2) drawContext.b).y(rotation, center);
+            // The track starts past the sweep plus a gap capped at the sweep, and spans the rest
+            // minus two gaps. For example, sweep 90 and gap 10 give start 100 and length 250.
+            ArcPainter.paint(drawScope, Math.min(floatValue, gap) + floatValue, 360.0f - floatValue - Math.min(floatValue, gap) * 2, color, style);
+            ArcPainter.paint(drawScope, 0.0f, floatValue, progressColor, style);
+        } finally {
+            // Runs in finally with the size read beforehand, so it runs even if painting throws.
+            s1.a_2.h(drawContext, previousSize);
+        }
+        return Unit.INSTANCE;
+    }
+}

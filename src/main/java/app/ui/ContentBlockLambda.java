@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.mapping.p0_2;
+import d1.Composer;
+import l1.ComposableLambda;
+import z9.Function2;
+
+public final class ContentBlockLambda implements Function2 {
+    public final Function2 leading;
+    public final ComposableLambda scope;
+    public final Function2 trailing;
+    public final p0_2 shape;
+    public final long containerColor;
+    public final long contentColor;
+
+    public ContentBlockLambda(Function2 leading, ComposableLambda scope, Function2 trailing, p0_2 shape, long containerColor, long contentColor) {
+        this.leading = leading;
+        this.scope = scope;
+        this.trailing = trailing;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        int $changed = ((Number) obj2).intValue();
+        // The second argument is false only when the low two bits of $changed equal 2; for
+        // example, 6 gives 2. Otherwise the else branch calls V and render is not run.
+        if ($composer.S(($changed & 1), ($changed & 3) != 2)) {
+            $composer.a0(-168976609);
+            // scope is passed before leading here, unlike the constructor order, so keep the
+            // argument positions as written.
+            ContentBlock.render(scope, leading, trailing, shape, containerColor, contentColor, $composer, 0);
+            $composer.p(false);
+        } else {
+            $composer.V();
+        }
+        return k9.Unit.a;
+    }
+}

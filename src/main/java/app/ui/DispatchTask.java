@@ -1,0 +1,826 @@
+package app.ui;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.ColorSpace;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import app.ui.g1_2;
+import app.ui.h1_2;
+import app.ui.i7_2;
+import app.ui.p6_2;
+import app.ui.t3_2;
+import app.ui.x6_2;
+
+/**
+ * Runs one of many unrelated actions chosen by kind; payload must be the type cast for that kind,
+ * or the cast throws ClassCastException.
+ */
+public final class DispatchTask implements z9.a_2
+{
+	public final int kind;
+	public final Object payload;
+
+	public DispatchTask(int kind, Object payload)
+	{
+		this.kind = kind;
+		this.payload = payload;
+	}
+
+	/**
+	 * Always creates a kind 16 task; extra is not stored.
+	 */
+	public DispatchTask(y1.n_2 run, long extra)
+	{
+		this.kind = 16;
+		this.payload = run;
+	}
+
+	public DispatchTask(z9.c_2 onChange)
+	{
+		this.kind = 1;
+		this.payload = onChange;
+	}
+
+	/**
+	 * Any Throwable, checked ones included, leaves this method unchanged and undeclared through
+	 * sneakyThrow.
+	 */
+	@Override
+	public final Object a()
+	{
+		try
+		{
+			switch(this.kind)
+			{
+				case 0:
+				{
+					g1_2 controller = (g1_2)this.payload;
+					o3.c_2 density = (o3.c_2)controller.c.getValue();
+					// The density must be set before this runs; otherwise this throws
+					// IllegalArgumentException.
+					if(density != null)
+					{
+						return density.w(t3_2.a);
+					}
+					else
+					{
+						String s = ("The density on DrawerState (" + controller + ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?").toString();
+						throw new IllegalArgumentException(s);
+					}
+				}
+				case 1:
+					return new g1_2(h1_2.Closed, (z9.c_2)this.payload);
+
+				case 2:
+				{
+					b1.b0_2 scroll = (b1.b0_2)this.payload;
+					float f = i8.f_2.J(b1.c0_2.d, b1.c0_2.e, scroll.a());
+					return new o3.f_2(f);
+				}
+				case 3:
+					((Boolean)((p6_2)this.payload).l.getValue()).booleanValue();
+					return k9.n_2.a;
+
+				case 4:
+				{
+					ka.g_2 scope = ((x6_2)this.payload).b;
+					if(scope.y())
+					{
+						scope.j(i7_2.Dismissed);
+					}
+					return true;
+				}
+				case 5:
+				{
+					a8.s_2 enqueuer = (a8.s_2)this.payload;
+					String str = j8.a_2.a;
+
+					a8.w_2 manager = enqueuer.h;
+					WorkDatabase database = manager.d;
+
+					boolean z;
+					HashSet set = new HashSet();
+					set.addAll(enqueuer.k_2);
+					HashSet set2 = a8.s_2.t(enqueuer);
+					// Throws if any name copied from k_2 also appears in the set returned by t.
+					Iterator iterator = set.iterator();
+					while(true)
+					{
+						if(!iterator.hasNext())
+						{
+							set.removeAll(enqueuer.k_2);
+							z = false;
+							break;
+						}
+						if(set2.contains((String)iterator.next()))
+						{
+							z = true;
+							break;
+						}
+					}
+
+					if(z)
+					{
+						String s2 = "WorkContinuation has cycles (" + enqueuer + ")";
+						throw new IllegalStateException(s2);
+					}
+
+					z7.a_2 config = manager.c;
+					// k() runs in finally, so it runs even when l or a throws; scheduling happens
+					// only after that.
+					database.c();
+					boolean needsScheduling;
+					try
+					{
+						a.a_2.l(database, config, enqueuer);
+						needsScheduling = j8.a_2.a(enqueuer);
+						database.o();
+					}
+					finally
+					{
+						database.k();
+					}
+
+					if(needsScheduling)
+					{
+						a8.l_2.b(config, database, manager.f);
+					}
+					return k9.n_2.a;
+				}
+				case 6:
+				{
+					a8.w_2 manager1 = (a8.w_2)this.payload;
+					WorkDatabase database2 = manager1.d;
+					int sdk = Build.VERSION.SDK_INT;
+					Context context = manager1.b;
+					String tag = d8.c_2.k_2;
+					if(sdk >= 34)
+					{
+						// On API 34 and above every job from d8.a_2.b is cancelled first, then the
+						// pending JobScheduler jobs are cancelled one by one by id.
+						d8.a_2.b(context).cancelAll();
+					}
+					JobScheduler jobScheduler = (JobScheduler)context.getSystemService("jobscheduler");
+					ArrayList pendingJobs = d8.c_2.d(context, jobScheduler);
+					// A null or empty job list skips the cancel loop.
+					if(pendingJobs != null && !pendingJobs.isEmpty())
+					{
+						int size = pendingJobs.size();
+						int index = 0;
+						while(index < size)
+						{
+							Object job = pendingJobs.get(index);
+							index++;
+							d8.c_2.c(jobScheduler, ((JobInfo)job).getId());
+						}
+					}
+					// Run the DAO's prepared statement inside a transaction, then reschedule.
+					i8.s_2 workSpecDao = database2.t();
+					WorkDatabase daoDatabase = workSpecDao.a;
+					daoDatabase.b();
+					m7.o_2 statementHolder = workSpecDao.m;
+					t7.i_2 statement = statementHolder.a();
+					try
+					{
+						daoDatabase.c();
+						try
+						{
+							statement.a();
+							daoDatabase.o();
+						}
+						finally
+						{
+							daoDatabase.k();
+						}
+					}
+					finally
+					{
+						// The statement is handed back in finally, even if the transaction throws.
+						statementHolder.d(statement);
+					}
+					// Rescheduling runs only after the transaction has ended.
+					a8.l_2.b(manager1.c, database2, manager1.f);
+					return k9.n_2.a;
+				}
+				case 7:
+				{
+					String contents = (String)this.payload;
+					// An empty string maps to b4.f_2.b instead of being passed to a.
+					j.p_2.i(contents.length() == 0 ? b4.f_2.b : b4.f_2.a(contents));
+					return k9.n_2.a;
+				}
+				case 8:
+				{
+					d.k host = (d.k)this.payload;
+					// API 33 and above request the image and video media permissions; older
+					// releases request read access to external storage.
+					host.J(Build.VERSION.SDK_INT >= 33
+							? new String[] {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}
+							: new String[] {"android.permission.READ_EXTERNAL_STORAGE"});
+					return k9.n_2.a;
+				}
+				case 9:
+					return androidx.lifecycle.n0_2.f((j.j_2)this.payload);
+				case 10:
+				{
+					Activity activity = (Activity)this.payload;
+					// Toggle between sensor landscape (6) and unspecified (-1).
+					activity.setRequestedOrientation(activity.getRequestedOrientation() == 6 ? -1 : 6);
+					return k9.n_2.a;
+				}
+				case 11:
+					return ((d0.q_2)this.payload).g().n;
+				case 12:
+				{
+					x1.c_2 rect = (x1.c_2)this.payload;
+					return rect;
+				}
+				case 13:
+				{
+					Object predicate = this.payload;
+					return predicate;
+				}
+				case 14:
+					return ((k0.m0_2)this.payload).d();
+				case 15:
+				{
+					x.b2_2 tween = (x.b2_2)this.payload;
+					return new k0.c1_2(tween, 0f);
+				}
+				case 16:
+				{
+					y1.n_2 run = (y1.n_2)this.payload;
+					return ((y1.o_2)run).c;
+				}
+				case 17:
+				{
+					m3.b_2 disposable = (m3.b_2)this.payload;
+					d1.k1_2 sizeState = disposable.h;
+					Shader shader2;
+					// 9205357640488583168L is the packed "unspecified" size.
+					if(((x1.e_2)sizeState.getValue()).a == 9205357640488583168L || x1.e_2.e(((x1.e_2)sizeState.getValue()).a))
+					{
+						shader2 = null;
+					}
+					else
+					{
+						y1.o_2 source = disposable.f;
+						long packedSize = ((x1.e_2)sizeState.getValue()).a;
+						shader2 = source.c;
+					}
+					return shader2;
+				}
+				case 18:
+					return z7.d0_2.G((k9.h_2)this.payload);
+				case 19:
+				{
+					Context context = (Context)((i8.i_2)this.payload).g;
+					double d = 0.2d;
+					// Falls back to 0.2 of the memory class, or 0.15 on low-RAM devices; a failed
+					// lookup keeps the default.
+					try
+					{
+						Object systemService = context.getSystemService(ActivityManager.class);
+						aa.k.c(systemService);
+						if(((ActivityManager)systemService).isLowRamDevice())
+						{
+							d = 0.15d;
+						}
+					}
+					catch(Exception e)
+					{
+					}
+					if(!(0.0d <= d) || !(d <= 1.0d))
+					{
+						throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
+					}
+					e4.b_2 secondaryCache = new e4.b_2(6, (byte)0);
+					int memoryClass = 256;
+					try
+					{
+						Object systemService2 = context.getSystemService(ActivityManager.class);
+						aa.k.c(systemService2);
+						ActivityManager activityManager = (ActivityManager)systemService2;
+						// 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP.
+						memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? activityManager.getLargeMemoryClass()
+								: activityManager.getMemoryClass();
+					}
+					catch(Exception e)
+					{
+					}
+					// Example: memory class 256 MB at 0.2 gives 268435456 × 0.2 = 53687091 bytes.
+					long maxSize = (long)(d * (memoryClass * 1048576L));
+					// A size of zero or less falls back to t.v1_2 with 8.
+					v8.f_2 primaryCache = maxSize > 0L ? new i8.l_2(maxSize, secondaryCache) : new t.v1_2(8, secondaryCache);
+					return new v8.c_2(primaryCache, secondaryCache);
+				}
+				case 20:
+				{
+					o1.a_2 source = (o1.a_2)this.payload;
+					o1.k transformFactory = source.f;
+					Object value = source.i;
+					// A null value throws before the factory runs.
+					if(value == null)
+					{
+						throw new IllegalArgumentException("Value should be initialized");
+					}
+					return transformFactory.a(source, value);
+				}
+				case 21:
+				{
+					i8.u_2 scope2 = ((o1.j_2)this.payload).h;
+					Bundle scope3;
+					if(scope2 != null)
+					{
+						scope3 = ca.a_2.p(Arrays.copyOf(new k9.h_2[0], 0));
+						scope2.p(scope3);
+						// Returns null instead of an empty Bundle.
+						if(scope3.isEmpty())
+						{
+							scope3 = null;
+						}
+					}
+					else
+					{
+						scope3 = null;
+					}
+					return scope3;
+				}
+				case 22:
+					return ((r0.d_2)this.payload).s0();
+				case 23:
+				{
+					n0.g_2 closeable = (n0.g_2)this.payload;
+					closeable.close();
+					return k9.n_2.a;
+				}
+				case 24:
+				{
+					RemoteAction action = (RemoteAction)this.payload;
+					PendingIntent intent = action.getActionIntent();
+					// Only the API 34 branch catches CanceledException and logs it; below 34 it
+					// propagates through sneakyThrow.
+					if(Build.VERSION.SDK_INT >= 34)
+					{
+						try
+						{
+							intent.send(d3.a_2.d(ActivityOptions.makeBasic()).toBundle());
+						}
+						catch(PendingIntent.CanceledException e)
+						{
+							Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
+						}
+					}
+					else
+					{
+						intent.send();
+					}
+					return k9.n_2.a;
+				}
+				case 25:
+				{
+					p1.r_2 changed = (p1.r_2)this.payload;
+					// The flag c is set and read under the lock on g, so a nested call skips the
+					// work. The outer loop repeats while changed.b() returns true.
+					do
+					{
+						synchronized(changed.g)
+						{
+							if(!changed.c)
+							{
+								changed.c = true;
+								try
+								{
+									f1.e_2 tValue = changed.f;
+									Object[] items = tValue.f;
+									int tHash = tValue.h;
+
+									for(int i = 0; i < tHash; i++)
+									{
+										p1.q_2 update = (p1.q_2)items[i];
+
+										q.e0_2 safeScope = update.g;
+										z9.c_2 continuation = update.a;
+										Object[] elements = safeScope.b;
+										long[] metadata = safeScope.a;
+										int lastIndex = metadata.length - 2;
+
+										if(lastIndex >= 0)
+										{
+											int index = 0;
+											// Each metadata word covers eight slots; a byte below 0x80 marks a full slot.
+											while(true)
+											{
+												long length = metadata[index];
+												// Skips a metadata word only when all eight of its
+												// slots are empty; any full or deleted slot sends
+												// the word to the slot loop.
+												if((~length << 7 & length & 0x8080808080808080L) != -9187201950435737472L)
+												{
+													// Gives 8 for every word before lastIndex and 7 for
+													// the word at lastIndex. Example: index 2, lastIndex
+													// 3 gives 8; index 3, lastIndex 3 gives 7.
+													int initialCapacity = 8 - (~(index - lastIndex) >>> 31);
+													for(int result = 0; result < initialCapacity; result++)
+													{
+														if((length & 0xffL) < 128L)
+														{
+															continuation.b(elements[(index << 3) + result]);
+														}
+														length >>= 8;
+													}
+													// Only the word at lastIndex has fewer than 8 slots,
+													// so the scan ends after it.
+													if(initialCapacity != 8)
+													{
+														break;
+													}
+												}
+												if(index == lastIndex)
+												{
+													break;
+												}
+												index++;
+											}
+										}
+										// Runs after every element of this update has been passed
+										// to continuation.
+										safeScope.b();
+									}
+								}
+								finally
+								{
+									// Reset in finally so an exception from continuation does not
+									// leave c stuck at true.
+									changed.c = false;
+								}
+							}
+						}
+					}
+					while(changed.b());
+					return k9.n_2.a;
+				}
+				case 26:
+				{
+					androidx.lifecycle.t_2 provider = (p7.d_2)this.payload;
+					provider.f().a(new p7.a_2(0, provider));
+					return k9.n_2.a;
+				}
+				case 27:
+				{
+					p8.e_2 imageRequest = (p8.e_2)this.payload;
+					BitmapFactory.Options rootOptions = new BitmapFactory.Options();
+					w8.n_2 restrictions = imageRequest.b;
+					ta.c_2 eventParam = imageRequest.a.A();
+					p8.b_2 timeoutParams = new p8.b_2(eventParam);
+					ta.y_2 eventParam2 = ta.p_2.f(timeoutParams);
+
+					// First pass only reads the bounds and mime type.
+					rootOptions.inJustDecodeBounds = true;
+					ta.y_2 peekSource = ta.p_2.f(new ta.u_2(eventParam2));
+					BitmapFactory.decodeStream(new ta.x_2(peekSource), null, rootOptions);
+					// Read errors from the source are recorded on timeoutParams and rethrown after
+					// each pass, not raised by decodeStream.
+					Exception boundsError = timeoutParams.g;
+					if(boundsError != null)
+					{
+						throw boundsError;
+					}
+					rootOptions.inJustDecodeBounds = false;
+
+					Paint paint = p8.o_2.a;
+					String str2 = rootOptions.outMimeType;
+					int i2;
+					// When d.a is 0, EXIF is read only for JPEG, WebP, HEIC and HEIF; any other
+					// value reads it for every type.
+					switch(imageRequest.d.a)
+					{
+						case 0:
+							if(str2 != null && (str2.equals("image/jpeg")
+									|| str2.equals("image/webp") || str2.equals("image/heic")
+									|| str2.equals("image/heif")))
+							{
+								i2 = 1;
+								break;
+							}
+							i2 = 0;
+							break;
+						default:
+							i2 = 1;
+							break;
+					}
+
+					p8.l_2 orientation;
+					if(i2 != 0)
+					{
+						boolean exifFlag = u4.h_2.s;
+						ta.y_2 exifSource = ta.p_2.f(new ta.u_2(eventParam2));
+						ta.x_2 exifStream = new ta.x_2(exifSource);
+						p8.m_2 overlay = new p8.m_2(exifStream);
+						u4.h_2 exif = new u4.h_2(overlay);
+						int exifOrientation = exif.c();
+						// EXIF orientations 2, 4, 5 and 7 are mirrored.
+						boolean flipped = exifOrientation == 2 || exifOrientation == 7 || exifOrientation == 4 || exifOrientation == 5;
+						int rotation;
+						// Orientations 3 and 4 map to 180 degrees, 5 and 8 to 270, 6 and 7 to 90,
+						// and all others to 0.
+						switch(exif.c())
+						{
+							case 3:
+							case 4:
+								rotation = 180;
+								break;
+							case 5:
+							case 8:
+								rotation = 270;
+								break;
+							case 6:
+							case 7:
+								rotation = 90;
+								break;
+							default:
+								rotation = 0;
+								break;
+						}
+						orientation = new p8.l_2(rotation, flipped);
+					}
+					else
+					{
+						orientation = p8.l_2.c;
+					}
+					int rotationDegrees = orientation.b;
+					boolean isFlipped = orientation.a;
+					Exception exifError = timeoutParams.g;
+					if(exifError != null)
+					{
+						throw exifError;
+					}
+
+					rootOptions.inMutable = false;
+					g4.f_2 colorSpaceKey = w8.i_2.c;
+					ColorSpace space = (ColorSpace)m8.n_2.e(restrictions, colorSpaceKey);
+					Context context = restrictions.a;
+					if(space != null)
+					{
+						rootOptions.inPreferredColorSpace = (ColorSpace)m8.n_2.e(restrictions, colorSpaceKey);
+					}
+					rootOptions.inPremultiplied = (Boolean)m8.n_2.e(restrictions, w8.i_2.d);
+					Bitmap.Config config = (Bitmap.Config)m8.n_2.e(restrictions, w8.i_2.b);
+					// The mirrored or rotated result is drawn through a software Canvas into a
+					// bitmap created with the decoded config, so a hardware config is not used.
+					if((isFlipped || rotationDegrees > 0) && (config == null || config == Bitmap.Config.HARDWARE))
+					{
+						config = Bitmap.Config.ARGB_8888;
+					}
+					// Only JPEG sources are switched to RGB_565, and only when that option is on.
+					if((Boolean)m8.n_2.e(restrictions, w8.i_2.g) && config == Bitmap.Config.ARGB_8888
+							&& aa.k.b(rootOptions.outMimeType, "image/jpeg"))
+					{
+						config = Bitmap.Config.RGB_565;
+					}
+					Bitmap.Config outConfig = rootOptions.outConfig;
+					Bitmap.Config halfFloatConfig = Bitmap.Config.RGBA_F16;
+					// A half-float source stays RGBA_F16 unless the hardware config is requested.
+					rootOptions.inPreferredConfig = outConfig == halfFloatConfig && config != Bitmap.Config.HARDWARE ? halfFloatConfig
+							: config;
+
+					int outWidth = rootOptions.outWidth;
+					int outHeight;
+					// After this block srcWidth holds the width as displayed and outWidth holds
+					// the height as displayed. Bounds of zero or less skip all scaling.
+					if(outWidth > 0 && (outHeight = rootOptions.outHeight) > 0)
+					{
+						// Swap the source dimensions when the image is rotated by a quarter turn.
+						int srcWidth;
+						if(rotationDegrees != 90 && rotationDegrees != 270)
+						{
+							srcWidth = outWidth;
+						}
+						else
+						{
+							srcWidth = outHeight;
+						}
+						if(rotationDegrees != 90 && rotationDegrees != 270)
+						{
+							outWidth = outHeight;
+						}
+						x8.h_2 targetSize = restrictions.b;
+						x8.g_2 scale = restrictions.c;
+						long dstSize = ca.a_2.t(srcWidth, outWidth, targetSize, scale, (x8.h_2)m8.n_2.e(restrictions, w8.h_2.b));
+						// The size packs width in the high 32 bits and height in the low 32 bits.
+						int dstWidth = (int)(dstSize >> 32);
+						int dstHeight = (int)(dstSize & 0xffffffffL);
+						// Sample sizes are powers of two. Example: source 4000 and target 1000
+						// give 4, while 3000 and 1000 give highestOneBit(3) = 2.
+						int widthSample = Integer.highestOneBit(srcWidth / dstWidth);
+						int heightSample = Integer.highestOneBit(outWidth / dstHeight);
+						int ordinal = scale.ordinal();
+						int max;
+						// Ordinal 0 takes the smaller sample and ordinal 1 the larger; any other
+						// ordinal throws.
+						if(ordinal != 0)
+						{
+							if(ordinal != 1)
+							{
+								throw new k5.j0_2(0);
+							}
+							max = Math.max(widthSample, heightSample);
+						}
+						else
+						{
+							max = Math.min(widthSample, heightSample);
+						}
+						// Integer division gives 0 when the target is larger than the source, so
+						// the sample is raised to 1.
+						if(max < 1)
+						{
+							max = 1;
+						}
+						rootOptions.inSampleSize = max;
+						double sample = max;
+						// The remaining ratio after sampling. Example: source 4000 with sample 4
+						// decodes to 1000, so a target of 900 gives 0.9.
+						double widthRatio = dstWidth / (srcWidth / sample);
+						double heightRatio = dstHeight / (outWidth / sample);
+						int scaleOrdinal = scale.ordinal();
+						double min;
+						if(scaleOrdinal != 0)
+						{
+							if(scaleOrdinal != 1)
+							{
+								throw new k5.j0_2(0);
+							}
+							min = Math.min(widthRatio, heightRatio);
+						}
+						else
+						{
+							min = Math.max(widthRatio, heightRatio);
+						}
+						// With INEXACT, images are never scaled up.
+						if(restrictions.d == x8.d_2.INEXACT && min > 1.0d)
+						{
+							min = 1.0d;
+						}
+						boolean unscaled;
+						if(min == 1.0d)
+						{
+							unscaled = true;
+						}
+						else
+						{
+							unscaled = false;
+						}
+						rootOptions.inScaled = !unscaled;
+						if(!unscaled)
+						{
+							if(min > 1.0d)
+							{
+								// The scale is set as the ratio inTargetDensity / inDensity, with
+								// Integer.MAX_VALUE on one side so the other side fits in an int.
+								// Example: min 0.5 gives a target density of about 1073741823.
+								rootOptions.inDensity = ca.a_2.T(Integer.MAX_VALUE / min);
+								rootOptions.inTargetDensity = Integer.MAX_VALUE;
+							}
+							else
+							{
+								rootOptions.inDensity = Integer.MAX_VALUE;
+								rootOptions.inTargetDensity = ca.a_2.T(Integer.MAX_VALUE * min);
+							}
+						}
+					}
+					else
+					{
+						rootOptions.inSampleSize = 1;
+						rootOptions.inScaled = false;
+					}
+
+					Bitmap bitmap1;
+					try
+					{
+						// On failure the source is closed together with the error before
+						// rethrowing; on success it is closed just below.
+						bitmap1 = BitmapFactory.decodeStream(new ta.x_2(eventParam2), null, rootOptions);
+					}
+					catch(Throwable e)
+					{
+						try
+						{
+							throw e;
+						}
+						finally
+						{
+							ta.p_2.g(eventParam2, e);
+						}
+					}
+					eventParam2.close();
+					Exception decodeError = timeoutParams.g;
+					if(decodeError != null)
+					{
+						throw decodeError;
+					}
+					if(bitmap1 == null)
+					{
+						throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+					}
+					bitmap1.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+
+					// Apply the EXIF mirroring and rotation.
+					if(isFlipped || rotationDegrees > 0)
+					{
+						Matrix matrix = new Matrix();
+						float centerX = bitmap1.getWidth() / 2.0F;
+						float centerY = bitmap1.getHeight() / 2.0F;
+						if(isFlipped)
+						{
+							matrix.postScale(-1.0F, 1.0F, centerX, centerY);
+						}
+						if(rotationDegrees > 0)
+						{
+							matrix.postRotate(rotationDegrees, centerX, centerY);
+						}
+						float width = bitmap1.getWidth();
+						float height = bitmap1.getHeight();
+						RectF bounds = new RectF(0.0F, 0.0F, width, height);
+						matrix.mapRect(bounds);
+						float left = bounds.left;
+						// Moves the transformed bounds back to the origin so the result is not
+						// drawn off-canvas.
+						if(left != 0.0F || bounds.top != 0.0F)
+						{
+							matrix.postTranslate(-left, -bounds.top);
+						}
+						Bitmap bitmap2;
+						// Quarter turns swap the output width and height.
+						if(rotationDegrees != 90 && rotationDegrees != 270)
+						{
+							int bitmapWidth = bitmap1.getWidth();
+							int bitmapHeight = bitmap1.getHeight();
+							Bitmap.Config bitmapConfig = bitmap1.getConfig();
+							bitmap2 = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
+									bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
+						}
+						else
+						{
+							int bitmapHeight = bitmap1.getHeight();
+							int bitmapWidth = bitmap1.getWidth();
+							Bitmap.Config bitmapConfig = bitmap1.getConfig();
+							bitmap2 = Bitmap.createBitmap(bitmapHeight, bitmapWidth,
+									bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
+						}
+						new Canvas(bitmap2).drawBitmap(bitmap1, matrix, p8.o_2.a);
+						bitmap1.recycle();
+						bitmap1 = bitmap2;
+					}
+					Resources resources = context.getResources();
+					m8.j_2 image = m8.n_2.c(new BitmapDrawable(resources, bitmap1));
+					// Reports the image as reduced when it was subsampled or density-scaled.
+					boolean sampled = rootOptions.inSampleSize > 1 || rootOptions.inScaled;
+					return new p8.i_2(image, sampled);
+				}
+				case 28:
+				{
+					r1.q_2 node = (q0.j_2)this.payload;
+					return node.s_3 ? q0.h_2.b(node) : n0.c_2.b;
+				}
+				default:
+					return t.d_2.l(((ka.u_2)this.payload).g());
+			}
+		}
+		catch(Throwable thrown)
+		{
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	// Rethrows checked exceptions without declaring them.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+	{
+		throw (T)thrown;
+	}
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IndicatorLambda implements Function2 {
+    public final r1.r_2 modifier;
+    public final float size;
+    public final l1.e_2 colors;
+
+    public IndicatorLambda(r1.r_2 modifier, float size, l1.e_2 colors, int it) {
+        this.modifier = modifier;
+        this.size = size;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        d1.s_2 composer = (d1.s_2) composerArg;
+        // The incoming changed argument is ignored; the flags always come from d1.t_2.G(391).
+        int changedFlags = d1.t_2.G(391);
+        Card.render(modifier, size, colors, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import d1.Composer;
+import k9.Unit;
+import z9.Function2;
+
+/**
+ * Forwards the captured host, flag and content to render. Only the first argument, the composer,
+ * is used; the second is ignored.
+ */
+public final class StatefulContentLambda implements Function2 {
+    public final SeparatorHost host;
+    public final boolean enabled;
+    public final Function2 content;
+
+    public StatefulContentLambda(SeparatorHost host, boolean enabled, Function2 content, int i) {
+        this.host = host;
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        int i = d1.t_2.G(3073);
+        host.render(enabled, content, $composer, i);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+/** Clears the selection, bumps the refresh counter and unlocks the pending item when a vault password is held. */
+public final class ClearSelection implements functions.Action {
+    public final runtime.MutableState selectedItem;
+    public final runtime.MutableState refreshCount;
+    public final runtime.MutableState pendingResult;
+    public final coroutines.CoroutineScope scope;
+    public final android.content.Context context;
+    public final activity.ActivityHost launcher;
+    public final runtime.MutableState loadingState;
+    public final runtime.MutableState errorState;
+    public final app.ui.ImageSettings navigator;
+    public final runtime.MutableState progressState;
+
+    public ClearSelection(app.ui.ImageSettings navigator, android.content.Context context, activity.ActivityHost launcher, runtime.MutableState selectedItem, runtime.MutableState refreshCount, runtime.MutableState pendingResult, runtime.MutableState loadingState, runtime.MutableState errorState, runtime.MutableState progressState, coroutines.CoroutineScope scope) {
+        this.selectedItem = selectedItem;
+        this.refreshCount = refreshCount;
+        this.pendingResult = pendingResult;
+        this.scope = scope;
+        this.context = context;
+        this.launcher = launcher;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.navigator = navigator;
+        this.progressState = progressState;
+    }
+
+    /**
+     * The selection is cleared and the refresh counter bumped on every call, whether or not an
+     * item is pending.
+     */
+    @Override
+    public final Object invoke() {
+        runtime.MutableState showViewer = this.selectedItem;
+        showViewer.setValue(null);
+        runtime.MutableState refreshCount = this.refreshCount;
+        refreshCount.setValue(Integer.valueOf(AboutScreens.readIntState(refreshCount) + 1));
+        runtime.MutableState op = this.pendingResult;
+        // The pending item is read and then cleared before unlocking, so a second invoke finds
+        // null and does not unlock it again. unlockVault receives the state already set to null.
+        app.vault.MediaItem selected = (app.vault.MediaItem) op.getValue();
+        op.setValue(null);
+        // Without a held password, the pending item is simply dropped.
+        if (selected != null && app.vault.VaultKeyHolder.getPassword() != null) {
+            AboutScreens.unlockVault(this.scope, op, showViewer, this.context, this.launcher, this.loadingState, this.errorState, this.navigator, this.progressState, refreshCount, selected);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2
+
+import android.content.Context
+import android.widget.Toast
+import app.tasks.TaskContinuation
+import app.vault.MediaDeleter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.amanlabs.album.R
+
+/**
+ * Deletes the given items, tells the user when not all of them could be deleted and clears the selection.
+ */
+suspend fun deleteImages(permanent: Boolean, context: Context, items: MutableList<Path>,
+                         deletedItems: MutableList<Path>, selection: MutableList<Image>,
+                         onComplete: () -> Unit) {
+    val deleted = when {
+        permanent -> withContext(Dispatchers.IO) { MediaDeleter(context, items) }
+        else -> withContext(Dispatchers.IO) { TaskContinuation(context, items) }
+    }
+    if (permanent) {
+        withContext(Dispatchers.IO) { MediaDeleter(deleted, context) }
+    }
+    deletedItems.addAll(deleted)
+    // For example, 3 of 5 items deleted shows the partial message with 3 and 5. No message is
+    // shown when all 5 went.
+    val (succeeded, total) = deleted.size to items.size
+    if (succeeded != total) {
+        val msg = when (succeeded) {
+            0 -> context.getString(R.string.delete_none)
+            else -> context.getString(R.string.delete_partial, succeeded, total)
+        }
+        Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
+    }
+    // The selection is cleared even when nothing was deleted, but onComplete runs only if at least
+    // one item was.
+    selection.clear()
+    if (deleted.isNotEmpty()) {
+        onComplete()
+    }
+}

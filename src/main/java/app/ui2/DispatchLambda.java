@@ -1,0 +1,65 @@
+package app.ui2;
+
+import d1.Composer;
+import d1.t_2;
+import k9.Unit;
+import va.a_2;
+import z9.Function0;
+import z9.Function2;
+
+/**
+ * Composable lambda that shows one of three {@link AboutScreens} entries for
+ * [scope] and [callback]; [mode] picks which one.
+ */
+public final class DispatchLambda implements Function2 {
+    public final int mode;
+    public final a_2 scope;
+    public final Function0 callback;
+
+    /**
+     * @param scope - value handed to the entry
+     * @param callback - zero-arg function handed to the entry
+     * @param flags - not used
+     * @param mode - selects the entry to show
+     */
+    public DispatchLambda(final a_2 scope, final Function0 callback, final int flags, final int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        // The cast fails with ClassCastException unless p1 is a Composer; p2 is never read.
+        Composer composer = (Composer) p1;
+        // Only 0 and 1 are matched; any other mode, negative ones included, shows ThemedEntry.
+        switch (this.mode) {
+            case 0:
+                AboutScreens.ThemedContent(
+                    this.scope,
+                    this.callback,
+                    composer,
+                    t_2.G(1)
+                );
+                break;
+            case 1:
+                AboutScreens.ThemedRow(
+                    this.scope,
+                    this.callback,
+                    composer,
+                    t_2.G(1)
+                );
+                break;
+            default:
+                AboutScreens.ThemedEntry(
+                    this.scope,
+                    this.callback,
+                    composer,
+                    t_2.G(1)
+                );
+                break;
+        }
+        // All three branches share this return, so the result is always Unit.INSTANCE.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.ui.TaggedLambda;
+import composeruntime.FloatState;
+import composeruntime.MutableState;
+import coroutineintrinsics.CoroutineSingletons;
+import gestures.GestureKt;
+import kotlinbase.Unit;
+import kotlincoroutines.Continuation;
+import pointerinput.PointerInputScope;
+
+/**
+ * Pointer handler that awaits one drag gesture, routing its callbacks through the held float and
+ * mutable states.
+ */
+public final class DragGestureHandler2 implements PointerInputEventHandler {
+    public final FloatState pointerState;
+    public final MutableState onDrag;
+    public final MutableState onTap;
+
+    public DragGestureHandler2(FloatState pointerState, MutableState onDrag, MutableState onTap) {
+        this.pointerState = pointerState;
+        this.onDrag = onDrag;
+        this.onTap = onTap;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        Object objAwaitDragGesture = GestureKt.awaitDragGesture(pointerInputScope, new TaggedLambda(this.pointerState, 3, this.onDrag), null, new StateSetter3(this.onTap, 2), continuation, 6);
+        // While suspended, hand back the suspension marker so the caller resumes later. Otherwise
+        // the gesture is complete, and Unit is returned.
+        return objAwaitDragGesture == CoroutineSingletons.COROUTINE_SUSPENDED ? objAwaitDragGesture : unit;
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui2;
+
+/** Composable lambda: kind 0 shows a button that runs {@link ResetLoadingAction}, kind 1 lays out a scaffold with its slots. */
+public final class EditorContent implements functions.Function2 {
+    public final int kind;
+    public final Object controller;
+    public final Object callbacks;
+    public final Object context;
+    public final runtime.MutableState pageState;
+    public final Object dialogState;
+    public final runtime.MutableState selectedState;
+    public final runtime.MutableState listState;
+    public final coroutines.CoroutineScope scope;
+
+    /**
+     * Kind 0 constructor. The fields are untyped slots, and invoke casts them back in case 0, so
+     * each argument must stay in the slot that case 0 reads it from.
+     */
+    public EditorContent(android.content.Context context, activity.ActivityHost launcher, runtime.MutableState value, runtime.MutableState value2, runtime.CounterState value3, coroutines.CoroutineScope scope, app.bitmask.MutableList cache, app.face.FaceDatabase db) {
+        this.kind = 0;
+        this.scope = scope;
+        this.controller = cache;
+        this.callbacks = db;
+        this.context = context;
+        this.pageState = value;
+        this.dialogState = launcher;
+        this.selectedState = value2;
+        this.listState = value3;
+    }
+
+    /**
+     * Kind 1 constructor. Here the context and dialogState slots hold states, not a context or
+     * launcher, and the default branch casts them that way.
+     */
+    public EditorContent(runtime.MutableState value, app.ui.ImageSettings navigator, coroutines.CoroutineScope scope, app.ui.SheetController sheet, runtime.MutableState value2, runtime.MutableState value3, runtime.MutableState value4, runtime.MutableState value5) {
+        this.kind = 1;
+        this.pageState = value;
+        this.controller = navigator;
+        this.scope = scope;
+        this.callbacks = sheet;
+        this.selectedState = value2;
+        this.context = value3;
+        this.dialogState = value4;
+        this.listState = value5;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                app.bitmask.MutableList cache = (app.bitmask.MutableList) this.controller;
+                app.face.FaceDatabase db = (app.face.FaceDatabase) this.callbacks;
+                android.content.Context context = (android.content.Context) this.context;
+                activity.ActivityHost launcher = (activity.ActivityHost) this.dialogState;
+                runtime.CounterState counter = (runtime.CounterState) this.listState;
+                runtime.Composer composer2 = (runtime.Composer) composer;
+                int n = ((java.lang.Number) changed).intValue();
+                // The low two bits of the changed flags decide whether this pass may be skipped.
+                // When it is skipped, skipToGroupEnd keeps the previously emitted button.
+                if (composer2.shouldExecute(n & 1, (n & 3) != 2)) {
+                    runtime.MutableState value = this.pageState;
+                    // The non-short-circuit | makes every changed call run on every pass, so the
+                    // composer sees the same sequence of comparisons each time.
+                    boolean invalid = composer2.changed(this.scope) | composer2.changedInstance(cache) | composer2.changed(db) | composer2.changed(context) | composer2.changedInstance(value) | composer2.changed(launcher);
+                    Object next = composer2.rememberedValue();
+                    // The action is rebuilt only when one of the inputs checked above changed, or
+                    // when nothing is remembered yet. selectedState and counter are not compared,
+                    // so a new instance of either alone keeps the old action.
+                    if (invalid || next == runtime.ComposerConstants.Empty) {
+                        next = new ResetLoadingAction(context, launcher, this.selectedState, value, counter, this.scope, cache, db);
+                        composer2.updateRememberedValue(next);
+                    }
+                    functions.Action action2 = (functions.Action) next;
+                    app.ui.AppTheme.show(action2, null, false, null, null, null, AboutScreens.buttonContent, composer2, 805306368, 510);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            // Every kind other than 0 ends up here, and only the second constructor sets such a
+            // kind.
+            default:
+                app.ui.ImageSettings navigator = (app.ui.ImageSettings) this.controller;
+                app.ui.SheetController sheet = (app.ui.SheetController) this.callbacks;
+                runtime.MutableState showStickerPicker = (runtime.MutableState) this.context;
+                runtime.MutableState textDialog = (runtime.MutableState) this.dialogState;
+                runtime.Composer composer3 = (runtime.Composer) composer;
+                int n2 = ((java.lang.Number) changed).intValue();
+                if (composer3.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
+                    app.ui.Scaffold.show(null, null,
+                            lambdas.ComposableLambdas.create(-1682257200, new app.ui.ContentSlot(this.pageState, 13), composer3),
+                            lambdas.ComposableLambdas.create(-343493777, new app.ui.PermissionLambda(4, navigator), composer3),
+                            null, 0, 0L, 0L, null,
+                            lambdas.ComposableLambdas.create(1360745542, new app.ui2.AnimatedContentLambda(this.scope, sheet, this.pageState, this.selectedState, showStickerPicker, textDialog, this.listState, 0), composer3),
+                            composer3, 805309824);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.ui.a7_2;
+
+import app.vault.MediaItem;
+
+import android.content.Context;
+
+/**
+ * Forwards a chosen media item to ContentRefresher.unlockVault with every held state. The call
+ * passes them in a different order from this constructor, so keep the two in step when adding a
+ * state.
+ */
+public final class FaceSelectionHandler implements z9.c_2 {
+
+    public final ka.u_2 scope;
+    public final d1.a1_2 selectedState;
+    public final d1.a1_2 progressState;
+    public final Context context;
+    public final d.k host;
+    public final d1.a1_2 loadingState;
+    public final d1.a1_2 errorState;
+    public final a7_2 repository;
+    public final d1.a1_2 countState;
+    public final d1.a1_2 flagState;
+
+    public FaceSelectionHandler(a7_2 repository, Context context, d.k host, d1.a1_2 selectedState, d1.a1_2 progressState, d1.a1_2 loadingState, d1.a1_2 errorState, d1.a1_2 countState, d1.a1_2 flagState, ka.u_2 scope) {
+        this.scope = scope;
+        this.selectedState = selectedState;
+        this.progressState = progressState;
+        this.context = context;
+        this.host = host;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.repository = repository;
+        this.countState = countState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        MediaItem selected = (MediaItem) obj;
+        aa.k.f(selected, "it");
+        ContentRefresher.unlockVault(this.scope, this.selectedState, this.progressState, this.context, this.host, this.loadingState, this.errorState, this.repository, this.countState, this.flagState, selected);
+        return k9.n_2.a;
+    }
+}

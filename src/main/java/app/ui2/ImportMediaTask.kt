@@ -1,0 +1,54 @@
+package app.ui2
+
+import app.ui.ImageSettings
+import app.vault.VaultCrypto
+import app.collections.ArrayUtils
+import app.dispatch.ActivityHost
+import org.amanlabs.album.R
+
+/**
+ * Imports one item into the unlocked vault.
+ *
+ * The item is stored under its display name, or "media-<id>" when the name
+ * is empty. On success the encrypted file is handed to the source cleanup.
+ * On failure a snackbar reports it.
+ *
+ * [password] is wiped on every way out.
+ */
+suspend fun ImportMediaTask(
+    password: CharArray,
+    item: app.vault.MediaItem,
+    ctx: android.content.Context,
+    host: ActivityHost,
+    scope: kotlinx.coroutines.CoroutineScope,
+    currentList: androidx.compose.runtime.MutableState<Int>,
+    filteredItems: androidx.compose.runtime.MutableState<Int>,
+    snackbar: ImageSettings,
+    pendingDeletion: androidx.compose.runtime.MutableState<Int>,
+    deletionPending: androidx.compose.runtime.MutableState<Any?>,
+) {
+    try {
+        // A blank display name would give no usable file name, so the id stands in, e.g.
+        // "media-42".
+        val segments = item.name.ifEmpty { "media-${item.id}" }
+        // The caller must not reuse password after this call, since the finally block wipes it.
+        val result = VaultCrypto.importFromUri(ctx, item.uri, segments, password)
+        result.onSuccess { file ->
+            deleteImagesFromAlbum(
+                context = ctx, activity = host, scope = scope,
+                currentList = currentList, filteredItems = filteredItems,
+                itemDeleted = snackbar, refresh = pendingDeletion,
+                state = deletionPending, item = item,
+                path = file,
+            )
+        }
+        // Only one of onSuccess and onFailure runs for a given result.
+        result.onFailure {
+            snackbar.showSnackbar(ctx.getString(R.string.vault_move_failed))
+        }
+    } finally {
+        // Runs even if the import throws or the coroutine is cancelled while the snackbar
+        // suspends.
+        ArrayUtils.wipe(password)
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ItemCounter implements Function0 {
+    public final int mode;
+
+    public final e0.u_2 source;
+
+    public ItemCounter(e0.u_2 itemSource, int mode) {
+        this.mode = mode;
+        this.source = itemSource;
+    }
+
+    /**
+     * Mode 0 returns the count read from the source's nested d.b field. Any other mode returns the
+     * size of the list held in g().m.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                return Integer.valueOf(this.source.d.b.h());
+            default:
+                return Integer.valueOf(((List) this.source.g().m).size());
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.face.Cluster;
+import app.face.FaceDatabase;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Merges the delta cluster into startState. One merge coroutine is launched, and the result state
+ * is updated right away.
+ */
+public final class LoadAlbumAction implements Function0 {
+    public final p1.o_2 resources;
+    public final ka.u_2 scope;
+    public final Cluster startState;
+    public final Context context;
+    public final d1.h1_2 listener;
+    public final d1.a1_2 loadingState;
+    public final d1.a1_2 resultState;
+    public final Cluster delta;
+    public final FaceDatabase sink;
+
+    @Override
+    public final Object invoke() {
+        // loadingState is cleared before anything is launched.
+        this.loadingState.setValue(null);
+        long targetId = this.startState.id;
+        List ids = z7.d0_2.G(Long.valueOf(this.delta.id));
+        MergePersonCoroutine mergePersonCoroutine = new MergePersonCoroutine(
+                this.resources, this.context, this.sink,
+                targetId, ids, this.listener, null);
+        ka.w_2.u(this.scope, null, null, mergePersonCoroutine, 3);
+        // The summed count is published without waiting for the coroutine. E.g. 12 faces plus 5
+        // shows 17 while the merge may still be running.
+        Cluster merged = Cluster.copy(this.startState, null, this.startState.faceCount + this.delta.faceCount, 11);
+        this.resultState.setValue(merged);
+        return Unit.INSTANCE;
+    }
+
+    public LoadAlbumAction(Cluster cluster, Cluster cluster2, d1.a1_2 mutableState, ka.u_2 coroutineScope, p1.o_2 mutableList, Context context, FaceDatabase faceDatabase, d1.h1_2 counterState, d1.a1_2 mutableState2) {
+        this.startState = cluster;
+        this.delta = cluster2;
+        this.loadingState = mutableState;
+        this.scope = coroutineScope;
+        this.resources = mutableList;
+        this.context = context;
+        this.sink = faceDatabase;
+        this.listener = counterState;
+        this.resultState = mutableState2;
+    }
+}

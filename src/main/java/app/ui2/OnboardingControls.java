@@ -1,0 +1,139 @@
+package app.ui2;
+
+import app.base.Unit;
+import app.functions.Action;
+import app.functions.Function3;
+import app.graphics.Shape;
+import app.lambda.ComposableBlock;
+import app.layout.RowScope;
+import app.res.StringResources;
+import app.runtime.Composer;
+import app.runtime.ComposerConstants;
+import app.runtime.ComposerEmpty;
+import app.runtime.MutableState;
+import app.ui.NavigationBarKt;
+import app.ui.SegmentedButtonKt;
+import app.ui.SegmentedRowScope;
+import app.ui.SeparatorHost;
+import app.ui.TextKt;
+
+import org.amanlabs.album.R;
+
+/**
+ * Three composable slot contents that share one state, with kind picking the content. Kinds 0 and
+ * 1 read the state as a Number and the default kind as a Boolean, so the state type must match the
+ * kind.
+ */
+public final class OnboardingControls implements Function3 {
+    public final int kind;
+    public final MutableState index;
+
+    public OnboardingControls(MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.index = mutableState;
+    }
+
+    @Override
+    public final Object render(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        ComposerEmpty empty = ComposerConstants.EMPTY;
+        int changedFlag = 4;
+        Unit unit = Unit.INSTANCE;
+        MutableState index = this.index;
+        boolean secondSelected = false;
+        switch (kind) {
+            case 0: {
+                RowScope $this$Button = (RowScope) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = (Integer) p3;
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : secondSelected)) {
+                    // Uses onb_next while the index is below 2 and onb_start from 2 on, e.g. 1
+                    // gives onb_next and 2 gives onb_start.
+                    TextKt.text(StringResources.stringResource(((Number) index.getValue()).intValue() < 2 ? R.string.onb_next : R.string.onb_start, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                RowScope $this$NavigationBar = (RowScope) p1;
+                Composer $composer2 = (Composer) p2;
+                int $changed2 = (Integer) p3;
+                // When the caller left bits 1 and 2 zero, records whether the row scope changed: 4
+                // if changed, 2 if same.
+                if (($changed2 & 6) == 0) {
+                    $changed2 |= !$composer2.changed($this$NavigationBar) ? 2 : changedFlag;
+                }
+                // Skipped only when the scope is known unchanged (2 | 16 = 18) and bit 0 is clear.
+                if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 0x13) != 18)) {
+                    // The first item is selected at index 0 and the second at index 1. Any other
+                    // index selects neither.
+                    boolean firstSelected = ((Number) index.getValue()).intValue() == 0;
+                    Object value$iv = $composer2.rememberedValue();
+                    // The action is built only while the slot is empty, so it is created once and
+                    // reused across recompositions. The slot order of the two actions must not
+                    // change.
+                    if (value$iv == empty) {
+                        value$iv = new StateAction(index, 23);
+                        $composer2.updateRememberedValue(value$iv);
+                    }
+                    Action selectFirst = (Action) value$iv;
+                    ComposableBlock firstIcon = AboutScreens.firstTabIcon;
+                    ComposableBlock firstLabel = AboutScreens.firstTabLabel;
+                    // Passes the scope's change bits through and ORs in constant flags for the
+                    // remaining arguments.
+                    int itemChanged = $changed2 & 0xe | 0x180d80;
+                    NavigationBarKt.navigationBarItem($this$NavigationBar, firstSelected, selectFirst, firstIcon, null, false, firstLabel, false, null, $composer2, itemChanged);
+                    if (((Number) index.getValue()).intValue() == 1) {
+                        secondSelected = true;
+                    }
+                    Object value$iv2 = $composer2.rememberedValue();
+                    if (value$iv2 == empty) {
+                        value$iv2 = new StateAction(index, 24);
+                        $composer2.updateRememberedValue(value$iv2);
+                    }
+                    NavigationBarKt.navigationBarItem($this$NavigationBar, secondSelected, (Action) value$iv2, AboutScreens.secondTabIcon, null, false, AboutScreens.secondTabLabel, false, null, $composer2, itemChanged);
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                SegmentedRowScope $this$SingleChoiceSegmentedButtonRow = (SegmentedRowScope) p1;
+                Composer $composer3 = (Composer) p2;
+                int $changed3 = (Integer) p3;
+                if (($changed3 & 6) == 0) {
+                    $changed3 |= !$composer3.changed($this$SingleChoiceSegmentedButtonRow) ? 2 : changedFlag;
+                }
+                if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 0x13) != 18)) {
+                    // false chooses the first segment and true the second, so exactly one segment
+                    // is chosen.
+                    boolean firstChosen = !(Boolean) index.getValue();
+                    Object value$iv = $composer3.rememberedValue();
+                    if (value$iv == empty) {
+                        value$iv = new StateAction(index, 1);
+                        $composer3.updateRememberedValue(value$iv);
+                    }
+                    Action function0 = (Action) value$iv;
+                    SeparatorHost host = SeparatorHost.INSTANCE;
+                    // Shape is taken by position: 0 for the first segment, 1 for the second.
+                    Shape firstShape = SeparatorHost.itemShape(0, $composer3);
+                    ComposableBlock firstLabel = AboutScreens.firstSegmentLabel;
+                    int buttonChanged = $changed3 & 0xe | 0x180;
+                    SegmentedButtonKt.segmentedButton($this$SingleChoiceSegmentedButtonRow, firstChosen, function0, firstShape, null, false, null, null, null, null, firstLabel, $composer3, buttonChanged);
+                    boolean secondChosen = (Boolean) index.getValue();
+                    Object value$iv2 = $composer3.rememberedValue();
+                    if (value$iv2 == empty) {
+                        value$iv2 = new StateAction(index, 2);
+                        $composer3.updateRememberedValue(value$iv2);
+                    }
+                    SegmentedButtonKt.segmentedButton($this$SingleChoiceSegmentedButtonRow, secondChosen, (Action) value$iv2, SeparatorHost.itemShape(1, $composer3), null, false, null, null, null, null,
+                            AboutScreens.secondSegmentLabel, $composer3, buttonChanged);
+                } else {
+                    $composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

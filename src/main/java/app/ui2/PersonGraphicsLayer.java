@@ -1,0 +1,54 @@
+package app.ui2;
+
+// graphicsLayer block: shrinks the layer by up to 15% over a 900 px drag and moves it
+// by the stored offset plus the drag distance.
+public final class PersonGraphicsLayer implements z9.c_2 {
+
+	public final int variant;
+	public final t.c_2 dragOffset;
+	public final d1.g1_2 scale;
+	public final d1.a1_2 offset;
+
+	public PersonGraphicsLayer(t.c_2 scroller, d1.g1_2 navController, d1.a1_2 textState, int variant) {
+		this.variant = variant;
+		this.dragOffset = scroller;
+		this.scale = navController;
+		this.offset = textState;
+	}
+
+	@Override
+	public final Object b(Object obj) {
+		int i = this.variant;
+		y1.j0_2 layer = (y1.j0_2) obj;
+		switch (i) {
+			case 0: {
+				t.c_2 drag = this.dragOffset;
+				// Worked example: a drag of 450 px gives 0.5, so the result is 0.925 × scale. A
+				// drag of 900 px or more gives 0.85 × scale, and a negative drag clamps to 0,
+				// leaving scale unchanged. The same value is set on both axes.
+				float h = (1.0F - i8.f_2.n(((Number) drag.d()).floatValue() / 900.0F, 0.0F, 1.0F) * 0.15F) * this.scale.h();
+				layer.g(h);
+				layer.h(h);
+				d1.y2_2 mutableState = this.offset;
+				// The offset packs x in the high 32 bits and y in the low 32 bits as float bits.
+				// The drag distance is added to y only.
+				layer.q(Float.intBitsToFloat((int) (((x1.b_2) mutableState.getValue()).a >> 32)));
+				float intBitsToFloat = Float.intBitsToFloat((int) (((x1.b_2) mutableState.getValue()).a & 0xffffffffL));
+				layer.s(((Number) drag.d()).floatValue() + intBitsToFloat);
+				break;
+			}
+			default: {
+				t.c_2 drag2 = this.dragOffset;
+				float h2 = (1.0F - i8.f_2.n(((Number) drag2.d()).floatValue() / 900.0F, 0.0F, 1.0F) * 0.15F) * this.scale.h();
+				layer.g(h2);
+				layer.h(h2);
+				d1.y2_2 mutableState2 = this.offset;
+				layer.q(Float.intBitsToFloat((int) (((x1.b_2) mutableState2.getValue()).a >> 32)));
+				float intBitsToFloat2 = Float.intBitsToFloat((int) (((x1.b_2) mutableState2.getValue()).a & 0xffffffffL));
+				layer.s(((Number) drag2.d()).floatValue() + intBitsToFloat2);
+				break;
+			}
+		}
+		return k9.n_2.a;
+	}
+}

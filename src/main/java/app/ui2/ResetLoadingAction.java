@@ -1,0 +1,49 @@
+package app.ui2;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import app.face.FaceDatabase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Function0 that clears the loading flag and then passes a new FaceIndexWorker2 to ka.w_2.u on
+ * scope.
+ */
+public final class ResetLoadingAction implements Function0 {
+
+    public final MutableState loading;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final p1.o_2 pickerState;
+    public final d.k activity;
+    public final FaceDatabase coroutineContext;
+    public final d1.h1_2 resultState;
+    public final MutableState pendingFlag;
+
+    public ResetLoadingAction(Context context,
+                              d.k activity, MutableState loadingState, MutableState pendingFlag,
+                              d1.h1_2 pendingUris,  CoroutineScope scope,
+                              p1.o_2 launcher, FaceDatabase coroutineContext) {
+        this.loading = loadingState;
+        this.scope = scope;
+        this.context = context;
+        this.pickerState = launcher;
+        this.activity = activity;
+        this.coroutineContext = coroutineContext;
+        this.resultState = pendingUris;
+        this.pendingFlag = pendingFlag;
+    }
+
+    @Override
+    public Object invoke() {
+        // The flag is cleared before the worker is built, so it is already false even if the
+        // launch throws.
+        loading.setValue(false);
+        // Each call builds a fresh worker, so repeated calls never share one.
+        FaceIndexWorker2 worker = new FaceIndexWorker2(context, pickerState, activity, coroutineContext, resultState, pendingFlag, null);
+        ka.w_2.u(scope, null, null, worker, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * For index 0, dataState holds a String. For any other index it holds a List of grid items.
+ */
+public final class SearchGridLambda implements z9.c_2 {
+    public final int switchIndex;
+    public final d1.a1_2 dataState;
+    public final d1.a1_2 flagState;
+
+    public SearchGridLambda(d1.a1_2 mutableState, d1.a1_2 mutableState2, int n) {
+        this.switchIndex = n;
+        this.dataState = mutableState;
+        this.flagState = mutableState2;
+    }
+
+    @Override
+    public final Object b(Object object) {
+        switch (this.switchIndex) {
+            case 0: {
+                return this.invoke((String) object);
+            }
+            default: {
+                return this.invoke((e0.h_2) object);
+            }
+        }
+    }
+
+    private k9.n_2 invoke(String string) {
+        // The text is stored before flagState is cleared.
+        this.dataState.setValue(string);
+        this.flagState.setValue(Boolean.FALSE);
+        return k9.n_2.a;
+    }
+
+    private k9.n_2 invoke(e0.h_2 gridScope) {
+        List items = (List) this.dataState.getValue();
+        // A null list falls back to l9.t_2.f, so size() is never called on null.
+        if (items == null) {
+            items = l9.t_2.f;
+        }
+        a1.u_2 keyMapper = new a1.u_2(20);
+        // The count and both item lambdas read the same list instance taken above.
+        int n = items.size();
+        EventHandler itemKey = new EventHandler(keyMapper, 4, items);
+        ListIndexAccessor itemType = new ListIndexAccessor(3, items);
+        ItemsContent itemContent = new ItemsContent(items, this.flagState, 1);
+        gridScope.q(n, itemKey, itemType, new l1.e_2(-1117249557, itemContent, true));
+        return k9.n_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui2;
+
+import app.playback.PlayerOverlayKt;
+import app.vault.MediaItem;
+
+/**
+ * Callback whose action depends on kind. Most kinds write the argument into state. Kinds 2, 6 and
+ * 7 ignore it and flip a boolean.
+ */
+public final class StateSetter3 implements z9.c_2 {
+
+    public final int kind;
+    public final d1.a1_2 state;
+
+    public StateSetter3(d1.a1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object p) {
+        switch (this.kind) {
+            case 0 -> {
+                long mapPoint = ((o3.l_2) p).a;
+                this.state.setValue(new o3.l_2(mapPoint));
+                return k9.n_2.a;
+            }
+            case 1 -> {
+                String it = (String) p;
+                aa.k.f(it, "it");
+                this.state.setValue(it);
+                return k9.n_2.a;
+            }
+            case 2 -> {
+                x1.b_2 packedPoint = (x1.b_2) p;
+                d1.a1_2 mutableState = this.state;
+                boolean prev = (Boolean) mutableState.getValue();
+                // Toggle: state must already hold a Boolean, or the unboxing throws.
+                mutableState.setValue(!prev);
+                return k9.n_2.a;
+            }
+            case 3 -> {
+                String it = (String) p;
+                aa.k.f(it, "it");
+                this.state.setValue(it);
+                return k9.n_2.a;
+            }
+            case 4 -> {
+                MediaItem selected = (MediaItem) p;
+                aa.k.f(selected, "it");
+                // Stores only the item's uri, not the item itself.
+                this.state.setValue(selected.uri);
+                return k9.n_2.a;
+            }
+            case 5 -> {
+                String it = (String) p;
+                this.state.setValue(it);
+                return k9.n_2.a;
+            }
+            case 6 -> {
+                x1.b_2 packed = (x1.b_2) p;
+                d1.a1_2 mutableState2 = this.state;
+                boolean curr = (Boolean) mutableState2.getValue();
+                mutableState2.setValue(!curr);
+                return k9.n_2.a;
+            }
+            case 7 -> {
+                x1.b_2 ignored = (x1.b_2) p;
+                d1.a1_2 mutableState3 = this.state;
+                pa.d_2 scope = PlayerOverlayKt.scope;
+                boolean cur = (Boolean) mutableState3.getValue();
+                boolean next = !cur;
+                mutableState3.setValue(next);
+                return k9.n_2.a;
+            }
+            case 8 -> {
+                x1.b_2 value = (x1.b_2) p;
+                d1.a1_2 mutableState4 = this.state;
+                // state holds a callback here. The value is forwarded to it, not stored.
+                z9.c_2 callback = (z9.c_2) mutableState4.getValue();
+                callback.b(value);
+                return k9.n_2.a;
+            }
+            case 9 -> {
+                p2.w_2 finishEdit = (p2.w_2) p;
+                this.state.setValue(finishEdit);
+                return k9.n_2.a;
+            }
+            case 10 -> {
+                p2.w_2 fadeOut = (p2.w_2) p;
+                this.state.setValue(fadeOut);
+                return k9.n_2.a;
+            }
+            case 11 -> {
+                p2.w_2 finishEdit = (p2.w_2) p;
+                this.state.setValue(finishEdit);
+                return k9.n_2.a;
+            }
+            default -> {
+                // Any kind above 11 lands here: the Float is passed to the stored callback, and
+                // its numeric result is returned as a float.
+                Float coef = (Float) p;
+                d1.a1_2 mutableState5 = this.state;
+                z9.c_2 batch = (z9.c_2) mutableState5.getValue();
+                Object result = batch.b(coef);
+                float ratio = ((Number) result).floatValue();
+                return ratio;
+            }
+        }
+    }
+}

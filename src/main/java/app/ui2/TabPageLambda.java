@@ -1,0 +1,285 @@
+package app.ui2;
+
+import app.ui.n7_2;
+import app.ui.r5_2;
+import app.ui.s5_2;
+import app.ui.t7_2;
+import app.ui.u7_2;
+import app.ui.v7_2;
+
+import org.amanlabs.album.R;
+
+/**
+ * One class serves every tab row and screen; kind picks the branch in h, and action goes to the
+ * icon button or the screen.
+ */
+public final class TabPageLambda implements z9.e_2 {
+    // Selects which tab item or screen this lambda renders
+    public final int kind;
+    public final z9.a_2 action;
+
+    public TabPageLambda(int kind, z9.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    /**
+     * The middle int is ignored, and kind comes last here but first in the other constructor;
+     * mixing the two up changes which branch runs.
+     */
+    public TabPageLambda(z9.a_2 action, int unused, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Kinds 0, 1, 4, 7, 8 and 9 emit a row with an icon button and a title; 2, 3, 5, 6 and 10
+        // hand off to a screen; any other value, including a negative one, reaches default.
+        switch(this.kind) {
+            case 0: {
+                d1.s_2 s_composer = (d1.s_2) obj;
+                int changed = (Integer) obj2;
+                // Only the two low bits of changed are read: changed = 2 makes the second argument
+                // false, changed = 3 makes it true.
+                if (s_composer.S(changed & 1, (changed & 3) != 2)) {
+                    // The 58 here and the 48 mask below are the same in every row case; change
+                    // them together or the rows stop matching.
+                    r1.r_2 rowModifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
+                    r1.i_2 verticalAlignment = r1.c_2.p;
+                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, s_composer, 48);
+                    int hashCode = Long.hashCode(s_composer.T);
+                    d1.q1_2 localMap = s_composer.l();
+                    r1.r_2 materialized = r1.a_2.c(s_composer, rowModifier);
+                    r2.f_2 factory = r2.g_2.b;
+                    // Emit the row node and apply its measure policy, locals, key hash and modifier
+                    s_composer.e0();
+                    if (s_composer.S) {
+                        s_composer.k(factory);
+                    } else {
+                        s_composer.o0();
+                    }
+                    // These calls apply to the node just opened, so they must follow e0 and either
+                    // k or o0, in this order.
+                    d1.t_2.D(s_composer, rowMeasurePolicy, r2.g_2.f);
+                    d1.t_2.D(s_composer, localMap, r2.g_2.e);
+                    d1.t_2.s(s_composer, hashCode, r2.g_2.g);
+                    d1.t_2.z(s_composer, r2.g_2.h);
+                    d1.t_2.D(s_composer, materialized, r2.g_2.d);
+                    l1.e_2 icon = ContentRefresher.albumsIcon;
+                    // This button receives the same action the constructor was given; the row has
+                    // no other handler.
+                    a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
+                    // Only the albums row adds this element, colored from the value read here,
+                    // followed by a spacer of 8.
+                    long color = ((a1.h0_2) s_composer.j(a1.i0_2.a)).a;
+                    n7_2.a(null, ((r5_2) s_composer.j(s5_2.a)).c, color, 0L, 0.0F, 0.0F, ContentRefresher.albumsSurfaceContent, s_composer, 12582912, 121);
+                    b0.b_2.d(s_composer, b0.m1_2.n(r1.o_2.b, 8));
+                    String title = u1.f_2.o(R.string.tab_albums, s_composer);
+                    // The albums title uses style g; every other row uses h.
+                    c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).g;
+                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, s_composer, 1572864, 0,
+                            131006);
+                    // Closes the row opened by e0; every path that opens a row must reach it
+                    // before returning.
+                    s_composer.p(true);
+                } else {
+                    s_composer.V();
+                }
+                return k9.n_2.a;
+            }
+            case 1: {
+                d1.s_2 s_composer = (d1.s_2) obj;
+                int changed = (Integer) obj2;
+                // Same row layout as kind 0, without the extra element and spacer, and with title
+                // style h.
+                if (s_composer.S(changed & 1, (changed & 3) != 2)) {
+                    r1.r_2 rowModifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
+                    r1.i_2 verticalAlignment = r1.c_2.p;
+                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, s_composer, 48);
+                    int hashCode = Long.hashCode(s_composer.T);
+                    d1.q1_2 localMap = s_composer.l();
+                    r1.r_2 materialized = r1.a_2.c(s_composer, rowModifier);
+                    r2.f_2 factory = r2.g_2.b;
+                    s_composer.e0();
+                    if (s_composer.S) {
+                        s_composer.k(factory);
+                    } else {
+                        s_composer.o0();
+                    }
+                    d1.t_2.D(s_composer, rowMeasurePolicy, r2.g_2.f);
+                    d1.t_2.D(s_composer, localMap, r2.g_2.e);
+                    d1.t_2.s(s_composer, hashCode, r2.g_2.g);
+                    d1.t_2.z(s_composer, r2.g_2.h);
+                    d1.t_2.D(s_composer, materialized, r2.g_2.d);
+                    l1.e_2 icon = ContentRefresher.privacyIcon;
+                    a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
+                    String title = u1.f_2.o(R.string.privacy_title, s_composer);
+                    c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
+                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, s_composer, 1572864, 0, 131006);
+                    s_composer.p(true);
+                } else {
+                    s_composer.V();
+                }
+                return k9.n_2.a;
+            }
+            case 2:
+                // Screen kinds pass G(7) here, while default passes G(1).
+                ContentRefresher.PrivacyScreen(action, (d1.s_2) obj, d1.t_2.G(7));
+                return k9.n_2.a;
+            case 3:
+                ContentRefresher.AboutScreen(action, (d1.s_2) obj, d1.t_2.G(7));
+                return k9.n_2.a;
+            case 4: {
+                d1.s_2 s_composer = (d1.s_2) obj;
+                int changed = (Integer) obj2;
+                // Same row layout as kind 1; only the icon and the title string differ.
+                if (s_composer.S(changed & 1, (changed & 3) != 2)) {
+                    r1.r_2 rowModifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
+                    r1.i_2 verticalAlignment = r1.c_2.p;
+                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, s_composer, 48);
+                    int hashCode = Long.hashCode(s_composer.T);
+                    d1.q1_2 localMap = s_composer.l();
+                    r1.r_2 materialized = r1.a_2.c(s_composer, rowModifier);
+                    r2.f_2 factory = r2.g_2.b;
+                    s_composer.e0();
+                    if (s_composer.S) {
+                        s_composer.k(factory);
+                    } else {
+                        s_composer.o0();
+                    }
+                    d1.t_2.D(s_composer, rowMeasurePolicy, r2.g_2.f);
+                    d1.t_2.D(s_composer, localMap, r2.g_2.e);
+                    d1.t_2.s(s_composer, hashCode, r2.g_2.g);
+                    d1.t_2.z(s_composer, r2.g_2.h);
+                    d1.t_2.D(s_composer, materialized, r2.g_2.d);
+                    l1.e_2 icon = ContentRefresher.settingsIcon;
+                    a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
+                    String title = u1.f_2.o(R.string.settings, s_composer);
+                    c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
+                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, s_composer, 1572864, 0, 131006);
+                    s_composer.p(true);
+                } else {
+                    s_composer.V();
+                }
+                return k9.n_2.a;
+            }
+            case 5:
+                ContentRefresher.OnboardingScreen(action, (d1.s_2) obj, d1.t_2.G(7));
+                return k9.n_2.a;
+            case 6:
+                ContentRefresher.PermissionRequestScreen(action, (d1.s_2) obj, d1.t_2.G(7));
+                return k9.n_2.a;
+            case 7: {
+                d1.s_2 s_composer = (d1.s_2) obj;
+                int changed = (Integer) obj2;
+                // Same row layout as kind 1; only the icon and the title string differ.
+                if (s_composer.S(changed & 1, (changed & 3) != 2)) {
+                    r1.r_2 rowModifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
+                    r1.i_2 verticalAlignment = r1.c_2.p;
+                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, s_composer, 48);
+                    int hashCode = Long.hashCode(s_composer.T);
+                    d1.q1_2 localMap = s_composer.l();
+                    r1.r_2 materialized = r1.a_2.c(s_composer, rowModifier);
+                    r2.f_2 factory = r2.g_2.b;
+                    s_composer.e0();
+                    if (s_composer.S) {
+                        s_composer.k(factory);
+                    } else {
+                        s_composer.o0();
+                    }
+                    d1.t_2.D(s_composer, rowMeasurePolicy, r2.g_2.f);
+                    d1.t_2.D(s_composer, localMap, r2.g_2.e);
+                    d1.t_2.s(s_composer, hashCode, r2.g_2.g);
+                    d1.t_2.z(s_composer, r2.g_2.h);
+                    d1.t_2.D(s_composer, materialized, r2.g_2.d);
+                    l1.e_2 icon = ContentRefresher.favIcon;
+                    a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
+                    String title = u1.f_2.o(R.string.fav_title, s_composer);
+                    c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
+                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, s_composer, 1572864, 0, 131006);
+                    s_composer.p(true);
+                } else {
+                    s_composer.V();
+                }
+                return k9.n_2.a;
+            }
+            case 8: {
+                d1.s_2 s_composer = (d1.s_2) obj;
+                int changed = (Integer) obj2;
+                // Same row layout as kind 1; only the icon and the title string differ.
+                if (s_composer.S(changed & 1, (changed & 3) != 2)) {
+                    r1.r_2 rowModifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
+                    r1.i_2 verticalAlignment = r1.c_2.p;
+                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, s_composer, 48);
+                    int hashCode = Long.hashCode(s_composer.T);
+                    d1.q1_2 localMap = s_composer.l();
+                    r1.r_2 materialized = r1.a_2.c(s_composer, rowModifier);
+                    r2.f_2 factory = r2.g_2.b;
+                    s_composer.e0();
+                    if (s_composer.S) {
+                        s_composer.k(factory);
+                    } else {
+                        s_composer.o0();
+                    }
+                    d1.t_2.D(s_composer, rowMeasurePolicy, r2.g_2.f);
+                    d1.t_2.D(s_composer, localMap, r2.g_2.e);
+                    d1.t_2.s(s_composer, hashCode, r2.g_2.g);
+                    d1.t_2.z(s_composer, r2.g_2.h);
+                    d1.t_2.D(s_composer, materialized, r2.g_2.d);
+                    l1.e_2 icon = ContentRefresher.trustIcon;
+                    a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
+                    String title = u1.f_2.o(R.string.trust_title, s_composer);
+                    c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
+                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, s_composer, 1572864, 0, 131006);
+                    s_composer.p(true);
+                } else {
+                    s_composer.V();
+                }
+                return k9.n_2.a;
+            }
+            case 9: {
+                d1.s_2 s_composer = (d1.s_2) obj;
+                int changed = (Integer) obj2;
+                // Same row layout as kind 1; only the icon and the title string differ.
+                if (s_composer.S(changed & 1, (changed & 3) != 2)) {
+                    r1.r_2 rowModifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
+                    r1.i_2 verticalAlignment = r1.c_2.p;
+                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, s_composer, 48);
+                    int hashCode = Long.hashCode(s_composer.T);
+                    d1.q1_2 localMap = s_composer.l();
+                    r1.r_2 materialized = r1.a_2.c(s_composer, rowModifier);
+                    r2.f_2 factory = r2.g_2.b;
+                    s_composer.e0();
+                    if (s_composer.S) {
+                        s_composer.k(factory);
+                    } else {
+                        s_composer.o0();
+                    }
+                    d1.t_2.D(s_composer, rowMeasurePolicy, r2.g_2.f);
+                    d1.t_2.D(s_composer, localMap, r2.g_2.e);
+                    d1.t_2.s(s_composer, hashCode, r2.g_2.g);
+                    d1.t_2.z(s_composer, r2.g_2.h);
+                    d1.t_2.D(s_composer, materialized, r2.g_2.d);
+                    l1.e_2 icon = ContentRefresher.vaultIcon;
+                    a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
+                    String title = u1.f_2.o(R.string.vault_title, s_composer);
+                    c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
+                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, s_composer, 1572864, 0, 131006);
+                    s_composer.p(true);
+                } else {
+                    s_composer.V();
+                }
+                return k9.n_2.a;
+            }
+            case 10:
+                ContentRefresher.TrashScreen(action, (d1.s_2) obj, d1.t_2.G(7));
+                return k9.n_2.a;
+            default:
+                // Any kind no case lists lands here and renders VaultScreen instead of failing, so
+                // a new kind needs its own case.
+                ContentRefresher.VaultScreen(action, (d1.s_2) obj, d1.t_2.G(1));
+                return k9.n_2.a;
+        }
+    }
+}

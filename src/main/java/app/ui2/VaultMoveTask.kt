@@ -1,0 +1,42 @@
+package app.ui2
+
+import app.ui.ImageSettings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.amanlabs.album.R
+
+/**
+ * Finishes moving an item out of the vault.
+ *
+ * If [moved] is set, the chooser is closed and [refresh] is bumped. The
+ * album face for the item is then re-derived in the background, and the
+ * user sees a confirmation.
+ *
+ * Otherwise [targetDir] is removed on the IO dispatcher and the failure is
+ * reported.
+ */
+suspend fun VaultMoveTask(
+    item: app.vault.MediaItem,
+    moved: Boolean,
+    targetDir: java.io.File,
+    ctx: android.content.Context,
+    snackbar: ImageSettings,
+    showChooser: androidx.compose.runtime.MutableState<Any?>,
+    refresh: androidx.compose.runtime.MutableState<Int>,
+    scope: kotlinx.coroutines.CoroutineScope,
+) {
+    if (moved) {
+        showChooser.value = null
+        // Incrementing changes the value, so anything reading refresh is recomposed.
+        refresh.value = refresh.value + 1
+        // Launched rather than awaited, so the snackbar shows without waiting for the album face
+        // check, which runs on after this call returns.
+        scope.launch(Dispatchers.IO) { checkAlbumFace(ctx, item.id) }
+        snackbar.showSnackbar(ctx.getString(R.string.vault_added))
+    } else {
+        // The delete finishes before the failure snackbar is shown.
+        withContext(Dispatchers.IO) { targetDir.delete() }
+        snackbar.showSnackbar(ctx.getString(R.string.vault_move_failed))
+    }
+}

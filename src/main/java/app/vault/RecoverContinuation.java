@@ -1,0 +1,27 @@
+package app.vault;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RecoverContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final VaultCrypto this$0;
+
+   public RecoverContinuation(VaultCrypto $receiver, ContinuationImpl $completion) {
+      super($completion);
+      this.this$0 = $receiver;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells recoverToNormal this call is a resume, so it reads its state from this
+      // object and ignores the null arguments.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.this$0.recoverToNormal(null, null, null, this);
+      // A suspension marker passes through unchanged; any other value is wrapped back in a Result.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+   }
+}

@@ -1,0 +1,58 @@
+package h0;
+
+import aa.k;
+
+import r1.q_2;
+
+import r2.w0;
+
+/**
+ * Element holding one requester; equality and hash both depend only on that requester.
+ */
+final class a_2 extends w0 {
+    public final c_2 b;
+
+    public a_2(c_2 requester) {
+        this.b = requester;
+    }
+
+    @Override
+    public final q_2 e() {
+        // The node starts with the requester set, but it is not added to that requester's registry
+        // here.
+        e_2 node = new e_2();
+        node.t = b;
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof a_2)) return false;
+        a_2 that = (a_2) o;
+        // Two elements are equal exactly when their requesters are equal by k.b.
+        return k.b(this.b, that.b);
+    }
+
+    // Moves the node from the previous requester's registry to the current one.
+    @Override
+    public final void g(q_2 state) {
+        e_2 node = (e_2) state;
+        c_2 previous = node.t;
+        if (previous != null) {
+            previous.a.k(node);
+        }
+        c_2 next = this.b;
+        if (next != null) {
+            next.a.c(node);
+        }
+        // Assigned last, so the removal above uses the old requester even when old and new are the
+        // same.
+        node.t = next;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.b.hashCode();
+    }
+}

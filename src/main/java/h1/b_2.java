@@ -1,0 +1,34 @@
+package h1;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class b_2 implements z9.c_2 {
+    public final int f;
+    public final Collection g;
+
+    public b_2(int kind, Collection elements) {
+        f = kind;
+        g = elements;
+    }
+
+    @Override
+    public final Object b(Object element) {
+        boolean contains;
+        switch (f) {
+            case 0:
+                contains = this.g.contains(element);
+                break;
+            case 1:
+                contains = this.g.contains(element);
+                break;
+            default:
+                {
+                    Collection elements = this.g;
+                    contains = ((List) element).retainAll(elements);
+                    break;
+                }
+        }
+        return contains;
+    }
+}

@@ -1,0 +1,70 @@
+package h1;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+public abstract class c_2 extends l9.e_2 implements List, Collection, ba.a_2 {
+    @Override
+    public final boolean contains(Object element) {
+        return indexOf(element) != -1;
+    }
+
+    @Override
+    public final boolean containsAll(Collection elements) {
+        Iterable iterable = (Iterable) elements;
+        // Any list contains an empty collection, an empty list included; other iterables are
+        // checked element by element.
+        if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+            return true;
+        }
+        for (Object element : iterable) {
+            if (!contains(element)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Bulk adds go through one builder from i, and e then turns it back into a list.
+     */
+    public c_2 g(Collection elements) {
+        f_2 builder = i();
+        builder.addAll(elements);
+        return builder.e();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Iteration always starts at index 0.
+        return listIterator(0);
+    }
+
+    @Override
+    public final ListIterator listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public final List subList(int fromIndex, int toIndex) {
+        return new g1.a_2(this, fromIndex, toIndex);
+    }
+
+    public abstract c_2 c(int index, Object element);
+
+    public abstract c_2 e(Object element);
+
+    public abstract f_2 i();
+
+    public abstract c_2 k(b_2 predicate);
+
+    public abstract c_2 l(int index);
+
+    public abstract c_2 m(int index, Object element);
+
+    public c_2() {
+        super(0);
+    }
+}

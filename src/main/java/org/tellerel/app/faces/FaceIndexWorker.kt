@@ -1,0 +1,77 @@
+package org.tellerel.app.faces
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.content.pm.ServiceInfo
+import android.os.Build
+import androidx.work.CoroutineWorker
+import androidx.work.ForegroundInfo
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import app.face.FaceThumbSealer
+import app.face.ModelLoader
+import org.amanlabs.album.R
+
+class FaceIndexWorker(
+    context: Context,
+    params: WorkerParameters
+) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result {
+        val context = applicationContext
+
+        val manager = context.getSystemService("notification") as NotificationManager
+        manager.createNotificationChannel(
+            NotificationChannel(
+                "faces",
+                context.getString(R.string.people_title),
+                NotificationManager.IMPORTANCE_LOW
+            )
+        )
+        // Enter the foreground before model loading starts so the long run can keep going.
+        // Progress starts at zero.
+        setForeground(createForegroundInfo(0, 0, 0))
+
+        // Refreshes the foreground notification whenever the indexing progress changes.
+        var lastProgress: Triple<Int, Int, Int>? = null
+        ModelLoader.initialize(context) { stage: Int, count: Int, retries: Int ->
+            val progress = Triple(stage, count, retries)
+            // Only post a notification when some progress value changed, so repeated callbacks
+            // with the same numbers do not repost it.
+            if (progress != lastProgress) {
+                lastProgress = progress
+                setForegroundAsync(createForegroundInfo(stage, count, retries))
+            }
+        }
+
+        return Result.success()
+    }
+
+    override suspend fun getForegroundInfo(): ForegroundInfo = createForegroundInfo(
+        ModelLoader.stage,
+        ModelLoader.count,
+        ModelLoader.retries.value.toInt()
+    )
+
+    fun createForegroundInfo(stage: Int, count: Int, retries: Int): ForegroundInfo {
+        val context = applicationContext
+        // From API 29 the foreground type is declared as data sync. Older versions take no type,
+        // passed as 0.
+        if (Build.VERSION.SDK_INT >= 29) {
+            val notification: Notification =
+                notificationFactory.buildProgressNotification(context, stage, count, retries)
+            // The fixed id 471 makes each update replace the same notification.
+            return ForegroundInfo(471, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
+        }
+        val notification: Notification =
+            notificationFactory.buildProgressNotification(context, stage, count, retries)
+        return ForegroundInfo(471, notification, 0)
+    }
+
+    companion object {
+        @JvmField
+        val notificationFactory = FaceThumbSealer()
+    }
+}
