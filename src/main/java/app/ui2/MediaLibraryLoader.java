@@ -215,7 +215,7 @@ public final class MediaLibraryLoader extends SuspendLambda implements Function2
             case 3:
                 {
                     ResultKt.throwOnFailure(result);
-                    VaultCrypto vault = VaultCrypto.instance;
+                    VaultCrypto vault = VaultCrypto.INSTANCE;
                     // listFiles returns null when the directory is missing or unreadable; that
                     // case yields an empty list.
                     File[] files = VaultCrypto.getVaultDir(this.context).listFiles();
@@ -242,7 +242,7 @@ public final class MediaLibraryLoader extends SuspendLambda implements Function2
                     int deleted = 0;
                     // Removes pending entries this app left behind in the media store.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        VaultCrypto vault = VaultCrypto.instance;
+                        VaultCrypto vault = VaultCrypto.INSTANCE;
                         ContentResolver resolver = this.context.getContentResolver();
                         String[] projection = {"_id"};
                         String packageName = this.context.getPackageName();

@@ -112,7 +112,7 @@ object VaultCrypto {
             }
         }
 
-    private fun deriveKey(password: CharArray, salt: ByteArray, iterations: Int): SecretKeySpec {
+    @JvmStatic fun deriveKey(password: CharArray, salt: ByteArray, iterations: Int): SecretKeySpec {
         // The 256-bit derived key gives AES-256.
         val spec = PBEKeySpec(password, salt, iterations, 256)
         val secret = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec)
@@ -120,7 +120,7 @@ object VaultCrypto {
     }
 
     // Writes magic, iteration count, salt and IV; returns the salt and IV.
-    private fun writeHeaderParams(out: DataOutputStream): Pair<ByteArray, ByteArray> {
+    @JvmStatic fun writeHeaderParams(out: DataOutputStream): Pair<ByteArray, ByteArray> {
         val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
         val iv   = ByteArray(12).also { SecureRandom().nextBytes(it) }
         out.write(MAGIC)
@@ -131,7 +131,7 @@ object VaultCrypto {
     }
 
     // Files without the magic prefix use the legacy header: an unmarked 16-byte salt and a fixed iteration count.
-    private fun readHeader(ins: DataInputStream): VaultHeader {
+    @JvmStatic fun readHeader(ins: DataInputStream): VaultHeader {
         val first8 = ByteArray(8).also { ins.readFully(it) }
         return if (first8.contentEquals(MAGIC)) {
             val iters = ins.readInt().also {
@@ -160,9 +160,9 @@ object VaultCrypto {
     /**
      * A name with no dot has an empty extension and is never a video.
      */
-    fun isVideoName(name: String): Boolean = name.substringAfterLast('.', "").lowercase() in VIDEO_EXTENSIONS
+    @JvmStatic fun isVideoName(name: String): Boolean = name.substringAfterLast('.', "").lowercase() in VIDEO_EXTENSIONS
 
-    private fun randomAlbumName(): String {
+    @JvmStatic fun randomAlbumName(): String {
         val bytes = ByteArray(8).also { SecureRandom().nextBytes(it) }
         // 8 random bytes give 16 hex digits, plus ".alb", for 20 characters.
         return buildString(20) {
@@ -174,7 +174,7 @@ object VaultCrypto {
         }
     }
 
-    fun getVaultDir(context: Context): File = File(context.filesDir, "vault").also { it.mkdirs() }
+    @JvmStatic fun getVaultDir(context: Context): File = File(context.filesDir, "vault").also { it.mkdirs() }
 
     private fun resolveInVault(vaultDir: File, name: String): File {
         val base = vaultDir.canonicalFile
@@ -187,7 +187,7 @@ object VaultCrypto {
         return target
     }
 
-    private fun getCheckFile(context: Context): File {
+    @JvmStatic fun getCheckFile(context: Context): File {
         val check = File(getVaultDir(context), ".check")
         // A missing .check beside a .bak means swapCheckFile stopped between its renames, so the
         // backup is restored first.
@@ -195,12 +195,12 @@ object VaultCrypto {
         return check
     }
 
-    fun clearViewCache(context: Context) {
+    @JvmStatic fun clearViewCache(context: Context) {
         // Only direct children are deleted; subdirectories that are not empty stay.
         File(context.cacheDir, "vault-view").listFiles()?.forEach { it.delete() }
     }
 
-    private fun swapCheckFile(context: Context, incoming: File): Boolean {
+    @JvmStatic fun swapCheckFile(context: Context, incoming: File): Boolean {
         val check = File(getVaultDir(context), ".check")
         // If the direct rename fails, the old marker is moved aside, and it is moved back when the
         // second rename also fails.
@@ -219,7 +219,7 @@ object VaultCrypto {
         return false
     }
 
-    private fun writeEncryptedMarker(file: File, password: CharArray) {
+    @JvmStatic fun writeEncryptedMarker(file: File, password: CharArray) {
         FileOutputStream(file).use { fos ->
             val out = DataOutputStream(fos)
             val hdr = writeHeaderParams(out)

@@ -20,7 +20,7 @@ import m8.d_2;
 import m8.r_2;
 import m8.s_2;
 
-import app.album.task.ContinuationTask;
+import app.ui2.MediaLibraryLoader;
 
 import app.vault.VaultCrypto;
 
@@ -50,6 +50,6 @@ public final class AlbumApplication extends Application implements s_2 {
     // Runs at process start, before any screen opens, so the view cache starts empty each run.
     VaultCrypto.clearViewCache(this);
     // Startup work runs in a background coroutine.
-    w_2.u(w_2.b(ra.d_2.h), null, null, new ContinuationTask(this, null, 4), 3);
+    w_2.u(w_2.b(ra.d_2.h), null, null, new MediaLibraryLoader(this, null, 4), 3);
   }
 }

@@ -333,7 +333,7 @@ public final class MainActivity extends j_2 {
       }
       PlayerCommand command = PlayerState.brightnessAction;
       if (command != null) {
-        command.run();
+        command.invoke();
       }
     }
   }

@@ -1,0 +1,7 @@
+package callbacks;
+
+/** A player hook, run as invoke() on player events, a() on request and cancel() on release. */
+public interface Callback extends va.b_2, CallbackHandle {
+
+  Object invoke();
+}

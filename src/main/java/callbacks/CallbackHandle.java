@@ -1,0 +1,7 @@
+package callbacks;
+
+/** A player hook that is told when the player it follows is released. */
+public interface CallbackHandle {
+
+  void cancel();
+}

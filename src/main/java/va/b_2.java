@@ -1,0 +1,7 @@
+package va;
+
+/** A no-argument action. */
+public interface b_2 {
+
+  Object a();
+}

@@ -1,0 +1,101 @@
+package org.tellerel.app;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.UiNode;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+
+import s2.f1_2;
+
+/** Test helper: runs MainActivity as a user would and reads or drives what it shows. */
+public final class AppDriver {
+
+  public final ActivityController<MainActivity> controller;
+  public final MainActivity activity;
+
+  private AppDriver(Intent intent) {
+    controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    activity = controller.get();
+    idle(0);
+  }
+
+  public static AppDriver start(Intent intent) {
+    return new AppDriver(intent);
+  }
+
+  public static AppDriver start() {
+    return new AppDriver(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+  }
+
+  public UiNode root() {
+    View child = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+    return ((f1_2) child).getUiRoot();
+  }
+
+  public String screen() {
+    UiNode root = root();
+    return root == null ? "" : root.dump();
+  }
+
+  public UiNode find(String label) {
+    UiNode partial = null;
+    for (UiNode node : root().flatten()) {
+      if (label.equals(node.text) || label.equals(node.description)) return node;
+      if (partial == null && ((node.text != null && node.text.contains(label))
+          || (node.description != null && node.description.contains(label)))) {
+        partial = node;
+      }
+    }
+    if (partial == null) throw new AssertionError("Not on screen: " + label + "\n" + screen());
+    return partial;
+  }
+
+  /** The node itself or the nearest enclosing node that handles the given kind of tap. */
+  private static UiNode handler(UiNode node, boolean longClick) {
+    for (UiNode n = node; n != null; n = n.parent) {
+      if (longClick ? n.onLongClick != null : n.onClick != null) return n;
+    }
+    throw new AssertionError("Nothing to " + (longClick ? "long-click" : "click") + " at " + node.kind);
+  }
+
+  public void click(String label) {
+    handler(find(label), false).onClick.run();
+    idle(0);
+  }
+
+  public void longClick(String label) {
+    handler(find(label), true).onLongClick.run();
+    idle(0);
+  }
+
+  /** Types into the first text field on screen. */
+  public void type(String text) {
+    for (UiNode node : root().flatten()) {
+      if (node.onValueChange != null) {
+        node.onValueChange.accept(text);
+        idle(0);
+        return;
+      }
+    }
+    throw new AssertionError("No text field on screen\n" + screen());
+  }
+
+  public void back() {
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    idle(0);
+  }
+
+  public void idle(long millis) {
+    ShadowLooper.idleMainLooper();
+    if (millis > 0) {
+      ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+    ShadowLooper.idleMainLooper();
+  }
+}

@@ -1,0 +1,80 @@
+package org.tellerel.app;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+
+/**
+ * The app's start: runs AlbumApplication and MainActivity in Robolectric (from the launcher, or
+ * from a VIEW intent for -Dalbum.view=FILE), prints the screen, then reads commands from standard
+ * input (click TEXT, longclick TEXT, type TEXT, back, wait MS, screen, quit) and prints the screen
+ * after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class StartSession {
+
+  public static void main(String[] args) {
+    Result result = JUnitCore.runClasses(StartSession.class);
+    result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+
+  @Test
+  public void run() throws Exception {
+    String view = System.getProperty("album.view", "");
+    Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    if (!view.isEmpty()) {
+      intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(view).getAbsoluteFile()));
+    }
+    AppDriver app = AppDriver.start(intent);
+    System.out.println(app.screen());
+    BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+    String line;
+    while ((line = in.readLine()) != null) {
+      line = line.trim();
+      if (line.isEmpty()) continue;
+      String command = line.split(" ", 2)[0];
+      String arg = line.length() > command.length() ? line.substring(command.length() + 1).trim() : "";
+      System.out.println("> " + line);
+      try {
+        switch (command) {
+          case "quit":
+            return;
+          case "click":
+            app.click(arg);
+            break;
+          case "longclick":
+            app.longClick(arg);
+            break;
+          case "type":
+            app.type(arg);
+            break;
+          case "back":
+            app.back();
+            break;
+          case "wait":
+            app.idle(Long.parseLong(arg));
+            break;
+          case "screen":
+            break;
+          default:
+            System.out.println("unknown command: " + command);
+            continue;
+        }
+      } catch (AssertionError | RuntimeException error) {
+        System.out.println("error: " + error.getMessage());
+        continue;
+      }
+      System.out.println(app.screen());
+    }
+  }
+}
