@@ -1,0 +1,17 @@
+package app.util;
+
+/**
+ * Embedding BLOB codec under the name used by the index transaction; delegates to {@link util.BlobCodec}.
+ */
+public final class BlobCodec {
+    private BlobCodec() {
+    }
+
+    public static float[] toFloats(byte[] blob) {
+        return util.BlobCodec.decode(blob);
+    }
+
+    public static byte[] toBytes(float[] values) {
+        return util.BlobCodec.encode(values);
+    }
+}
