@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 import prefs.SettingsKey;
 import prefs.SettingsStore;
 import settings.SettingsEntry;
-import sorting.DateComparator;
+import app.sort.DateComparator;
 import state.MutableValue;
 import store.StoreData;
 import store.StoreState;
