@@ -1,0 +1,121 @@
+// Stand-in for androidx.work.ListenableWorker (WorkManager is not served by Maven Central): a = the
+// application context, b = the parameters.
+package androidx.work;
+
+import android.content.Context;
+import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+
+public abstract class ListenableWorker implements z7.t_2 {
+  public final Context a;
+  public final WorkerParameters b;
+  private volatile boolean stopped;
+
+  public ListenableWorker(Context appContext, WorkerParameters workerParams) {
+    if (appContext == null) throw new IllegalArgumentException("Application Context is null");
+    if (workerParams == null) throw new IllegalArgumentException("WorkerParameters is null");
+    this.a = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
+    this.b = workerParams;
+  }
+
+  public final Context getApplicationContext() {
+    return a;
+  }
+
+  public final UUID getId() {
+    return b.a;
+  }
+
+  public final Data getInputData() {
+    return b.b;
+  }
+
+  public final int getRunAttemptCount() {
+    return b.c;
+  }
+
+  public abstract CompletableFuture<Result> startWork();
+
+  @Override public final CompletableFuture<Result> b() {
+    return startWork();
+  }
+
+  public final boolean isStopped() {
+    return stopped;
+  }
+
+  public final void stop() {
+    if (stopped) return;
+    stopped = true;
+    onStopped();
+  }
+
+  public void onStopped() {
+  }
+
+  public CompletableFuture<ForegroundInfo> getForegroundInfoAsync() {
+    CompletableFuture<ForegroundInfo> future = new CompletableFuture<>();
+    future.completeExceptionally(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for `getForegroundInfoAsync()`"));
+    return future;
+  }
+
+  /** Posts the worker's foreground notification. */
+  public final CompletableFuture<Void> setForegroundAsync(ForegroundInfo foregroundInfo) {
+    return b.d.setForegroundAsync(a, getId(), foregroundInfo);
+  }
+
+  public abstract static class Result {
+    Result() {
+    }
+
+    public static Result success() {
+      return new Success(Data.EMPTY);
+    }
+
+    public static Result success(Data outputData) {
+      return new Success(outputData);
+    }
+
+    public static Result retry() {
+      return new Retry();
+    }
+
+    public static Result failure() {
+      return new Failure(Data.EMPTY);
+    }
+
+    public static Result failure(Data outputData) {
+      return new Failure(outputData);
+    }
+
+    public static final class Success extends Result {
+      public final Data outputData;
+
+      Success(Data outputData) {
+        this.outputData = outputData;
+      }
+
+      @Override public String toString() {
+        return "Success {mOutputData=" + outputData + '}';
+      }
+    }
+
+    public static final class Failure extends Result {
+      public final Data outputData;
+
+      Failure(Data outputData) {
+        this.outputData = outputData;
+      }
+
+      @Override public String toString() {
+        return "Failure {mOutputData=" + outputData + '}';
+      }
+    }
+
+    public static final class Retry extends Result {
+      @Override public String toString() {
+        return "Retry";
+      }
+    }
+  }
+}
