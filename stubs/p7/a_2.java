@@ -5,12 +5,14 @@ package p7;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.t_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class a_2 implements LifecycleEventObserver {
   public final int kind;
-  public final d_2 owner;
+  public final t_2 owner;
 
-  public a_2(int kind, d_2 owner) {
+  public a_2(int kind, t_2 owner) {
     this.kind = kind;
     this.owner = owner;
   }
@@ -18,8 +20,11 @@ public final class a_2 implements LifecycleEventObserver {
   @Override public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
     if (event != Lifecycle.Event.ON_CREATE) return;
     source.getLifecycle().removeObserver(this);
-    if (owner.getSavedStateRegistry().isRestored()) {
-      owner.getSavedStateRegistry().consumeRestoredStateForKey("androidx.savedstate.Restarter");
+    if (owner instanceof SavedStateRegistryOwner) {
+      SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) owner;
+      if (registryOwner.getSavedStateRegistry().isRestored()) {
+        registryOwner.getSavedStateRegistry().consumeRestoredStateForKey("androidx.savedstate.Restarter");
+      }
     }
   }
 }
