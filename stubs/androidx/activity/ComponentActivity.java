@@ -167,7 +167,6 @@ public class ComponentActivity extends Activity
   }
 
   @Override protected void onSaveInstanceState(Bundle outState) {
-    if (f.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) f.setCurrentState(Lifecycle.State.CREATED);
     super.onSaveInstanceState(outState);
     i.performSave(outState);
   }

@@ -30,7 +30,6 @@ fun <I, O> rememberLauncherForActivityResult(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit,
 ): ManagedActivityResultLauncher<I, O> {
-    val currentContract = rememberUpdatedState(contract)
     val currentOnResult = rememberUpdatedState(onResult)
     val key = remember { UUID.randomUUID().toString() }
     val registry = requireNotNull(LocalContext.current.findRegistryOwner()) {
@@ -42,6 +41,5 @@ fun <I, O> rememberLauncherForActivityResult(
         holder.launcher = registry.register(key, contract) { result -> currentOnResult.value(result) }
         onDispose { holder.unregister() }
     }
-    @Suppress("UNUSED_VARIABLE") val unused = currentContract
     return launcher
 }
