@@ -1,0 +1,155 @@
+// Stand-in for androidx.media3.common.BasePlayer (media3 is not served by Maven Central): the
+// convenience members every player gets from the few it implements.
+package androidx.media3.common;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class BasePlayer implements Player {
+
+  /** Scratch window for timeline lookups. */
+  public final media.Window window = new media.Window();
+
+  /** Seeks within or across items; the one seek every other seek ends in. */
+  public abstract void seekTo(int mediaItemIndex, long positionMs, int seekCommand,
+      boolean isRepeatingCurrentItem);
+
+  @Override
+  public final void play() {
+    setPlayWhenReady(true);
+  }
+
+  @Override
+  public final void pause() {
+    setPlayWhenReady(false);
+  }
+
+  @Override
+  public void seekTo(long positionMs) {
+    seekTo(getCurrentMediaItemIndex(), positionMs, COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, false);
+  }
+
+  public void seekTo(long positionMs, int seekCommand) {
+    seekTo(getCurrentMediaItemIndex(), positionMs, seekCommand, false);
+  }
+
+  @Override
+  public void seekTo(int mediaItemIndex, long positionMs) {
+    seekTo(mediaItemIndex, positionMs, COMMAND_SEEK_TO_MEDIA_ITEM, false);
+  }
+
+  /** Seek to an item's start (position C.TIME_UNSET) or a position in it. */
+  public void seekToItem(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
+    seekTo(mediaItemIndex, positionMs, COMMAND_SEEK_TO_NEXT_MEDIA_ITEM, isRepeatingCurrentItem);
+  }
+
+  /** A next/previous seek with no target: nothing happens. */
+  public void ignoreSeek() {}
+
+  public final int getNextMediaItemIndex() {
+    media.Timeline timeline = getCurrentTimeline();
+    return timeline.isEmpty() ? C.INDEX_UNSET
+        : timeline.getNextWindowIndex(getCurrentMediaItemIndex(), repeatModeForNavigation(),
+            getShuffleModeEnabled());
+  }
+
+  public final int getPreviousMediaItemIndex() {
+    media.Timeline timeline = getCurrentTimeline();
+    return timeline.isEmpty() ? C.INDEX_UNSET
+        : timeline.getPreviousWindowIndex(getCurrentMediaItemIndex(), repeatModeForNavigation(),
+            getShuffleModeEnabled());
+  }
+
+  private int repeatModeForNavigation() {
+    int mode = getRepeatMode();
+    return mode == REPEAT_MODE_ONE ? REPEAT_MODE_OFF : mode;
+  }
+
+  @Override
+  public final boolean hasNextMediaItem() {
+    return getNextMediaItemIndex() != C.INDEX_UNSET;
+  }
+
+  @Override
+  public final boolean hasPreviousMediaItem() {
+    return getPreviousMediaItemIndex() != C.INDEX_UNSET;
+  }
+
+  public void seekToNextItem(int seekCommand) {
+    int next = getNextMediaItemIndex();
+    if (next == C.INDEX_UNSET) {
+      ignoreSeek();
+    } else if (next == getCurrentMediaItemIndex()) {
+      seekTo(next, C.TIME_UNSET, seekCommand, true);
+    } else {
+      seekTo(next, C.TIME_UNSET, seekCommand, false);
+    }
+  }
+
+  public void seekToPreviousItem(int seekCommand) {
+    int previous = getPreviousMediaItemIndex();
+    if (previous == C.INDEX_UNSET) {
+      ignoreSeek();
+    } else if (previous == getCurrentMediaItemIndex()) {
+      seekTo(previous, C.TIME_UNSET, seekCommand, true);
+    } else {
+      seekTo(previous, C.TIME_UNSET, seekCommand, false);
+    }
+  }
+
+  @Override
+  public final void seekToNextMediaItem() {
+    seekToNextItem(COMMAND_SEEK_TO_NEXT_MEDIA_ITEM);
+  }
+
+  @Override
+  public final void seekToPreviousMediaItem() {
+    seekToPreviousItem(COMMAND_SEEK_TO_PREVIOUS_MEDIA_ITEM);
+  }
+
+  @Override
+  public final void seekForward() {
+    seekBy(getSeekForwardIncrement(), COMMAND_SEEK_FORWARD);
+  }
+
+  @Override
+  public final void seekBack() {
+    seekBy(-getSeekBackIncrement(), COMMAND_SEEK_BACK);
+  }
+
+  private void seekBy(long offsetMs, int seekCommand) {
+    long position = getCurrentPosition() + offsetMs;
+    long duration = getDuration();
+    if (duration != C.TIME_UNSET) {
+      position = Math.min(position, duration);
+    }
+    seekTo(Math.max(position, 0), seekCommand);
+  }
+
+  @Override
+  public final void setMediaItems(List<MediaItem> mediaItems) {
+    setMediaItems(mediaItems, 0, C.TIME_UNSET);
+  }
+
+  @Override
+  public final void setMediaItem(MediaItem mediaItem) {
+    setMediaItems(Collections.singletonList(mediaItem));
+  }
+
+  @Override
+  public final int getMediaItemCount() {
+    return getCurrentTimeline().getWindowCount();
+  }
+
+  @Override
+  public final MediaItem getCurrentMediaItem() {
+    media.Timeline timeline = getCurrentTimeline();
+    return timeline.isEmpty() ? null
+        : timeline.getWindow(getCurrentMediaItemIndex(), window, 0L).mediaItem;
+  }
+
+  @Override
+  public final void setPlaybackSpeed(float speed) {
+    setPlaybackParameters(getPlaybackParameters().withSpeed(speed));
+  }
+}

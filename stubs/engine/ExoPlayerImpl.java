@@ -1,0 +1,12 @@
+// Stand-in name for androidx.media3.exoplayer.ExoPlayerImpl (decompiled code's name for it).
+package engine;
+
+import android.content.Context;
+import android.os.Looper;
+
+public class ExoPlayerImpl extends androidx.media3.exoplayer.ExoPlayerImpl {
+  protected ExoPlayerImpl(Context context, Looper looper, long seekForwardIncrementMs,
+      long seekBackIncrementMs, long releaseTimeoutMs) {
+    super(context, looper, seekForwardIncrementMs, seekBackIncrementMs, releaseTimeoutMs);
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in name for androidx.media3.common.BasePlayer (decompiled code's name for it).
+package media;
+
+public abstract class MediaPlayer extends BasePlayer {}
