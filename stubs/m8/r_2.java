@@ -21,7 +21,6 @@ import java.io.InputStream;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
-import kotlin.coroutines.Continuation;
 
 public class r_2 {
   public final Context a;
@@ -39,8 +38,11 @@ public class r_2 {
     this.memoryCache = memoryCache != null ? memoryCache : new v8.c_2(null, null);
   }
 
-  /** Suspend execute: runs the request and returns its result (never suspends). */
-  public Object b(w8.g_2 request, Continuation continuation) {
+  /**
+   * Suspend execute as the decompiled callers see it (the continuation is the last argument):
+   * runs the request and returns its result, never suspending.
+   */
+  public Object b(w8.g_2 request, Object continuation) {
     return execute(request);
   }
 

@@ -70,8 +70,8 @@ public class MediaStoreProvider extends ContentProvider {
     try {
       Class<?> robolectric = Class.forName("org.robolectric.Robolectric");
       Object provider = robolectric
-          .getMethod("setupContentProvider", Class.class, String[].class)
-          .invoke(null, MediaStoreProvider.class, new String[] {AUTHORITY});
+          .getMethod("setupContentProvider", Class.class, String.class)
+          .invoke(null, MediaStoreProvider.class, AUTHORITY);
       instance = (MediaStoreProvider) provider;
     } catch (ClassNotFoundException e) {
       MediaStoreProvider provider = new MediaStoreProvider();

@@ -1,8 +1,6 @@
 // Stand-in for coil3.compose.AsyncImagePreviewHandler (obfuscated name).
 package n8;
 
-import kotlin.coroutines.Continuation;
-
 public interface o_2 {
-  Object a(Object imageLoader, w8.g_2 request, Continuation continuation);
+  Object a(Object imageLoader, w8.g_2 request, Object continuation);
 }

@@ -26,7 +26,7 @@ public interface ExoPlayer extends Player {
     }
 
     public Builder(Context context, RenderersFactory renderersFactory) {
-      this.context = context.getApplicationContext() != null ? context : context;
+      this.context = context;
       this.renderersFactory = renderersFactory;
       Looper current = Looper.myLooper();
       this.looper = current != null ? current : Looper.getMainLooper();
