@@ -30,6 +30,16 @@ public final class UiTree {
     return node;
   }
 
+  /** Puts an existing node under the current parent and makes it the parent of what follows. */
+  public static void enter(UiNode node) {
+    UiNode parent = stack.peek();
+    if (parent != null) {
+      node.parent = parent;
+      parent.children.add(node);
+    }
+    stack.push(node);
+  }
+
   public static void end() {
     if (stack.size() > 1) {
       stack.pop();

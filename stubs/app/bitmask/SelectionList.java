@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (Compose is not served by Maven
+// Central): another name the app's code uses for it.
+package app.bitmask;
+
+public interface SelectionList<T> extends MutableList<T> {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.MutableState (Compose is not served by Maven Central): another name the app's code uses for it.
+package composeruntime;
+
+public interface MutableState<T> extends runtime.MutableState<T> {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.State (Compose is not served by Maven Central): another name the app's code uses for it.
+package d1;
+
+public interface y2_2<T> extends androidx.compose.runtime.State<T> {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (Compose is not served by Maven Central): another name the app's code uses for it.
+package runtime;
+
+public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {}

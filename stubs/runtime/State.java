@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.State (Compose is not served by Maven Central): another name the app's code uses for it.
+package runtime;
+
+public interface State<T> extends d1.y2_2<T> {}
