@@ -155,7 +155,7 @@ public class ComposerImpl implements Composer {
       Frame rootFrame = new Frame(root, fresh, ROOT_KEY, locals);
       frames.add(rootFrame);
       syncFields();
-      content.invoke(this, 1);
+      content.invoke(this, 0);
       while (frames.size() > 1) {
         endGroupInternal();
       }

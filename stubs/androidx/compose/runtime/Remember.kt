@@ -27,6 +27,13 @@ inline fun <T> remember(
 )
 
 @Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
+@Composable
 inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
     currentComposer.startMovableGroup(207, if (keys.size == 1) keys[0] else keys.toList())
     val result = block()
