@@ -1,4 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState (Compose is not served by Maven Central): another name the app's code uses for it.
+// Stand-in for androidx.compose.runtime.MutableState (Compose is not served by Maven Central): another
+// name the app's code uses for it (a super-interface of the real one).
 package d1;
 
-public interface a1_2<T> extends androidx.compose.runtime.MutableState<T>, d1.State<T> {}
+public interface a1_2<T> extends runtime.MutableState<T> {
+  T getValue();
+
+  void setValue(T value);
+}

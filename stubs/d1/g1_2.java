@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (Compose is not served by Maven Central): the state object mutableFloatStateOf returns; h() reads and i() writes.
 package d1;
 
-public class g1_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements d1.MutableFloatState, runtime.FloatState, runtime.MutableFloatState, runtime.MutableFloat, composeruntime.FloatState, d1.a1_2<Float>, runtime.MutableState<Float> {
+public class g1_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
 
   public g1_2(float value) {
     super(value);

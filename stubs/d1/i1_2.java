@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (Compose is not served by Maven Central): the state object mutableLongStateOf returns; h() reads and i() writes.
 package d1;
 
-public class i1_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl implements runtime.MutableLongState, d1.a1_2<Long>, runtime.MutableState<Long> {
+public class i1_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl {
 
   public i1_2(long value) {
     super(value);

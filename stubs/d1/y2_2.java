@@ -1,4 +1,7 @@
-// Stand-in for androidx.compose.runtime.State (Compose is not served by Maven Central): another name the app's code uses for it.
+// Stand-in for androidx.compose.runtime.State (Compose is not served by Maven Central): another name
+// the app's code uses for it (a super-interface of the real one).
 package d1;
 
-public interface y2_2<T> extends androidx.compose.runtime.State<T> {}
+public interface y2_2<T> {
+  T getValue();
+}

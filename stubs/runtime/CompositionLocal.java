@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Compose is not served by Maven Central): another name the app's code uses for it.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Compose is not served by Maven
+// Central): another name the app's code uses for it.
 package runtime;
 
-public class CompositionLocal<T> extends d1.z2_2<T> {
+public class CompositionLocal<T> extends app.runtime.CompositionLocal<T> {
   public CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
     super(defaultFactory);
   }

@@ -1,4 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (Compose is not served by Maven Central): another name the app's code uses for it.
+// Stand-in for androidx.compose.runtime.MutableFloatState (Compose is not served by Maven Central):
+// another name the app's code uses for it (a super-interface of the real one).
 package runtime;
 
-public interface FloatState extends androidx.compose.runtime.MutableFloatState {}
+public interface FloatState extends runtime.MutableState<Float> {
+  float getFloatValue();
+
+  void setFloatValue(float value);
+}

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Compose is not served by Maven Central): another name the app's code uses for it.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Compose is not served by Maven
+// Central): another name the app's code uses for it.
 package runtime;
 
-public class LocalKey<T> extends app.runtime.CompositionLocal<T> {
+public class LocalKey<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
   public LocalKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
     super(defaultFactory);
   }

@@ -1,4 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState (Compose is not served by Maven Central): another name the app's code uses for it.
+// Stand-in for androidx.compose.runtime.MutableState (Compose is not served by Maven Central): another
+// name the app's code uses for it (a super-interface of the real one).
 package runtime;
 
-public interface MutableState<T> extends d1.MutableState<T>, runtime.ObservedValue<T> {}
+public interface MutableState<T> extends androidx.compose.runtime.State<T> {
+  T getValue();
+
+  void setValue(T value);
+}

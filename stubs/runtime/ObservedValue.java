@@ -1,4 +1,7 @@
-// Stand-in for androidx.compose.runtime.State (Compose is not served by Maven Central): another name the app's code uses for it.
+// Stand-in for androidx.compose.runtime.State (Compose is not served by Maven Central): another name
+// the app's code uses for it (a super-interface of the real one).
 package runtime;
 
-public interface ObservedValue<T> extends runtime.State<T> {}
+public interface ObservedValue<T> extends d1.y2_2<T> {
+  T getValue();
+}

@@ -2,4 +2,6 @@
 // Central): another name the app's code uses for it.
 package app.bitmask;
 
-public interface MutableList<T> extends java.util.List<T> {}
+public class MutableList<T> extends p1.o_2<T> {
+  public MutableList() {}
+}

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (Compose is not served by Maven
-// Central): another name the app's code uses for it.
+// Central): the list every mutableStateListOf returns, under the names the app's code uses.
 package app.bitmask;
 
-public interface SelectionList<T> extends MutableList<T> {}
+public final class SelectionList<T> extends MutableList<T> {
+  public SelectionList() {}
+}

@@ -6,52 +6,6 @@ package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
 
-@Stable
-interface State<out T> {
-    val value: T
-}
-
-@Stable
-interface MutableState<T> : State<T> {
-    override var value: T
-
-    operator fun component1(): T
-
-    operator fun component2(): (T) -> Unit
-}
-
-interface IntState : State<Int> {
-    val intValue: Int
-}
-
-interface MutableIntState : IntState, MutableState<Int> {
-    override var intValue: Int
-}
-
-interface LongState : State<Long> {
-    val longValue: Long
-}
-
-interface MutableLongState : LongState, MutableState<Long> {
-    override var longValue: Long
-}
-
-interface FloatState : State<Float> {
-    val floatValue: Float
-}
-
-interface MutableFloatState : FloatState, MutableState<Float> {
-    override var floatValue: Float
-}
-
-interface DoubleState : State<Double> {
-    val doubleValue: Double
-}
-
-interface MutableDoubleState : DoubleState, MutableState<Double> {
-    override var doubleValue: Double
-}
-
 interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
 }
@@ -124,8 +78,7 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculatio
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
 
 private class DerivedState<T>(private val calculation: () -> T) : State<T> {
-    override val value: T
-        get() = calculation()
+    override fun getValue(): T = calculation()
 }
 
 @Composable
@@ -136,12 +89,12 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
 }
 
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    p1.o_2<T>().also { it.addAll(elements) }
+    app.bitmask.SelectionList<T>().also { it.addAll(elements) }
 
-fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> = p1.o_2()
+fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> = app.bitmask.SelectionList()
 
 fun <T> List<T>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    p1.o_2<T>().also { it.addAll(this) }
+    app.bitmask.SelectionList<T>().also { it.addAll(this) }
 
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
     androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>().also { it.putAll(pairs) }

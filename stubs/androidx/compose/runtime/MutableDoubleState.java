@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.MutableDoubleState (Compose is not served by Maven Central). The other names
+// the app's code uses for it are its super-interfaces, so every state object is each of them.
+package androidx.compose.runtime;
+
+public interface MutableDoubleState extends DoubleState, MutableState<Double> {
+  @Override
+  double getDoubleValue();
+
+  void setDoubleValue(double value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.MutableLongState (Compose is not served by Maven Central). The other names
+// the app's code uses for it are its super-interfaces, so every state object is each of them.
+package androidx.compose.runtime;
+
+public interface MutableLongState extends LongState, MutableState<Long>, runtime.MutableLongState {
+  @Override
+  long getLongValue();
+
+  void setLongValue(long value);
+}
