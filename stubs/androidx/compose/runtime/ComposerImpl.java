@@ -523,6 +523,20 @@ public class ComposerImpl implements Composer {
     }
   }
 
+  /** Runs an init block (a Function1 of the node, or a Function2 of the node and Unit) on the current node. */
+  @SuppressWarnings("unchecked")
+  public void applyInit(Object block) {
+    Object node = getCurrentNode();
+    if (node == null) {
+      return;
+    }
+    if (block instanceof Function1) {
+      ((Function1<Object, Object>) block).invoke(node);
+    } else if (block instanceof Function2) {
+      ((Function2<Object, Object, Object>) block).invoke(node, Unit.INSTANCE);
+    }
+  }
+
   // ---- slots ---------------------------------------------------------------------------------
 
   /** The next slot of the current group: its value, or Empty when nothing was stored yet. */
