@@ -2,7 +2,7 @@
 // name the app's code uses for it (a super-interface of the real one).
 package d1;
 
-public interface MutableState<T> extends runtime.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.State<T> {
   T getValue();
 
   void setValue(T value);

@@ -2,7 +2,7 @@
 // name the app's code uses for it (a super-interface of the real one).
 package d1;
 
-public interface a1_2<T> extends runtime.MutableState<T> {
+public interface a1_2<T> extends d1.MutableState<T> {
   T getValue();
 
   void setValue(T value);

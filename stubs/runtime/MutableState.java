@@ -2,7 +2,7 @@
 // name the app's code uses for it (a super-interface of the real one).
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.State<T> {
+public interface MutableState<T> extends d1.a1_2<T> {
   T getValue();
 
   void setValue(T value);
