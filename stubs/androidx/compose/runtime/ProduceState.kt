@@ -18,30 +18,25 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
     suspend fun awaitDispose(onDispose: () -> Unit): Nothing
 }
 
-internal class ProduceStateScopeImpl<T>(
-    state: MutableState<T>,
-    override val coroutineContext: CoroutineContext,
-) : ProduceStateScope<T>, MutableState<T> by state {
-    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
-        try {
-            suspendCancellableCoroutine<Nothing> { }
-        } finally {
-            onDispose()
-        }
+suspend fun awaitDisposeOf(onDispose: () -> Unit): Nothing {
+    try {
+        suspendCancellableCoroutine<Nothing> { }
+    } finally {
+        onDispose()
     }
 }
 
 @Composable
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(Unit) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(Unit) { d1.s1_2(result, coroutineContext).producer() }
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(key1) { d1.s1_2(result, coroutineContext).producer() }
     return result
 }
 
@@ -53,7 +48,7 @@ fun <T> produceState(
     producer: suspend ProduceStateScope<T>.() -> Unit,
 ): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1, key2) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(key1, key2) { d1.s1_2(result, coroutineContext).producer() }
     return result
 }
 
@@ -66,14 +61,14 @@ fun <T> produceState(
     producer: suspend ProduceStateScope<T>.() -> Unit,
 ): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1, key2, key3) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(key1, key2, key3) { d1.s1_2(result, coroutineContext).producer() }
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(*keys) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(*keys) { d1.s1_2(result, coroutineContext).producer() }
     return result
 }
 
