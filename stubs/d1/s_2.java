@@ -7,7 +7,23 @@ import androidx.compose.runtime.CompositionLocal;
 
 public class s_2 extends ComposerImpl {
 
+  /** slotTable */
+  public k2_2 c = new k2_2();
+  /** reader */
+  public j2_2 G = c.e();
+  /** changeListWriter */
+  public e1.b_2 M = new e1.b_2();
+  /** nodeCountOverrides */
+  public int[] o;
+  /** nodeCountVirtualOverrides (an androidx.collection map) */
+  public Object v;
+
   protected s_2() {}
+
+  /** The parent composition's source path (none here). */
+  public final java.util.List<Object> I() {
+    return new java.util.ArrayList<>();
+  }
 
   /** rememberedValue */
   public final Object P() {

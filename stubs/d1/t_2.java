@@ -66,6 +66,9 @@ public class t_2 {
     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
   }
 
+  /** SlotWriter helper of the decompiled runtime: records the group of a remembered value. */
+  public static void C(n2 writer, int group, Object value) {}
+
   public static MutableState<Object> mutableStateOf(Object value) {
     return u(value);
   }

@@ -4,6 +4,8 @@ package p1;
 public class r_2 {
   public final Object g = new Object();
   public boolean c;
+  /** the observed scope maps */
+  public f1.e_2<Object> f = new f1.e_2<>();
 
   public r_2() {}
 
