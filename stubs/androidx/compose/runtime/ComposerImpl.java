@@ -457,14 +457,21 @@ public class ComposerImpl implements Composer {
 
   /**
    * Creates the node of the current node group: the factory's result when it is a UiNode,
-   * otherwise a "Layout" UiNode (the factory's own object is then handed to the setters).
+   * otherwise a "Layout" UiNode (the factory's own object is then handed to the setters). A
+   * factory may already have added its node with UiTree.begin; otherwise it is added here. The
+   * node stays the parent of what follows until the node group ends (UiTree.end()), and is
+   * entered again on later passes (useNode), with its children recorded afresh.
    */
   public void createNodeFrom(Object factory) {
     Group group = top().group;
+    UiNode before = UiTree.current();
     Object node = factory instanceof Function0 ? ((Function0<?>) factory).invoke() : null;
     UiNode uiNode = node instanceof UiNode ? (UiNode) node : new UiNode("Layout");
     group.node = node != null ? node : uiNode;
     group.uiNode = uiNode;
+    if (UiTree.current() == uiNode && uiNode != before) {
+      return;
+    }
     enterNode(uiNode);
   }
 

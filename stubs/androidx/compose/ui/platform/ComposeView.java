@@ -93,6 +93,7 @@ public class ComposeView extends FrameLayout {
   }
 
   private void compose() {
+    setStatic("androidx.compose.ui.platform.UiContext", "current", getContext());
     if (composer == null) {
       ComposerImpl created = ComposerImpl.create();
       created.setParentContext(rootContext());
@@ -105,7 +106,12 @@ public class ComposeView extends FrameLayout {
   private CompositionContext rootContext() {
     CompositionContext context = parentContext != null ? parentContext : CompositionContext.EMPTY;
     Context ctx = getContext();
-    context = provide(context, "androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "LocalContext", ctx);
+    CompositionContext withContext =
+        provide(context, "androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "LocalContext", ctx);
+    if (withContext == context) {
+      withContext = provide(context, "androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "b", ctx);
+    }
+    context = withContext;
     context = provide(context, "androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "LocalView", this);
     context = provide(context, "androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "LocalConfiguration",
         getResources().getConfiguration());
@@ -115,6 +121,17 @@ public class ComposeView extends FrameLayout {
       context = provide(context, "androidx.lifecycle.compose.LocalLifecycleOwnerKt", "LocalLifecycleOwner", owner);
     }
     return context;
+  }
+
+  private static void setStatic(String cls, String name, Object value) {
+    try {
+      Field field = Class.forName(cls).getField(name);
+      if (Modifier.isStatic(field.getModifiers()) && field.getType().isInstance(value)) {
+        field.set(null, value);
+      }
+    } catch (ReflectiveOperationException | LinkageError e) {
+      // the UI layer has no such holder
+    }
   }
 
   /** Provides value for the composition local the UI layer declares as cls.name (if it does). */
