@@ -6,4 +6,9 @@ public class LocalKey<T> extends androidx.compose.runtime.ProvidableCompositionL
   public LocalKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
     super(defaultFactory);
   }
+
+  /** provides */
+  public androidx.compose.runtime.ProvidedValue<T> a(T value) {
+    return provides(value);
+  }
 }
