@@ -4,7 +4,9 @@
 
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Stable
 
 @Stable
@@ -154,15 +156,17 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     return result
 }
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
-    var value = composer.rememberedValue()
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    val composer = currentComposer
+    val value = composer.rememberedValue()
     val result: ComposableLambdaImpl
-    if (value === Composer.Empty) {
+    if (value is ComposableLambdaImpl) {
+        result = value
+        result.update(block)
+    } else {
         result = ComposableLambdaImpl(key, tracked, block)
         composer.updateRememberedValue(result)
-    } else {
-        result = value as ComposableLambdaImpl
-        result.update(block)
     }
     return result
 }

@@ -115,12 +115,21 @@ public class ComposeView extends FrameLayout {
     context = provide(context, "androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "LocalView", this);
     context = provide(context, "androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "LocalConfiguration",
         getResources().getConfiguration());
-    Object owner = ctx;
+    Object owner = ctx instanceof androidx.lifecycle.LifecycleOwner ? ctx : viewTreeLifecycleOwner();
     if (owner instanceof androidx.lifecycle.LifecycleOwner) {
       context = provide(context, "androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "LocalLifecycleOwner", owner);
       context = provide(context, "androidx.lifecycle.compose.LocalLifecycleOwnerKt", "LocalLifecycleOwner", owner);
     }
     return context;
+  }
+
+  private Object viewTreeLifecycleOwner() {
+    try {
+      return Class.forName("androidx.lifecycle.ViewTreeLifecycleOwner").getMethod("get", android.view.View.class)
+          .invoke(null, this);
+    } catch (ReflectiveOperationException | LinkageError e) {
+      return null;
+    }
   }
 
   private static void setStatic(String cls, String name, Object value) {
