@@ -2,6 +2,23 @@
 package p1;
 
 public final class l_2 {
+  /** The global snapshot's modified set: h() tells whether it holds anything. */
+  public static final class Modified {
+    public boolean h() {
+      return false;
+    }
+  }
+
+  /** The global snapshot: h is its modified set. */
+  public static final class Global {
+    public final Modified h = new Modified();
+  }
+
+  /** lock */
+  public static final Object c = new Object();
+  /** the global snapshot */
+  public static final Global j = new Global();
+
   private l_2() {}
 
   /** sendApplyNotifications */

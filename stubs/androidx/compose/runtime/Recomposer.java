@@ -103,8 +103,12 @@ public class Recomposer {
     }
   }
 
-  /** Runs the pending passes now (on the main thread). */
+  /** Runs the pending passes now when called on the main thread; elsewhere posts them there. */
   public static void runPending() {
+    if (Looper.myLooper() != Looper.getMainLooper()) {
+      post();
+      return;
+    }
     ArrayList<ComposerImpl> all;
     synchronized (LOCK) {
       posted = false;
