@@ -104,6 +104,17 @@ public class ComposerImpl implements Composer {
     recompose();
   }
 
+  private Object application;
+
+  /** The application this composition belongs to; compositions of an earlier one are dropped. */
+  public void setApplication(Object application) {
+    this.application = application;
+  }
+
+  public Object getApplication() {
+    return application;
+  }
+
   /** Called after each pass, for example by the ComposeView to keep the recorded tree. */
   public void setOnRecomposed(Runnable listener) {
     this.onRecomposed = listener;

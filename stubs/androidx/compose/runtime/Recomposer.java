@@ -90,16 +90,27 @@ public class Recomposer {
     }
   }
 
+  private static final Runnable RUN = Recomposer::runPending;
+
   private static void post() {
     synchronized (LOCK) {
-      if (posted) {
+      if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+        handler = new Handler(Looper.getMainLooper());
+      }
+      if (posted && handler.hasCallbacks(RUN)) {
         return;
       }
       posted = true;
-      if (handler == null) {
-        handler = new Handler(Looper.getMainLooper());
-      }
-      handler.post(Recomposer::runPending);
+      handler.post(RUN);
+    }
+  }
+
+  /** The application of this process run (a test host starts a new one per test). */
+  static Object currentApplication() {
+    try {
+      return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+    } catch (ReflectiveOperationException | LinkageError e) {
+      return null;
     }
   }
 
@@ -114,7 +125,12 @@ public class Recomposer {
       posted = false;
       all = new ArrayList<>(active);
     }
+    Object app = currentApplication();
     for (ComposerImpl composer : all) {
+      if (composer.getApplication() != null && app != null && composer.getApplication() != app) {
+        unregister(composer);
+        continue;
+      }
       composer.recomposeIfInvalid();
     }
   }

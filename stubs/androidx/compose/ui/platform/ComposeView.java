@@ -97,6 +97,7 @@ public class ComposeView extends FrameLayout {
     if (composer == null) {
       ComposerImpl created = ComposerImpl.create();
       created.setParentContext(rootContext());
+      created.setApplication(getContext().getApplicationContext());
       created.setOnRecomposed(() -> uiRoot = created.getUiRoot());
       composer = created;
     }
