@@ -2,6 +2,6 @@
 // Central): another name the app's code uses for it.
 package p1;
 
-public class o_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+public class o_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
   public o_2() {}
 }

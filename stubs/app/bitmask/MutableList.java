@@ -2,6 +2,6 @@
 // Central): another name the app's code uses for it.
 package app.bitmask;
 
-public class MutableList<T> extends p1.o_2<T> {
+public class MutableList extends p1.o_2 {
   public MutableList() {}
 }

@@ -2,6 +2,6 @@
 // Central): the list every mutableStateListOf returns, under the names the app's code uses.
 package app.bitmask;
 
-public final class SelectionList<T> extends MutableList<T> {
+public final class SelectionList extends MutableList {
   public SelectionList() {}
 }

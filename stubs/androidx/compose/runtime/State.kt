@@ -88,13 +88,16 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
     return state
 }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    app.bitmask.SelectionList<T>().also { it.addAll(elements) }
+    (app.bitmask.SelectionList() as androidx.compose.runtime.snapshots.SnapshotStateList<T>).also { it.addAll(elements) }
 
-fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> = app.bitmask.SelectionList()
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    app.bitmask.SelectionList() as androidx.compose.runtime.snapshots.SnapshotStateList<T>
 
 fun <T> List<T>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    app.bitmask.SelectionList<T>().also { it.addAll(this) }
+    mutableStateListOf<T>().also { it.addAll(this) }
 
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
     androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>().also { it.putAll(pairs) }
