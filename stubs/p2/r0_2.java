@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy: the stand-in does not measure; a policy
+// names the layout it stands for (Row, Column, Box...), recorded on the node.
+package p2;
+
+public interface r0_2 {
+  String layoutName();
+}
