@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.material3 class (obfuscated/invented name a1.s_2); members as the callers use them.
+package a1;
+
+public class s_2 {
+}

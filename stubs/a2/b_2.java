@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.graphics.drawscope class (obfuscated/invented name a2.b_2); members as the callers use them.
+package a2;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.animation class (obfuscated/invented name animation.AnimatedVisibilityScope); members as the callers use them.
+package animation;
+
+public class AnimatedVisibilityScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a androidx.compose.ui.geometry class (obfuscated/invented name app.geometry.PackedPoint); members as the callers use them.
+package app.geometry;
+
+public class PackedPoint {
+  public static long packedValue = 0L;
+  public PackedPoint(long p0) {}
+  public PackedPoint() {}
+}

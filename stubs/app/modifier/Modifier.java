@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.Modifier class (obfuscated/invented name app.modifier.Modifier); members as the callers use them.
+package app.modifier;
+
+public class Modifier {
+}

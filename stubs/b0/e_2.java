@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.foundation.layout class (obfuscated/invented name b0.e_2); members as the callers use them.
+package b0;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.material3 internal class (obfuscated/invented name b1.g_2); members as the callers use them.
+package b1;
+
+public class g_2 {
+}

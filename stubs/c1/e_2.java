@@ -1,0 +1,52 @@
+// Stand-in for a androidx.compose.material3 tokens class (obfuscated/invented name c1.e_2); members as the callers use them.
+package c1;
+
+public class e_2 {
+  public static long A = 0L;
+  public static long B = 0L;
+  public static long C = 0L;
+  public static long D = 0L;
+  public static long E = 0L;
+  public static long F = 0L;
+  public static long G = 0L;
+  public static long H = 0L;
+  public static long I = 0L;
+  public static long J = 0L;
+  public static long K = 0L;
+  public static long L = 0L;
+  public static long M = 0L;
+  public static long N = 0L;
+  public static long O = 0L;
+  public static long P = 0L;
+  public static long Q = 0L;
+  public static long R = 0L;
+  public static long S = 0L;
+  public static long T = 0L;
+  public static long U = 0L;
+  public static long a = 0L;
+  public static long b = 0L;
+  public static long c = 0L;
+  public static long d = 0L;
+  public static long e = 0L;
+  public static long f = 0L;
+  public static long g = 0L;
+  public static long h = 0L;
+  public static long i = 0L;
+  public static long j = 0L;
+  public static long k = 0L;
+  public static long l = 0L;
+  public static long m = 0L;
+  public static long n = 0L;
+  public static long o = 0L;
+  public static long p = 0L;
+  public static long q = 0L;
+  public static long r = 0L;
+  public static long s = 0L;
+  public static long t = 0L;
+  public static long u = 0L;
+  public static long v = 0L;
+  public static long w = 0L;
+  public static long x = 0L;
+  public static long y = 0L;
+  public static long z = 0L;
+}

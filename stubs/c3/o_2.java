@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.text class (obfuscated/invented name c3.o_2); members as the callers use them.
+package c3;
+
+public class o_2 {
+}

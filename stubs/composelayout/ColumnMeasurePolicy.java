@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name composelayout.ColumnMeasurePolicy); members as the callers use them.
+package composelayout;
+
+public class ColumnMeasurePolicy {
+}

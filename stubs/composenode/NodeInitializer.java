@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name composenode.NodeInitializer); members as the callers use them.
+package composenode;
+
+public class NodeInitializer {
+}

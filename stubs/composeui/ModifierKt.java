@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui class (obfuscated/invented name composeui.ModifierKt); members as the callers use them.
+package composeui;
+
+public class ModifierKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.foundation.lazy.grid class (obfuscated/invented name e0.i_2); members as the callers use them.
+package e0;
+
+public class i_2 {
+}

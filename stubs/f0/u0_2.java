@@ -1,0 +1,6 @@
+// Stand-in for a androidx.compose.foundation.lazy.layout class (obfuscated/invented name f0.u0_2); members as the callers use them.
+package f0;
+
+public class u0_2 {
+  public static Object h;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.foundation.lazy.layout class (obfuscated/invented name f0.z_2); members as the callers use them.
+package f0;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.foundation class (obfuscated/invented name foundation.ColumnKt); members as the callers use them.
+package foundation;
+
+public class ColumnKt {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a androidx.compose.foundation.pager class (obfuscated/invented name g0.l_2); members as the callers use them.
+package g0;
+
+public class l_2 {
+  public static Object b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a androidx.compose.ui.text.input class (obfuscated/invented name h3.v_2); members as the callers use them.
+package h3;
+
+public class v_2 {
+  public static long b = 0L;
+  public static Object c;
+}

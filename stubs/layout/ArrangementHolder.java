@@ -1,0 +1,6 @@
+// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name layout.ArrangementHolder); members as the callers use them.
+package layout;
+
+public class ArrangementHolder {
+  public static Object START;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.foundation.lazy class (obfuscated/invented name lazy.LazyItemScope); members as the callers use them.
+package lazy;
+
+public class LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.Modifier class (obfuscated/invented name modifier.VerticalAlign); members as the callers use them.
+package modifier;
+
+public class VerticalAlign {
+}

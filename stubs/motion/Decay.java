@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.animation class (obfuscated/invented name motion.Decay); members as the callers use them.
+package motion;
+
+public class Decay {
+}

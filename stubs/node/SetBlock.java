@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name node.SetBlock); members as the callers use them.
+package node;
+
+public class SetBlock {
+}

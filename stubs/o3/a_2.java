@@ -1,0 +1,9 @@
+// Stand-in for a androidx.compose.ui.unit class (obfuscated/invented name o3.a_2); members as the callers use them.
+package o3;
+
+public class a_2 {
+  public static p2.f1_2 a;
+  public a_2(long p0) {}
+  public a_2() {}
+  public static boolean h(p2.f1_2 p0) { return false; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.unit class (obfuscated/invented name o3.c_2); members as the callers use them.
+package o3;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.geometry class (obfuscated/invented name offsets.PackedPoint); members as the callers use them.
+package offsets;
+
+public class PackedPoint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.layout class (obfuscated/invented name p2.t0_2); members as the callers use them.
+package p2;
+
+public class t0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name r2.h0_2); members as the callers use them.
+package r2;
+
+public class h0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a androidx.compose.ui.platform class (obfuscated/invented name s2.g1_2); members as the callers use them.
+package s2;
+
+public class g1_2 {
+  public static Object n;
+  public static Object s;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.platform class (obfuscated/invented name s2.j0_2); members as the callers use them.
+package s2;
+
+public class j0_2 {
+}

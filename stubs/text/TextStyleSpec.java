@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.text / foundation.text class (obfuscated/invented name text.TextStyleSpec); members as the callers use them.
+package text;
+
+public class TextStyleSpec {
+}

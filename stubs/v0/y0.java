@@ -1,0 +1,6 @@
+// Stand-in for a androidx.compose.foundation.text (selection/field state) class (obfuscated/invented name v0.y0); members as the callers use them.
+package v0;
+
+public class y0 {
+  public static long a = 0L;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.draw class (obfuscated/invented name v1.c_2); members as the callers use them.
+package v1;
+
+public class c_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a androidx.compose.ui.graphics.vector class (obfuscated/invented name vector.VectorIconBuilder); members as the callers use them.
+package vector;
+
+public class VectorIconBuilder {
+  public VectorIconBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
+  public VectorIconBuilder() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.graphics.vector class (obfuscated/invented name vector.VectorImage); members as the callers use them.
+package vector;
+
+public class VectorImage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.foundation.gestures class (obfuscated/invented name x.j3_2); members as the callers use them.
+package x;
+
+public class j3_2 {
+}

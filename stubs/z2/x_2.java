@@ -1,0 +1,6 @@
+// Stand-in for a androidx.compose.ui.semantics class (obfuscated/invented name z2.x_2); members as the callers use them.
+package z2;
+
+public class x_2 {
+  public static Object b(z2.z_2 p0, String p1) { return null; }
+}

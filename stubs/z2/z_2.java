@@ -1,0 +1,5 @@
+// Stand-in for a androidx.compose.ui.semantics class (obfuscated/invented name z2.z_2); members as the callers use them.
+package z2;
+
+public class z_2 {
+}
