@@ -2,4 +2,7 @@
 package a2;
 
 public class b_2 {
+  public y1.p_2 f;
+  public Object i;
+  public long c() { return 0L; }
 }

@@ -2,4 +2,5 @@
 package animation;
 
 public class AnimatedValue {
+  public Object internalState;
 }

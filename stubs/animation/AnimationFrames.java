@@ -3,4 +3,5 @@ package animation;
 
 public class AnimationFrames {
   public static float durationScale(kotlin.coroutines.CoroutineContext p0) { return 0f; }
+  public static Object syncState(animation.FrameScope p0, Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package animation;
 
 public class AnimationStateHolder {
+  public Object valueState;
 }

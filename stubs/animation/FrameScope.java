@@ -2,4 +2,6 @@
 package animation;
 
 public class FrameScope {
+  public Object valueState;
+  public Object cancel() { return null; }
 }

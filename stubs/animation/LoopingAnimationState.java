@@ -2,5 +2,10 @@
 package animation;
 
 public class LoopingAnimationState {
+  public Object animation;
+  public Object finished;
   public static boolean needsReset = false;
+  public Object owner;
+  public Object playTimeOffset;
+  public Object valueState;
 }

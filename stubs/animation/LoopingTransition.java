@@ -2,4 +2,7 @@
 package animation;
 
 public class LoopingTransition {
+  public Object animations;
+  public Object runningState;
+  public long startTimeNanos;
 }

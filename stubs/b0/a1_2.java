@@ -2,4 +2,7 @@
 package b0;
 
 public class a1_2 {
+  public Object t;
+  public Object u;
+  public boolean x;
 }

@@ -2,4 +2,7 @@
 package b0;
 
 public class v1_2 {
+  public Object u;
+  public Object v;
+  public Object a(android.view.View p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package b0;
 
 public class y0 {
+  public long t;
+  public boolean u;
 }

@@ -2,4 +2,5 @@
 package b1;
 
 public class b0_2 {
+  public float a() { return 0f; }
 }

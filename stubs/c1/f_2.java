@@ -2,4 +2,5 @@
 package c1;
 
 public class f_2 {
+  public Object ordinal() { return null; }
 }

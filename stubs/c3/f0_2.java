@@ -2,4 +2,5 @@
 package c3;
 
 public class f0_2 {
+  public static long b(long p0, long p1) { return 0L; }
 }

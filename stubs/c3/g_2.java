@@ -2,4 +2,6 @@
 package c3;
 
 public class g_2 {
+  public c3.g_2 a;
+  public String g;
 }

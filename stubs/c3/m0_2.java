@@ -2,4 +2,8 @@
 package c3;
 
 public class m0_2 {
+  public c3.o_2 b;
+  public Object c(int p0) { return null; }
+  public float d(int p0) { return 0f; }
+  public float e(int p0) { return 0f; }
 }

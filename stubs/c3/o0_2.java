@@ -2,6 +2,7 @@
 package c3;
 
 public class o0_2 {
+  public long a;
   public static int c = 0;
   public o0_2(long p0) {}
   public o0_2() {}

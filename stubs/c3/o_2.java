@@ -2,4 +2,7 @@
 package c3;
 
 public class o_2 {
+  public float b(int p0) { return 0f; }
+  public int d(int p0) { return 0; }
+  public float f(int p0) { return 0f; }
 }

@@ -2,6 +2,7 @@
 package d0;
 
 public class q_2 {
+  public a3.a_2 e;
   public q_2(int p0, int p1) {}
   public q_2() {}
   public static Object g() { return null; }

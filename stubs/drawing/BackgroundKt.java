@@ -2,5 +2,6 @@
 package drawing;
 
 public class BackgroundKt {
+  public static Object background(Object p0, long p1, graphics.Shape p2) { return null; }
   public static Object background(composeui.Modifier p0, long p1, graphics.Shape p2) { return null; }
 }

@@ -2,4 +2,5 @@
 package e0;
 
 public class a_2 {
+  public int a;
 }

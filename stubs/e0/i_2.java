@@ -2,4 +2,5 @@
 package e0;
 
 public class i_2 {
+  public a3.a_2 b;
 }

@@ -2,4 +2,6 @@
 package e0;
 
 public class k {
+  public Object e;
+  public Object r(int p0, long p1, int p2, int p3, Object p4) { return null; }
 }

@@ -2,4 +2,6 @@
 package e0;
 
 public class l_2 {
+  public e0.r_2 f;
+  public long b(int p0, int p1) { return 0L; }
 }

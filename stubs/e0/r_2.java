@@ -2,4 +2,7 @@
 package e0;
 
 public class r_2 {
+  public int i;
+  public e2.f_2 b(Integer p0) { return null; }
+  public int e(int p0) { return 0; }
 }

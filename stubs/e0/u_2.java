@@ -2,6 +2,8 @@
 package e0;
 
 public class u_2 {
+  public float d;
   public u_2(int p0, int p1) {}
   public u_2() {}
+  public Object g() { return null; }
 }

@@ -2,4 +2,5 @@
 package f0;
 
 public class d_2 {
+  public a3.f_2 t;
 }

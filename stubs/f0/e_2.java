@@ -2,4 +2,5 @@
 package f0;
 
 public class e_2 {
+  public android.graphics.Shader c;
 }

@@ -2,4 +2,6 @@
 package f0;
 
 public class i_2 {
+  public Object a;
+  public Object c;
 }

@@ -2,4 +2,5 @@
 package f0;
 
 public class k {
+  public Object a;
 }

@@ -2,4 +2,6 @@
 package f0;
 
 public class k0_2 {
+  public int a;
+  public Object a(int p0) { return null; }
 }

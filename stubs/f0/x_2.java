@@ -2,4 +2,6 @@
 package f0;
 
 public class x_2 {
+  public r1.r_2 a;
+  public int c;
 }

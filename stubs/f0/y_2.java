@@ -2,4 +2,6 @@
 package f0;
 
 public class y_2 {
+  public r1.r_2 a;
+  public f0.z_2 b;
 }

@@ -2,4 +2,7 @@
 package f0;
 
 public class z_2 {
+  public Object a() { return null; }
+  public boolean b(int p0) { return false; }
+  public int d(Object p0) { return 0; }
 }

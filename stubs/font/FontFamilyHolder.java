@@ -2,4 +2,5 @@
 package font;
 
 public class FontFamilyHolder {
+  public long value;
 }

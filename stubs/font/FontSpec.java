@@ -2,5 +2,5 @@
 package font;
 
 public class FontSpec {
-  public static Object value;
+  public static long value = 0L;
 }

@@ -2,5 +2,7 @@
 package foundation;
 
 public class LayoutHelpers {
+  public static Object bottomBarPadding(Object p0) { return null; }
+  public static Object padding(Object p0, int p1, int p2) { return null; }
   public static composeui.Modifier topBarPadding(Object p0) { return null; }
 }

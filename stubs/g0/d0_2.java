@@ -2,4 +2,5 @@
 package g0;
 
 public class d0_2 {
+  public Object d;
 }

@@ -2,4 +2,5 @@
 package g0;
 
 public class q_2 {
+  public a3.a_2 b;
 }

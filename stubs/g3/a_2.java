@@ -2,4 +2,5 @@
 package g3;
 
 public class a_2 {
+  public Object b(g3.y_2 p0) { return null; }
 }

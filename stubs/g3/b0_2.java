@@ -2,4 +2,8 @@
 package g3;
 
 public class b0_2 {
+  public g3.j_2 a;
+  public g3.t_2 b;
+  public int c;
+  public Object d;
 }

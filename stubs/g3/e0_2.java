@@ -2,4 +2,5 @@
 package g3;
 
 public class e0_2 {
+  public boolean b() { return false; }
 }

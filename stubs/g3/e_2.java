@@ -2,6 +2,7 @@
 package g3;
 
 public class e_2 {
+  public Object a;
   public e_2(Object p0) {}
   public e_2() {}
 }

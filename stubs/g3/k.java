@@ -2,4 +2,8 @@
 package g3;
 
 public class k {
+  public g3.a_2 a;
+  public g3.o_2 d;
+  public Object e;
+  public a2.b_2 f;
 }

@@ -2,4 +2,6 @@
 package g3;
 
 public class o_2 {
+  public Object a;
+  public Object b;
 }

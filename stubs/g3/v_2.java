@@ -2,4 +2,5 @@
 package g3;
 
 public class v_2 {
+  public String i;
 }

@@ -3,6 +3,10 @@ package geometry;
 
 public class PackedValue {
   public static Object EMPTY;
+  public Object value;
+  public PackedValue(Object p0) {}
+  public PackedValue() {}
   public static Object first(long p0) { return null; }
+  public static boolean isSame(Object p0, Object p1) { return false; }
   public static Object second(long p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package gestures;
 
 public class ScrollLogic {
+  public Object scope;
+  public Object dispatch(Object p0, long p1, int p2) { return null; }
 }

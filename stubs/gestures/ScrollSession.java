@@ -2,4 +2,5 @@
 package gestures;
 
 public class ScrollSession {
+  public gestures.ScrollLogic logic;
 }

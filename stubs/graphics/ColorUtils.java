@@ -9,6 +9,8 @@ public class ColorUtils {
   public static long ICON_COLOR = 0L;
   public static long Transparent = 0L;
   public static Object UNSPECIFIED;
+  public ColorUtils(Object p0) {}
+  public ColorUtils() {}
   public static boolean isSameColor(long p0, long p1) { return false; }
   public static String toHex(long p0) { return null; }
   public static long withAlpha(float p0, long p1) { return 0L; }

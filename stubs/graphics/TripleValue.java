@@ -2,4 +2,7 @@
 package graphics;
 
 public class TripleValue {
+  public Object first;
+  public Object second;
+  public Object third;
 }

@@ -2,4 +2,6 @@
 package k0;
 
 public class b0_2 {
+  public k0.b0_2 getValue() { return null; }
+  public int ordinal() { return 0; }
 }

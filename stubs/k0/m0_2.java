@@ -2,5 +2,8 @@
 package k0;
 
 public class m0_2 {
+  public c3.g_2 a;
+  public Object s;
+  public Object t;
   public static long d() { return 0L; }
 }

@@ -2,4 +2,6 @@
 package l2;
 
 public class v_2 {
+  public long c;
+  public Object a() { return null; }
 }

@@ -2,4 +2,5 @@
 package l7;
 
 public class u0_2 {
+  public r1.r_2 a;
 }

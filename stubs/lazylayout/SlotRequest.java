@@ -2,4 +2,5 @@
 package lazylayout;
 
 public class SlotRequest {
+  public subcompose.PrecomposedHandle handle;
 }

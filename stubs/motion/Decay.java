@@ -2,4 +2,5 @@
 package motion;
 
 public class Decay {
+  public Object scrollBy(gestures.FlingConfig p0, float p1) { return null; }
 }

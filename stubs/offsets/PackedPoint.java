@@ -2,4 +2,6 @@
 package offsets;
 
 public class PackedPoint {
+  public PackedPoint(Object p0) {}
+  public PackedPoint() {}
 }

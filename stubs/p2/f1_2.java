@@ -2,4 +2,6 @@
 package p2;
 
 public class f1_2 {
+  public int f;
+  public int g;
 }

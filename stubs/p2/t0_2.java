@@ -2,4 +2,6 @@
 package p2;
 
 public class t0_2 {
+  public int N(float p0) { return 0; }
+  public int N(int p0) { return 0; }
 }

@@ -2,4 +2,5 @@
 package pointer;
 
 public class PlayerSession {
+  public Object state;
 }

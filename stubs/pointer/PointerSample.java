@@ -4,4 +4,5 @@ package pointer;
 public class PointerSample {
   public static long position = 0L;
   public static boolean pressed = false;
+  public Object consume() { return null; }
 }

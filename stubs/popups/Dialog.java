@@ -2,4 +2,6 @@
 package popups;
 
 public class Dialog {
+  public Object controller;
+  public Object dismiss() { return null; }
 }

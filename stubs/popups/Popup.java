@@ -2,4 +2,6 @@
 package popups;
 
 public class Popup {
+  public Object windowManager;
+  public Object hide() { return null; }
 }

@@ -2,4 +2,5 @@
 package resourcestate;
 
 public class Resource {
+  public Object close() { return null; }
 }

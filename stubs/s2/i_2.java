@@ -2,6 +2,6 @@
 package s2;
 
 public class i_2 {
-  public static Object c(android.app.PictureInPictureParams.Builder p0) { return null; }
+  public static x1.c_2 c(android.app.PictureInPictureParams.Builder p0) { return null; }
   public static Object r(android.app.PictureInPictureParams.Builder p0, boolean p1) { return null; }
 }

@@ -2,4 +2,6 @@
 package subcompose;
 
 public class PrecomposedHandle {
+  public int placeableCount() { return 0; }
+  public long placeableSize(int p0) { return 0L; }
 }

@@ -2,4 +2,6 @@
 package t;
 
 public class a1_2 {
+  public t.d1_2 f;
+  public t.a1_2 getValue() { return null; }
 }

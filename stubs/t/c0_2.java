@@ -2,4 +2,10 @@
 package t;
 
 public class c0_2 {
+  public a2.b_2 f;
+  public String g;
+  public String i;
+  public Object j;
+  public Object k;
+  public Object m;
 }

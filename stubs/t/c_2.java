@@ -2,4 +2,5 @@
 package t;
 
 public class c_2 {
+  public float d() { return 0f; }
 }

@@ -2,4 +2,6 @@
 package t;
 
 public class e0_2 {
+  public Object a;
+  public Object b;
 }

@@ -2,4 +2,6 @@
 package t;
 
 public class h1_2 {
+  public Object i;
+  public Object j;
 }

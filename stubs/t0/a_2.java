@@ -2,4 +2,5 @@
 package t0;
 
 public class a_2 {
+  public t0.n_2 a;
 }

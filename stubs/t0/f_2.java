@@ -2,4 +2,5 @@
 package t0;
 
 public class f_2 {
+  public float c;
 }

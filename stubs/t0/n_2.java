@@ -2,4 +2,6 @@
 package t0;
 
 public class n_2 {
+  public Object u;
+  public Object v;
 }

@@ -2,4 +2,9 @@
 package textfield;
 
 public class EditableFieldState {
+  public textedit.EditBuffer editBuffer;
+  public Object inputSession;
+  public textfield.FieldCallback onImeAction;
+  public textfield.FieldCallback onValueChange;
+  public boolean hasFocus() { return false; }
 }

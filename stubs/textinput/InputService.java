@@ -2,4 +2,6 @@
 package textinput;
 
 public class InputService {
+  public Object currentSession;
+  public textinput.PlatformInput platformInput;
 }

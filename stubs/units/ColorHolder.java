@@ -2,4 +2,5 @@
 package units;
 
 public class ColorHolder {
+  public Object value;
 }

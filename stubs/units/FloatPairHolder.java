@@ -2,4 +2,6 @@
 package units;
 
 public class FloatPairHolder {
+  public Object first;
+  public Object second;
 }

@@ -2,4 +2,6 @@
 package units;
 
 public class LongRangeHolder {
+  public Object end;
+  public Object start;
 }

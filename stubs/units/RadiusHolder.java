@@ -2,4 +2,5 @@
 package units;
 
 public class RadiusHolder {
+  public Object value;
 }

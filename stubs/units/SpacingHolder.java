@@ -2,4 +2,5 @@
 package units;
 
 public class SpacingHolder {
+  public Object value;
 }

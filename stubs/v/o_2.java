@@ -2,4 +2,6 @@
 package v;
 
 public class o_2 {
+  public Object u;
+  public Object z;
 }

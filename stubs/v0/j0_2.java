@@ -2,4 +2,8 @@
 package v0;
 
 public class j0_2 {
+  public Object a;
+  public Object b;
+  public android.graphics.Shader c;
+  public v0.j0_2 getValue() { return null; }
 }

@@ -2,4 +2,7 @@
 package v0;
 
 public class p_2 {
+  public Object e;
+  public v0.j0_2 g;
+  public Object h;
 }

@@ -2,4 +2,13 @@
 package v0;
 
 public class s0_2 {
+  public h3.o_2 b;
+  public k0.m0_2 d;
+  public v0.p_2 j;
+  public k0.b0_2 r;
+  public c3.o0_2 w;
+  public x1.b_2 i() { return null; }
+  public boolean j() { return false; }
+  public c3.g_2 m() { return null; }
+  public Object n() { return null; }
 }

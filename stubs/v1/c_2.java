@@ -2,4 +2,5 @@
 package v1;
 
 public class c_2 {
+  public y1.a0_2 f;
 }

@@ -4,4 +4,6 @@ package vector;
 public class VectorIconBuilder {
   public VectorIconBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
   public VectorIconBuilder() {}
+  public static Object addPath(vector.VectorIconBuilder p0, Object p1, graphics.SolidBrush p2, float p3, int p4, float p5) { return null; }
+  public vector.VectorIcon build() { return null; }
 }

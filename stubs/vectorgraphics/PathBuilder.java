@@ -2,6 +2,14 @@
 package vectorgraphics;
 
 public class PathBuilder {
+  public Object nodes;
   public PathBuilder(int p0) {}
   public PathBuilder() {}
+  public Object close() { return null; }
+  public Object curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
+  public Object horizontalLineToRelative(float p0) { return null; }
+  public Object lineTo(float p0, float p1) { return null; }
+  public Object lineToRelative(float p0, float p1) { return null; }
+  public Object moveTo(float p0, float p1) { return null; }
+  public Object verticalLineToRelative(float p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package x;
 
 public class j3_2 {
+  public Object e;
 }

@@ -2,4 +2,10 @@
 package x;
 
 public class q_2 {
+  public Object b;
+  public android.view.textclassifier.TextClassification c;
+  public float d;
+  public Object e;
+  public float k;
+  public Object getOffset() { return null; }
 }

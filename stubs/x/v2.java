@@ -2,4 +2,5 @@
 package x;
 
 public class v2 {
+  public x.x2_2 a;
 }

@@ -2,5 +2,6 @@
 package x;
 
 public class w1_2 {
+  public Object a;
   public static x.w1_2 a(x.w1_2 p0) { return null; }
 }

@@ -2,4 +2,10 @@
 package x;
 
 public class x2_2 {
+  public float k_2;
+  public float c(float p0, long p1, int p2) { return 0f; }
+  public float d(float p0) { return 0f; }
+  public Object e(Object p0) { return null; }
+  public float g(float p0) { return 0f; }
+  public Object i(Object p0) { return null; }
 }

@@ -2,4 +2,8 @@
 package y1;
 
 public class j0_2 {
+  public Object g(float p0) { return null; }
+  public Object h(float p0) { return null; }
+  public Object q(float p0) { return null; }
+  public Object s(float p0) { return null; }
 }

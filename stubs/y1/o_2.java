@@ -2,4 +2,5 @@
 package y1;
 
 public class o_2 {
+  public android.graphics.Shader c;
 }

@@ -2,4 +2,5 @@
 package y1;
 
 public class p_2 {
+  public y1.p_2 c;
 }

@@ -2,4 +2,5 @@
 package z;
 
 public class j_2 {
+  public x1.c_2 c(z.k p0) { return null; }
 }

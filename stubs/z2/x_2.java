@@ -2,5 +2,5 @@
 package z2;
 
 public class x_2 {
-  public static Object b(z2.z_2 p0, String p1) { return null; }
+  public static e2.f_2 b(z2.z_2 p0, String p1) { return null; }
 }

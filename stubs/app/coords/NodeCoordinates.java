@@ -2,4 +2,6 @@
 package app.coords;
 
 public class NodeCoordinates {
+  public boolean isAttached() { return false; }
+  public Object localToScreen(float[] p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.gesture;
 
 public class FlagHolder {
+  public long value;
 }

@@ -2,4 +2,5 @@
 package app.lazy;
 
 public class LazyListScope {
+  public Object intervals;
 }

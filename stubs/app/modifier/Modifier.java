@@ -2,4 +2,5 @@
 package app.modifier;
 
 public class Modifier {
+  public app.modifier.Modifier then(app.foundation.Border p0) { return null; }
 }

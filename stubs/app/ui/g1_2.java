@@ -2,4 +2,5 @@
 package app.ui;
 
 public class g1_2 {
+  public o3.c_2 c;
 }
