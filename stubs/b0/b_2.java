@@ -15,11 +15,11 @@ public final class b_2 {
   }
 
   private static r1.r_2 pad(r1.r_2 modifier, float start, float top, float end, float bottom) {
-    return modifier.c(ModifierElement.prop("padding", new b1_2(start, top, end, bottom)));
+    return modifier.c(androidx.compose.ui.ModifierChain.prop("padding", new b1_2(start, top, end, bottom)));
   }
 
   public static r1.r_2 p(r1.r_2 modifier, b1_2 values) {
-    return modifier.c(ModifierElement.prop("padding", values));
+    return modifier.c(androidx.compose.ui.ModifierChain.prop("padding", values));
   }
 
   public static r1.r_2 q(r1.r_2 modifier, float all) {
@@ -44,18 +44,18 @@ public final class b_2 {
   }
 
   public static r1.r_2 e(r1.r_2 modifier) {
-    return modifier.c(ModifierElement.prop("insetsPadding", "safeDrawing"));
+    return modifier.c(androidx.compose.ui.ModifierChain.prop("insetsPadding", "safeDrawing"));
   }
 
   public static r1.r_2 m(r1.r_2 modifier) {
-    return modifier.c(ModifierElement.prop("insetsPadding", "navigationBars"));
+    return modifier.c(androidx.compose.ui.ModifierChain.prop("insetsPadding", "navigationBars"));
   }
 
   public static r1.r_2 v(r1.r_2 modifier) {
-    return modifier.c(ModifierElement.prop("insetsPadding", "statusBars"));
+    return modifier.c(androidx.compose.ui.ModifierChain.prop("insetsPadding", "statusBars"));
   }
 
   public static r1.r_2 w(r1.r_2 modifier) {
-    return modifier.c(ModifierElement.prop("insetsPadding", "systemBars"));
+    return modifier.c(androidx.compose.ui.ModifierChain.prop("insetsPadding", "systemBars"));
   }
 }

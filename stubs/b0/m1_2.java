@@ -12,18 +12,18 @@ public final class m1_2 {
   private m1_2() {}
 
   public static r1.r_2 e(r1.r_2 modifier, float height) {
-    return modifier.c(ModifierElement.prop("height", height));
+    return modifier.c(androidx.compose.ui.ModifierChain.prop("height", height));
   }
 
   public static r1.r_2 g(r1.r_2 modifier, float min, float max, int defaults) {
-    return modifier.c(ModifierElement.prop("widthIn", new float[] {min, max}));
+    return modifier.c(androidx.compose.ui.ModifierChain.prop("widthIn", new float[] {min, max}));
   }
 
   public static r1.r_2 j(r1.r_2 modifier, float size) {
-    return modifier.c(ModifierElement.prop("size", size));
+    return modifier.c(androidx.compose.ui.ModifierChain.prop("size", size));
   }
 
   public static r1.r_2 n(r1.r_2 modifier, float width) {
-    return modifier.c(ModifierElement.prop("width", width));
+    return modifier.c(androidx.compose.ui.ModifierChain.prop("width", width));
   }
 }

@@ -8,6 +8,6 @@ public interface r_2 {
   r_2 b = new r_2() {};
 
   default r1.r_2 c(r1.r_2 modifier, r1.c_2 alignment) {
-    return modifier.c(ModifierElement.prop("align", alignment));
+    return modifier.c(androidx.compose.ui.ModifierChain.prop("align", alignment));
   }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name composenode.ComposeNodeConstructor); members as the callers use them.
+// Stand-in for ComposeUiNode.Constructor (the layout-node factory) under an invented name.
 package composenode;
 
-public class ComposeNodeConstructor {
-}
+public interface ComposeNodeConstructor extends r2.f_2 {}

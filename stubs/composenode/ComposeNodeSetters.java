@@ -1,11 +1,13 @@
-// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name composenode.ComposeNodeSetters); members as the callers use them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented name.
 package composenode;
 
-public class ComposeNodeSetters {
-  public static composenode.ComposeNodeConstructor Constructor;
-  public static Object Init;
-  public static Object SetCompositeKeyHash;
-  public static Object SetCompositionLocals;
-  public static node.SetBlock SetMeasurePolicy;
-  public static node.SetBlock SetModifier;
+import androidx.compose.ui.node.NodeOp;
+
+public final class ComposeNodeSetters {
+  public static final NodeOp Constructor = NodeOp.Constructor;
+  public static final NodeOp SetMeasurePolicy = NodeOp.SetMeasurePolicy;
+  public static final NodeOp SetCompositionLocals = NodeOp.SetResolvedCompositionLocals;
+  public static final NodeOp SetCompositeKeyHash = NodeOp.SetCompositeKeyHash;
+  public static final NodeOp Init = NodeOp.Init;
+  public static final NodeOp SetModifier = NodeOp.SetModifier;
 }

@@ -1,11 +1,13 @@
-// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name composenode.ComposeUiNodes); members as the callers use them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented name.
 package composenode;
 
-public class ComposeUiNodes {
-  public static composenode.NodeFactory constructor;
-  public static composenode.NodeInitializer initializer;
-  public static composenode.NodeUpdater keyHashSetter;
-  public static composenode.NodeUpdater localMapSetter;
-  public static composenode.NodeUpdater measurePolicySetter;
-  public static composenode.NodeUpdater modifierSetter;
+import androidx.compose.ui.node.NodeOp;
+
+public final class ComposeUiNodes {
+  public static final NodeOp constructor = NodeOp.Constructor;
+  public static final NodeOp measurePolicySetter = NodeOp.SetMeasurePolicy;
+  public static final NodeOp localMapSetter = NodeOp.SetResolvedCompositionLocals;
+  public static final NodeOp keyHashSetter = NodeOp.SetCompositeKeyHash;
+  public static final NodeOp initializer = NodeOp.Init;
+  public static final NodeOp modifierSetter = NodeOp.SetModifier;
 }

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name composenode.NodeInitializer); members as the callers use them.
+// Stand-in for a ComposeUiNode block (ComposeUiNode.() -> Unit) under an invented name.
 package composenode;
 
-public class NodeInitializer {
-}
+public interface NodeInitializer extends r2.d_2 {}

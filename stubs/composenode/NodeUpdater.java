@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name composenode.NodeUpdater); members as the callers use them.
+// Stand-in for a ComposeUiNode setter (ComposeUiNode.(T) -> Unit) under an invented name.
 package composenode;
 
-public class NodeUpdater {
-}
+public interface NodeUpdater extends r2.e_2 {}

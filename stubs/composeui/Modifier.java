@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui class (obfuscated/invented name composeui.Modifier); members as the callers use them.
+// Stand-in for androidx.compose.ui.Modifier under an invented name.
 package composeui;
 
-public class Modifier {
-}
+public interface Modifier extends r1.r_2 {}

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui.Modifier class (obfuscated/invented name modifier.UiModifier); members as the callers use them.
+// Stand-in for androidx.compose.ui.Modifier under an invented name.
 package modifier;
 
-public class UiModifier {
-}
+public interface UiModifier extends r1.r_2 {}

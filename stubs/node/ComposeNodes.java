@@ -1,11 +1,13 @@
-// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name node.ComposeNodes); members as the callers use them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented name.
 package node;
 
-public class ComposeNodes {
-  public static composenode.ComposeNodeConstructor Constructor;
-  public static Object SetCompositeKeyHash;
-  public static Object SetCompositionContext;
-  public static Object SetDensity;
-  public static node.SetBlock SetMeasurePolicy;
-  public static node.SetBlock SetModifier;
+import androidx.compose.ui.node.NodeOp;
+
+public final class ComposeNodes {
+  public static final NodeOp Constructor = NodeOp.Constructor;
+  public static final NodeOp SetMeasurePolicy = NodeOp.SetMeasurePolicy;
+  public static final NodeOp SetCompositionContext = NodeOp.SetCompositionContext;
+  public static final NodeOp SetCompositeKeyHash = NodeOp.SetCompositeKeyHash;
+  public static final NodeOp SetDensity = NodeOp.SetDensity;
+  public static final NodeOp SetModifier = NodeOp.SetModifier;
 }

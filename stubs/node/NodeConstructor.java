@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name node.NodeConstructor); members as the callers use them.
+// Stand-in for ComposeUiNode.Constructor (the layout-node factory) under an invented name.
 package node;
 
-public class NodeConstructor {
-}
+public interface NodeConstructor extends r2.f_2 {}

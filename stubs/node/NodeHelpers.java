@@ -1,6 +1,8 @@
-// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name node.NodeHelpers); members as the callers use them.
+// Stand-in for the ComposeUiNode.Companion object under an invented name.
 package node;
 
-public class NodeHelpers {
-  public static app.ui.SeparatorHost INSTANCE;
+public final class NodeHelpers {
+  public static final NodeHelpers INSTANCE = new NodeHelpers();
+
+  private NodeHelpers() {}
 }

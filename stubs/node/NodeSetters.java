@@ -1,11 +1,13 @@
-// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name node.NodeSetters); members as the callers use them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented name.
 package node;
 
-public class NodeSetters {
-  public static node.NodeConstructor constructor;
-  public static Object onAttach;
-  public static Object setCompositeKeyHash;
-  public static Object setLocals;
-  public static Object setMeasurePolicy;
-  public static Object setModifier;
+import androidx.compose.ui.node.NodeOp;
+
+public final class NodeSetters {
+  public static final NodeOp constructor = NodeOp.Constructor;
+  public static final NodeOp setMeasurePolicy = NodeOp.SetMeasurePolicy;
+  public static final NodeOp setLocals = NodeOp.SetResolvedCompositionLocals;
+  public static final NodeOp setCompositeKeyHash = NodeOp.SetCompositeKeyHash;
+  public static final NodeOp onAttach = NodeOp.Init;
+  public static final NodeOp setModifier = NodeOp.SetModifier;
 }

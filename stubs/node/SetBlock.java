@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name node.SetBlock); members as the callers use them.
+// Stand-in for a ComposeUiNode setter (ComposeUiNode.(T) -> Unit) under an invented name.
 package node;
 
-public class SetBlock {
-}
+public interface SetBlock extends r2.e_2 {}

@@ -1,11 +1,13 @@
-// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name node.SetterBlocks); members as the callers use them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented name.
 package node;
 
-public class SetterBlocks {
-  public static node.NodeFactory Factory;
-  public static node.SetIntBlock SetFlags;
-  public static node.SetBlock SetKey;
-  public static node.SetBlock SetLocals;
-  public static node.SetBlock SetMeasurePolicy;
-  public static node.SetBlock SetModifier;
+import androidx.compose.ui.node.NodeOp;
+
+public final class SetterBlocks {
+  public static final NodeOp Factory = NodeOp.Constructor;
+  public static final NodeOp SetMeasurePolicy = NodeOp.SetMeasurePolicy;
+  public static final NodeOp SetLocals = NodeOp.SetResolvedCompositionLocals;
+  public static final NodeOp SetKey = NodeOp.SetCompositeKeyHash;
+  public static final NodeOp SetFlags = NodeOp.Init;
+  public static final NodeOp SetModifier = NodeOp.SetModifier;
 }

@@ -1,6 +1,8 @@
-// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name node.UiNode); members as the callers use them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under an invented name (Companion object).
 package node;
 
-public class UiNode {
-  public static Object Companion;
+public final class UiNode {
+  public static final NodeHelpers Companion = NodeHelpers.INSTANCE;
+
+  private UiNode() {}
 }

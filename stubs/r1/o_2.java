@@ -1,7 +1,6 @@
 // Stand-in for the Modifier companion (the empty modifier); b is the instance.
 package r1;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 import java.util.List;
 
@@ -9,16 +8,6 @@ public final class o_2 extends ModifierChain {
   public static final o_2 b = new o_2();
 
   private o_2() {
-    super(List.of());
-  }
-
-  @Override
-  public r_2 c(r_2 other) {
-    return other;
-  }
-
-  @Override
-  public Modifier then(Modifier other) {
-    return other;
+    super(List.of(), null, null);
   }
 }

@@ -6,11 +6,6 @@ import androidx.compose.ui.ModifierChain;
 
 public interface r_2 extends Modifier {
   default r_2 c(r_2 other) {
-    return ModifierChain.of(ModifierChain.combine(this, other));
-  }
-
-  @Override
-  default Modifier then(Modifier other) {
     return ModifierChain.combine(this, other);
   }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a androidx.compose.ui.Modifier class (obfuscated/invented name app.modifier.Modifier); members as the callers use them.
+// Stand-in for androidx.compose.ui.Modifier under an invented name (then = Modifier.then).
 package app.modifier;
 
-public class Modifier {
-  public app.modifier.Modifier then(app.foundation.Border p0) { return null; }
+public interface Modifier extends r1.r_2 {
+  @Override
+  androidx.compose.ui.ModifierChain then(androidx.compose.ui.Modifier other);
 }

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name app.uinode.Constructor); members as the callers use them.
+// Stand-in for ComposeUiNode.Constructor (the layout-node factory) under an invented name.
 package app.uinode;
 
-public class Constructor {
-}
+public interface Constructor extends r2.f_2 {}

@@ -1,11 +1,13 @@
-// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name app.uinode.UiNodeSetters); members as the callers use them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented name.
 package app.uinode;
 
-public class UiNodeSetters {
-  public static app.uinode.Constructor constructor;
-  public static Object init;
-  public static Object setKeyHash;
-  public static Object setLocals;
-  public static Object setMeasurePolicy;
-  public static Object setModifier;
+import androidx.compose.ui.node.NodeOp;
+
+public final class UiNodeSetters {
+  public static final NodeOp constructor = NodeOp.Constructor;
+  public static final NodeOp setMeasurePolicy = NodeOp.SetMeasurePolicy;
+  public static final NodeOp setLocals = NodeOp.SetResolvedCompositionLocals;
+  public static final NodeOp setKeyHash = NodeOp.SetCompositeKeyHash;
+  public static final NodeOp init = NodeOp.Init;
+  public static final NodeOp setModifier = NodeOp.SetModifier;
 }

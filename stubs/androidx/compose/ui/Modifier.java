@@ -5,9 +5,6 @@ package androidx.compose.ui;
 import androidx.compose.ui.node.UiNode;
 
 public interface Modifier {
-  /** The empty modifier. */
-  Modifier Companion = ModifierChain.EMPTY;
-
   /** Records this modifier (and what it chains) on {@code node}. */
   default void applyTo(UiNode node) {}
 

@@ -1,42 +1,66 @@
-// Stand-in for androidx.compose.ui.CombinedModifier and the empty Modifier: one modifier object is an
-// instance of every modifier name the code uses.
+// Stand-in for androidx.compose.ui.CombinedModifier, Modifier.Element and the empty Modifier: one
+// modifier object is an instance of every modifier name the code uses.
 package androidx.compose.ui;
 
 import androidx.compose.ui.node.UiNode;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
-public class ModifierChain implements r1.r_2 {
-  public static final ModifierChain EMPTY = new ModifierChain(List.of());
+public class ModifierChain implements r1.r_2, composeui.Modifier, modifier.UiModifier, modifier.c,
+    app.modifier.Modifier {
+  public static final ModifierChain EMPTY = new ModifierChain(List.of(), null, null);
 
   public final List<Modifier> elements;
+  public final String name;
+  private final Consumer<UiNode> record;
 
-  protected ModifierChain(List<Modifier> elements) {
+  protected ModifierChain(List<Modifier> elements, String name, Consumer<UiNode> record) {
     this.elements = elements;
+    this.name = name;
+    this.record = record;
   }
 
-  public static Modifier combine(Modifier first, Modifier second) {
-    if (isEmpty(second)) return first == null ? EMPTY : first;
-    if (isEmpty(first)) return second;
+  public static ModifierChain combine(Modifier first, Modifier second) {
+    if (isEmpty(second)) return of(first);
+    if (isEmpty(first)) return of(second);
     List<Modifier> all = new ArrayList<>();
     flattenInto(first, all);
     flattenInto(second, all);
-    return new ModifierChain(List.copyOf(all));
+    return new ModifierChain(List.copyOf(all), null, null);
   }
 
-  /** The modifier as the obfuscated name, wrapping foreign ones. */
-  public static r1.r_2 of(Modifier m) {
-    if (m == null) return EMPTY;
-    if (m instanceof r1.r_2) return (r1.r_2) m;
-    return new ModifierChain(List.of(m));
+  /** The modifier as a chain, wrapping foreign ones; null and non-modifiers give the empty one. */
+  public static ModifierChain of(Object m) {
+    if (m instanceof ModifierChain) return (ModifierChain) m;
+    if (m instanceof Modifier) return new ModifierChain(List.of((Modifier) m), null, null);
+    return EMPTY;
   }
 
-  public static boolean isEmpty(Modifier m) {
-    return m == null || (m instanceof ModifierChain && ((ModifierChain) m).elements.isEmpty());
+  public static ModifierChain element(String name, Consumer<UiNode> record) {
+    return new ModifierChain(List.of(), name, record);
+  }
+
+  /** An element that only notes {@code name -> value} in the node's props. */
+  public static ModifierChain prop(String name, Object value) {
+    return element(name, n -> n.props.put(name, value));
+  }
+
+  public static ModifierChain with(Object modifier, ModifierChain element) {
+    return combine(of(modifier), element);
+  }
+
+  public static boolean isEmpty(Object m) {
+    if (m == null) return true;
+    if (m instanceof ModifierChain) {
+      ModifierChain c = (ModifierChain) m;
+      return c.elements.isEmpty() && c.record == null;
+    }
+    return !(m instanceof Modifier);
   }
 
   private static void flattenInto(Modifier m, List<Modifier> out) {
-    if (m instanceof ModifierChain) {
+    if (m instanceof ModifierChain && ((ModifierChain) m).record == null) {
       out.addAll(((ModifierChain) m).elements);
     } else if (!isEmpty(m)) {
       out.add(m);
@@ -44,17 +68,29 @@ public class ModifierChain implements r1.r_2 {
   }
 
   /** Applies {@code m} to {@code node}; used by the node setters and by the elements that record. */
-  public static void apply(Modifier m, UiNode node) {
-    if (m != null && node != null) m.applyTo(node);
+  public static void apply(Object m, UiNode node) {
+    if (m instanceof Modifier && node != null) ((Modifier) m).applyTo(node);
   }
 
   @Override
   public void applyTo(UiNode node) {
+    if (record != null) record.accept(node);
     for (Modifier m : elements) m.applyTo(node);
   }
 
   @Override
+  public r1.r_2 c(r1.r_2 other) {
+    return combine(this, other);
+  }
+
+  @Override
+  public ModifierChain then(Modifier other) {
+    return combine(this, other);
+  }
+
+  @Override
   public String toString() {
+    if (name != null) return name;
     return elements.isEmpty() ? "Modifier" : "Modifier" + elements;
   }
 }

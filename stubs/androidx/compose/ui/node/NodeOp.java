@@ -7,7 +7,9 @@ package androidx.compose.ui.node;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-public final class NodeOp implements r2.f_2, r2.e_2, r2.d_2 {
+public final class NodeOp implements r2.f_2, r2.e_2, r2.d_2, composenode.ComposeNodeConstructor,
+    composenode.NodeFactory, node.NodeConstructor, node.NodeFactory, app.uinode.Constructor,
+    composenode.NodeUpdater, node.SetBlock, node.SetIntBlock, composenode.NodeInitializer {
   public static final int CONSTRUCTOR = 0, MEASURE_POLICY = 1, LOCALS = 2, KEY_HASH = 3, INIT = 4,
       MODIFIER = 5, DENSITY = 6, COMPOSITION_CONTEXT = 7;
 

@@ -1,5 +1,0 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name a1.d3_2); members as the callers use them.
-package a1;
-
-public class d3_2 {
-}

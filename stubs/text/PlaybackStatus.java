@@ -1,6 +1,0 @@
-// Stand-in for a androidx.compose.ui.text / foundation.text class (obfuscated/invented name text.PlaybackStatus); members as the callers use them.
-package text;
-
-public class PlaybackStatus {
-  public static Object EMPTY;
-}
