@@ -1,6 +1,10 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.ThemeKt); members as the callers use them.
+// Stand-in for androidx.compose.material3's LocalColorScheme under an invented name.
 package app.ui;
 
-public class ThemeKt {
-  public static long localColors = 0L;
+import androidx.compose.ui.platform.UiLocal;
+
+public final class ThemeKt {
+  public static final UiLocal<a1.h0_2> localColors = a1.i0_2.a;
+
+  private ThemeKt() {}
 }
