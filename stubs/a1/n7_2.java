@@ -1,5 +1,13 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name a1.n7_2); members as the callers use them.
+// Stand-in for androidx.compose.material3.Surface (a = Surface(modifier, shape, color, contentColor,
+// tonalElevation, shadowElevation, content)).
 package a1;
 
+import androidx.compose.material3.SurfaceKt;
+
 public class n7_2 {
+  public static void a(Object modifier, Object shape, long color, long contentColor,
+      float tonalElevation, float shadowElevation, Object content, Object composer, int changed,
+      int defaults) {
+    SurfaceKt.Surface("Surface", modifier, content, null, composer);
+  }
 }

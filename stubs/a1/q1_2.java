@@ -1,17 +1,11 @@
-// Stand-in for androidx.compose.material3.Icon: records an Icon with its description (or the
-// vector's name when the description is null).
+// Stand-in for androidx.compose.material3.Icon (b = Icon(icon, description, modifier, tint)).
 package a1;
 
-import androidx.compose.ui.ModifierChain;
-import androidx.compose.ui.node.UiNode;
-import androidx.compose.ui.node.UiTree;
+import androidx.compose.material3.IconKt;
 
 public class q1_2 {
-  public static void b(Object icon, String contentDescription, r1.r_2 modifier, long tint,
+  public static void b(Object icon, String contentDescription, Object modifier, long tint,
       Object composer, int changed, int defaults) {
-    UiNode node = UiTree.leaf("Icon");
-    node.description = contentDescription;
-    if (icon != null) node.props.put("icon", String.valueOf(icon));
-    ModifierChain.apply(modifier, node);
+    IconKt.Icon(icon, contentDescription, modifier);
   }
 }

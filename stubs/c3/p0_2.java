@@ -2,7 +2,7 @@
 package c3;
 
 public class p0_2 {
-  public static final p0_2 d = new p0_2(16f, null, 0L);
+  public static final p0_2 d = new text.TextStyleSpec(16f, null, 0L);
 
   /** Font size in sp. */
   public final float a;

@@ -1,8 +1,11 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name material.TypeScale); members as the callers use them.
+// Stand-in for androidx.compose.material3.Typography under a third invented name; every
+// typography the locals hand out is of this class, so every cast the code makes holds.
 package material;
 
-public class TypeScale {
-  public static text.TextStyleSpec bodyStyle;
-  public static text.TextStyleSpec headerStyle;
-  public static text.TextStyleSpec titleStyle;
+public class TypeScale extends app.ui.TypeScale {
+  public TypeScale() {}
+
+  public TypeScale(Object[] styles) {
+    super(styles);
+  }
 }

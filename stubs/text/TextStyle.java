@@ -1,5 +1,8 @@
-// Stand-in for a androidx.compose.ui.text / foundation.text class (obfuscated/invented name text.TextStyle); members as the callers use them.
+// Stand-in for androidx.compose.ui.text.TextStyle under an invented name.
 package text;
 
-public class TextStyle {
+public class TextStyle extends c3.p0_2 {
+  public TextStyle(float fontSize, g3.t_2 fontWeight, long color) {
+    super(fontSize, fontWeight, color);
+  }
 }

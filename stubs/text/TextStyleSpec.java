@@ -1,5 +1,8 @@
-// Stand-in for a androidx.compose.ui.text / foundation.text class (obfuscated/invented name text.TextStyleSpec); members as the callers use them.
+// Stand-in for androidx.compose.ui.text.TextStyle under a second invented name.
 package text;
 
-public class TextStyleSpec {
+public class TextStyleSpec extends TextStyle {
+  public TextStyleSpec(float fontSize, g3.t_2 fontWeight, long color) {
+    super(fontSize, fontWeight, color);
+  }
 }

@@ -1,10 +1,14 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.LocalTextStyleTokens); members as the callers use them.
+// Stand-in for androidx.compose.material3.LocalTypography under invented names.
 package app.ui;
 
-public class LocalTextStyleTokens {
-  public static Object Local;
-  public static Object TYPE_SCALE;
-  public static Object local;
-  public static Object localTypography;
-  public static Object typography;
+import androidx.compose.ui.platform.UiLocal;
+
+public final class LocalTextStyleTokens {
+  public static final UiLocal<a1.u7_2> Local = a1.v7_2.a;
+  public static final UiLocal<a1.u7_2> TYPE_SCALE = a1.v7_2.a;
+  public static final UiLocal<a1.u7_2> local = a1.v7_2.a;
+  public static final UiLocal<a1.u7_2> localTypography = a1.v7_2.a;
+  public static final UiLocal<a1.u7_2> typography = a1.v7_2.a;
+
+  private LocalTextStyleTokens() {}
 }

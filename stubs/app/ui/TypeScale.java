@@ -1,7 +1,21 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.TypeScale); members as the callers use them.
+// Stand-in for androidx.compose.material3.Typography under a second invented name.
 package app.ui;
 
-public class TypeScale {
-  public static Object subtitle;
-  public static Object title;
+import text.TextStyleSpec;
+
+public class TypeScale extends Typography {
+  public TextStyleSpec title, subtitle, titleStyle, bodyStyle, headerStyle;
+
+  public TypeScale() {
+    this(new Object[15]);
+  }
+
+  public TypeScale(Object[] styles) {
+    super(styles);
+    title = g;
+    subtitle = h;
+    titleStyle = g;
+    bodyStyle = k;
+    headerStyle = h;
+  }
 }

@@ -1,12 +1,30 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.Typography); members as the callers use them.
+// Stand-in for androidx.compose.material3.Typography under an invented name (role-named fields).
 package app.ui;
 
-public class Typography {
-  public static Object body;
-  public static Object bodyM;
-  public static Object labelM;
-  public static text.TextStyle labelStyle;
-  public static Object textStyle;
-  public Typography(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {}
-  public Typography() {}
+import text.TextStyleSpec;
+
+public class Typography extends u7_2 {
+  public TextStyleSpec textStyle, body, bodyM, labelM, labelStyle;
+
+  public Typography() {
+    this(new Object[15]);
+  }
+
+  public Typography(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge,
+      Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium,
+      Object titleSmall, Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge,
+      Object labelMedium, Object labelSmall) {
+    this(new Object[] {displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+        headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall,
+        labelLarge, labelMedium, labelSmall});
+  }
+
+  public Typography(Object[] styles) {
+    super(styles);
+    textStyle = j;
+    body = j;
+    bodyM = k;
+    labelM = n;
+    labelStyle = m;
+  }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.g1_2); members as the callers use them.
+// Stand-in for androidx.compose.material3.DrawerState under the second obfuscated name.
 package app.ui;
 
-public class g1_2 {
-  public o3.c_2 c;
+public class g1_2 extends a1.g1_2 {
+  public g1_2(a1.h1_2 initialValue, Object confirmStateChange) {
+    super(initialValue, confirmStateChange);
+  }
 }

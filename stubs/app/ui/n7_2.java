@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.n7_2); members as the callers use them.
+// Stand-in for androidx.compose.material3.Surface under the second obfuscated name.
 package app.ui;
 
-public class n7_2 {
-}
+public class n7_2 extends a1.n7_2 {}

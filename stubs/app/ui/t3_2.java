@@ -1,6 +1,4 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.t3_2); members as the callers use them.
+// Stand-in for androidx.compose.material3.NavigationDrawerKt under the second obfuscated name.
 package app.ui;
 
-public class t3_2 {
-  public static long a = 0L;
-}
+public class t3_2 extends a1.t3_2 {}

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.w_2); members as the callers use them.
+// Stand-in for androidx.compose.material3 buttons under the second obfuscated name.
 package app.ui;
 
-public class w_2 {
-}
+public class w_2 extends a1.w_2 {}
