@@ -1,5 +1,8 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name a1.a7_2); members as the callers use them.
+// Stand-in for androidx.compose.material3.SnackbarHostState (obfuscated name); b = showSnackbar.
 package a1;
 
-public class a7_2 {
+public class a7_2 extends androidx.compose.material3.SnackbarHostState {
+  public static Object b(a7_2 host, String message, Object continuation) {
+    return host.showSnackbar(message);
+  }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a androidx.compose.ui.draw class (obfuscated/invented name draw.ClipKt); members as the callers use them.
+// Stand-in for androidx.compose.ui.draw.ClipKt under an invented name.
 package draw;
 
-public class ClipKt {
+import androidx.compose.ui.ModifierChain;
+
+public final class ClipKt {
+  private ClipKt() {}
+
+  public static ModifierChain clip(Object modifier, Object shape) {
+    return v1.g_2.a(modifier, shape);
+  }
 }

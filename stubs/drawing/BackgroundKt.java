@@ -1,7 +1,13 @@
-// Stand-in for a androidx.compose.ui.draw class (obfuscated/invented name drawing.BackgroundKt); members as the callers use them.
+// Stand-in for androidx.compose.foundation.BackgroundKt under an invented name.
 package drawing;
 
-public class BackgroundKt {
-  public static Object background(Object p0, long p1, graphics.Shape p2) { return null; }
-  public static Object background(composeui.Modifier p0, long p1, graphics.Shape p2) { return null; }
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.ModifierChain;
+
+public final class BackgroundKt {
+  private BackgroundKt() {}
+
+  public static ModifierChain background(Object modifier, long color, Object shape) {
+    return ClickableKt.background(modifier, color, shape);
+  }
 }

@@ -1,5 +1,17 @@
-// Stand-in for a androidx.compose.foundation class (obfuscated/invented name foundation.FoundationModifiers); members as the callers use them.
+// Stand-in for androidx.compose.foundation background/combinedClickable under an invented name.
 package foundation;
 
-public class FoundationModifiers {
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.ModifierChain;
+
+public final class FoundationModifiers {
+  private FoundationModifiers() {}
+
+  public static ModifierChain background(Object modifier, long color, Object shape) {
+    return ClickableKt.background(modifier, color, shape);
+  }
+
+  public static ModifierChain combinedClickable(Object modifier, Object onClick, Object onLongClick) {
+    return ClickableKt.combinedClickable(modifier, true, onClick, onLongClick, null);
+  }
 }

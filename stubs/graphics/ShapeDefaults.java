@@ -1,6 +1,8 @@
-// Stand-in for a androidx.compose.ui.graphics class (obfuscated/invented name graphics.ShapeDefaults); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape under an invented name.
 package graphics;
 
-public class ShapeDefaults {
-  public static graphics.Shape RECTANGLE;
+public final class ShapeDefaults {
+  public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.Shape.RECTANGLE;
+
+  private ShapeDefaults() {}
 }

@@ -1,6 +1,8 @@
-// Stand-in for a androidx.compose.ui.graphics class (obfuscated/invented name graphics.Shapes); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape under an invented name.
 package graphics;
 
-public class Shapes {
-  public static Object defaultShape;
+public final class Shapes {
+  public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.Shape.RECTANGLE;
+
+  private Shapes() {}
 }

@@ -1,7 +1,10 @@
-// Stand-in for a androidx.compose.foundation.shape class (obfuscated/invented name j0.c_2); members as the callers use them.
+// Stand-in for androidx.compose.foundation.shape.CornerSize (dp).
 package j0;
 
 public class c_2 {
-  public c_2(int p0) {}
-  public c_2() {}
+  public final float a;
+
+  public c_2(float dp) {
+    this.a = dp;
+  }
 }

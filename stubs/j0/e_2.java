@@ -1,7 +1,13 @@
-// Stand-in for a androidx.compose.foundation.shape class (obfuscated/invented name j0.e_2); members as the callers use them.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a = CircleShape,
+// a(dp) = RoundedCornerShape(dp).
 package j0;
 
-public class e_2 {
-  public static long a = 0L;
-  public static r1.r_2 a(int p0) { return null; }
+public final class e_2 {
+  public static final d_2 a = new d_2(new c_2(-50), new c_2(-50), new c_2(-50), new c_2(-50));
+
+  private e_2() {}
+
+  public static d_2 a(float dp) {
+    return new d_2(dp);
+  }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.foundation.shape class (obfuscated/invented name shapes.RoundedShape); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.Shape under an invented name.
 package shapes;
 
-public class RoundedShape {
-}
+public interface RoundedShape {}

@@ -1,6 +1,10 @@
-// Stand-in for a androidx.compose.foundation.shape class (obfuscated/invented name shapes.RoundedShapes); members as the callers use them.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name.
 package shapes;
 
-public class RoundedShapes {
-  public static shapes.RoundedShape rounded(float p0) { return null; }
+public final class RoundedShapes {
+  private RoundedShapes() {}
+
+  public static j0.d_2 rounded(float dp) {
+    return j0.e_2.a(dp);
+  }
 }

@@ -1,9 +1,19 @@
-// Stand-in for a androidx.compose.foundation class (obfuscated/invented name v.n_2); members as the callers use them.
+// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt: e = background(modifier, color,
+// shape), i = clickable$default(modifier, enabled, onClickLabel, onClick, defaults).
 package v;
 
-public class n_2 {
-  public static r1.r_2 e(Object p0, long p1, g3.t_2 p2) { return null; }
-  public static Object e(b0.c0_2 p0, r1.r_2 p1, g3.t_2 p2) { return null; }
-  public static r1.r_2 e(r1.r_2 p0, long p1, Object p2) { return null; }
-  public static Object i(r1.r_2 p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) { return null; }
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.ModifierChain;
+
+public final class n_2 {
+  private n_2() {}
+
+  public static ModifierChain e(Object modifier, long color, Object shape) {
+    return ClickableKt.background(modifier, color, shape);
+  }
+
+  public static ModifierChain i(Object modifier, boolean enabled, Object onClickLabel, Object onClick,
+      int defaults) {
+    return ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+  }
 }

@@ -1,8 +1,17 @@
-// Stand-in for a androidx.compose.ui.draw class (obfuscated/invented name v1.g_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.draw: a = clip(modifier, shape), d = drawBehind(modifier, block)
+// (recorded; nothing is drawn).
 package v1;
 
-public class g_2 {
-  public static Object a(r1.r_2 p0, Object p1) { return null; }
-  public static r1.r_2 a(r1.r_2 p0, r1.r_2 p1) { return null; }
-  public static r1.r_2 d(r1.r_2 p0, kotlin.jvm.functions.Function1 p1) { return null; }
+import androidx.compose.ui.ModifierChain;
+
+public final class g_2 {
+  private g_2() {}
+
+  public static ModifierChain a(Object modifier, Object shape) {
+    return ModifierChain.with(modifier, ModifierChain.prop("clip", shape));
+  }
+
+  public static ModifierChain d(Object modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+    return ModifierChain.with(modifier, ModifierChain.prop("drawBehind", block));
+  }
 }

@@ -1,8 +1,52 @@
-// Stand-in for a androidx.compose.ui.geometry class (obfuscated/invented name x1.b_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.geometry.Offset: a packed (x, y) float pair in a long
+// (x in the high 32 bits); d = getDistance, f = plus, plus the packed helpers.
 package x1;
 
-public class b_2 {
-  public static long a = 0L;
-  public b_2(long p0) {}
-  public b_2() {}
+public final class b_2 {
+  public static final long ZERO = 0L;
+
+  public final long a;
+
+  public b_2(long packed) {
+    this.a = packed;
+  }
+
+  public static long pack(float x, float y) {
+    return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+  }
+
+  public static float x(long packed) {
+    return Float.intBitsToFloat((int) (packed >> 32));
+  }
+
+  public static float y(long packed) {
+    return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+  }
+
+  public static float d(long packed) {
+    return (float) Math.hypot(x(packed), y(packed));
+  }
+
+  public static long f(long first, long second) {
+    return pack(x(first) + x(second), y(first) + y(second));
+  }
+
+  public static long minus(long first, long second) {
+    return pack(x(first) - x(second), y(first) - y(second));
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof b_2 && ((b_2) o).a == a;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(a);
+  }
+
+  @Override
+  public String toString() {
+    return "Offset(" + x(a) + ", " + y(a) + ")";
+  }
 }

@@ -1,13 +1,43 @@
-// Stand-in for a androidx.compose.ui.geometry class (obfuscated/invented name x1.c_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.geometry.Rect (left a, top b, right c, bottom d); e = Rect.Zero.
 package x1;
 
 public class c_2 {
-  public float a;
-  public float b;
-  public float c;
-  public Object d;
-  public static Object e;
-  public c_2(float p0, float p1, float p2, float p3) {}
-  public c_2() {}
-  public x1.c_2 invoke() { return null; }
+  public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+
+  public final float a;
+  public final float b;
+  public final float c;
+  public final float d;
+
+  public c_2(float left, float top, float right, float bottom) {
+    this.a = left;
+    this.b = top;
+    this.c = right;
+    this.d = bottom;
+  }
+
+  public float width() {
+    return c - a;
+  }
+
+  public float height() {
+    return d - b;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (!(o instanceof c_2)) return false;
+    c_2 r = (c_2) o;
+    return r.a == a && r.b == b && r.c == c && r.d == d;
+  }
+
+  @Override
+  public int hashCode() {
+    return java.util.Arrays.hashCode(new float[] {a, b, c, d});
+  }
+
+  @Override
+  public String toString() {
+    return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
+  }
 }

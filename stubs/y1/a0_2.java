@@ -1,12 +1,26 @@
-// Stand-in for a androidx.compose.ui.graphics class (obfuscated/invented name y1.a0_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics helpers: b RectangleShape, c(int)/d(long) = Color(...),
+// q = graphicsLayer(block) (recorded, not drawn), m = drawOutline (no drawing).
 package y1;
 
-public class a0_2 {
-  public static g3.t_2 b;
-  public static Object c() { return null; }
-  public static Object c(int p0) { return null; }
-  public static k0.e1_2 d(long p0) { return null; }
-  public static Object g() { return null; }
-  public y1.a0_2 getLayoutDirection() { return null; }
-  public static r1.r_2 q(r1.r_2 p0, kotlin.jvm.functions.Function1 p1) { return null; }
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.graphics.Shape;
+
+public final class a0_2 {
+  public static final Shape b = Shape.RECTANGLE;
+
+  private a0_2() {}
+
+  public static long c(int argb) {
+    return argb & 0xFFFFFFFFL;
+  }
+
+  public static long d(long argb) {
+    return argb & 0xFFFFFFFFL;
+  }
+
+  public static ModifierChain q(Object modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+    return ModifierChain.with(modifier, ModifierChain.prop("graphicsLayer", block));
+  }
+
+  public static void m(Object drawScope, Object outline, Object brush) {}
 }

@@ -1,8 +1,10 @@
-// Stand-in for a androidx.compose.ui.graphics class (obfuscated/invented name y1.n0_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour).
 package y1;
 
 public class n0_2 {
-  public n0_2(Object p0) {}
-  public n0_2(y1.n0_2 p0) {}
-  public n0_2() {}
+  public final long a;
+
+  public n0_2(long color) {
+    this.a = color;
+  }
 }

@@ -1,19 +1,62 @@
-// Stand-in for a androidx.compose.ui.graphics class (obfuscated/invented name y1.r_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.Color: colours are packed ARGB longs (sRGB, 0xAARRGGBB
+// in the low bits; Unspecified = 16). b Black, c White, g Unspecified, a_3 Transparent;
+// c(alpha, color) = copy(alpha), d = equals, f/h/i = red/green/blue (0..1).
 package y1;
 
-public class r_2 {
-  public static long a_3 = 0L;
-  public static y1.n0_2 b;
-  public static float c = 0f;
-  public static long f = 0L;
-  public static e2.f_2 g;
-  public r_2(long p0) {}
-  public r_2() {}
-  public static long c(float p0, Object p1) { return 0L; }
-  public static r1.r_2 c(float p0, y1.n0_2 p1) { return null; }
-  public static boolean d(long p0, Object p1) { return false; }
-  public static boolean d(long p0, long p1) { return false; }
-  public static Object f(long p0) { return null; }
-  public static Object h(long p0) { return null; }
-  public static float i(long p0) { return 0f; }
+public final class r_2 {
+  public static final long b = 0xFF000000L;
+  public static final long c = 0xFFFFFFFFL;
+  public static final long g = 16L;
+  public static final long a_3 = 0L;
+  public static final long f = 0xFFFF0000L;
+
+  public final long a;
+
+  public r_2(long value) {
+    this.a = value;
+  }
+
+  public static long c(float alpha, long color) {
+    int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+    return ((long) a << 24) | (color & 0xFFFFFFL);
+  }
+
+  public static boolean d(long first, long second) {
+    return first == second;
+  }
+
+  public static float f(long color) {
+    return ((color >> 16) & 0xFF) / 255f;
+  }
+
+  public static float h(long color) {
+    return ((color >> 8) & 0xFF) / 255f;
+  }
+
+  public static float i(long color) {
+    return (color & 0xFF) / 255f;
+  }
+
+  public static float alpha(long color) {
+    return ((color >> 24) & 0xFF) / 255f;
+  }
+
+  public static int toArgb(long color) {
+    return (int) (color & 0xFFFFFFFFL);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof r_2 && ((r_2) o).a == a;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(a);
+  }
+
+  @Override
+  public String toString() {
+    return String.format("Color(#%08X)", a & 0xFFFFFFFFL);
+  }
 }

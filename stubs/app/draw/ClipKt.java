@@ -1,6 +1,12 @@
-// Stand-in for a androidx.compose.ui.draw class (obfuscated/invented name app.draw.ClipKt); members as the callers use them.
+// Stand-in for androidx.compose.ui.draw.ClipKt under an invented name.
 package app.draw;
 
-public class ClipKt {
-  public static app.modifier.Modifier clip(app.modifier.Modifier p0, app.shape.RoundedShape p1) { return null; }
+import androidx.compose.ui.ModifierChain;
+
+public final class ClipKt {
+  private ClipKt() {}
+
+  public static ModifierChain clip(Object modifier, Object shape) {
+    return v1.g_2.a(modifier, shape);
+  }
 }

@@ -1,6 +1,17 @@
-// Stand-in for a androidx.compose.foundation class (obfuscated/invented name app.foundation.ModifierExt); members as the callers use them.
+// Stand-in for androidx.compose.foundation background/combinedClickable under an invented name.
 package app.foundation;
 
-public class ModifierExt {
-  public static Object background(app.modifier.Modifier p0, Object p1, Object p2) { return null; }
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.ModifierChain;
+
+public final class ModifierExt {
+  private ModifierExt() {}
+
+  public static ModifierChain background(Object modifier, long color, Object shape) {
+    return ClickableKt.background(modifier, color, shape);
+  }
+
+  public static ModifierChain combinedClickable(Object modifier, Object onClick, Object onLongClick) {
+    return ClickableKt.combinedClickable(modifier, true, onClick, onLongClick, null);
+  }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui.graphics class (obfuscated/invented name app.graphics.Shape); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.Shape under an invented name.
 package app.graphics;
 
-public class Shape {
-}
+public interface Shape {}

@@ -1,6 +1,8 @@
-// Stand-in for a androidx.compose.ui.graphics class (obfuscated/invented name app.graphics.ShapeHolder); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape under an invented name.
 package app.graphics;
 
-public class ShapeHolder {
-  public static Object rectangle;
+public final class ShapeHolder {
+  public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.Shape.RECTANGLE;
+
+  private ShapeHolder() {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.foundation.shape class (obfuscated/invented name app.shape.RoundedShape); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.Shape under an invented name.
 package app.shape;
 
-public class RoundedShape {
-}
+public interface RoundedShape {}

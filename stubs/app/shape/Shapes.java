@@ -1,6 +1,8 @@
-// Stand-in for a androidx.compose.foundation.shape class (obfuscated/invented name app.shape.Shapes); members as the callers use them.
+// Stand-in for androidx.compose.foundation.shape's CircleShape under an invented name.
 package app.shape;
 
-public class Shapes {
-  public static app.shape.RoundedShape circle;
+public final class Shapes {
+  public static final j0.d_2 circle = j0.e_2.a;
+
+  private Shapes() {}
 }

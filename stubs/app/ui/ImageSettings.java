@@ -1,5 +1,5 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.ImageSettings); members as the callers use them.
+// Stand-in for androidx.compose.material3.SnackbarHostState under an invented name; every host the
+// app remembers is of this class.
 package app.ui;
 
-public class ImageSettings {
-}
+public class ImageSettings extends a7_2 {}

@@ -1,6 +1,9 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.i7_2); members as the callers use them.
+// Stand-in for androidx.compose.material3.SnackbarResult under the second obfuscated name.
 package app.ui;
 
-public class i7_2 {
-  public static Object Dismissed;
+public final class i7_2 {
+  public static final a1.i7_2 Dismissed = a1.i7_2.Dismissed;
+  public static final a1.i7_2 ActionPerformed = a1.i7_2.ActionPerformed;
+
+  private i7_2() {}
 }

@@ -1,6 +1,8 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.p6_2); members as the callers use them.
+// Stand-in for a material3 sheet/tooltip state holder: l is its visibility.
 package app.ui;
 
+import androidx.compose.ui.platform.UiValue;
+
 public class p6_2 {
-  public static Object l;
+  public final UiValue<Boolean> l = new UiValue<>(false);
 }

@@ -1,6 +1,4 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.r5_2); members as the callers use them.
+// Stand-in for androidx.compose.material3.Shapes under the second obfuscated name.
 package app.ui;
 
-public class r5_2 {
-  public static t.s_2 c;
-}
+public class r5_2 extends a1.r5_2 {}

@@ -1,6 +1,10 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.s5_2); members as the callers use them.
+// Stand-in for androidx.compose.material3.LocalShapes under the second obfuscated name.
 package app.ui;
 
-public class s5_2 {
-  public static j0.d_2 a;
+import androidx.compose.ui.platform.UiLocal;
+
+public final class s5_2 {
+  public static final UiLocal<a1.r5_2> a = a1.s5_2.a;
+
+  private s5_2() {}
 }

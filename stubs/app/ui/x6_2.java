@@ -1,6 +1,8 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.x6_2); members as the callers use them.
+// Stand-in for material3's SnackbarData implementation: the message and the continuation (b) that
+// showSnackbar resumes with the result.
 package app.ui;
 
 public class x6_2 {
-  public static g3.t_2 b;
+  public Object a;
+  public Object b;
 }
