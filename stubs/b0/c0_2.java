@@ -3,7 +3,8 @@ package b0;
 
 import androidx.compose.ui.ModifierElement;
 
-public class c0_2 extends ModifierElement {
+public class c0_2 extends ModifierElement implements foundation.FillElement, layout.FillModifier,
+    composelayout.FillModifier {
   public final float fraction;
 
   public c0_2(String name, float fraction) {

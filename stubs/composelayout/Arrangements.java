@@ -1,6 +1,8 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name composelayout.Arrangements); members as the callers use them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name.
 package composelayout;
 
-public class Arrangements {
-  public static uilayout.MeasurePolicy Center;
+public final class Arrangements {
+  public static final b0.h_2 Center = b0.h_2.d;
+
+  private Arrangements() {}
 }

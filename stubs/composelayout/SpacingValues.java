@@ -1,8 +1,21 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name composelayout.SpacingValues); members as the callers use them.
+// Stand-in for foundation.layout.SizeKt under an invented name.
 package composelayout;
 
-public class SpacingValues {
-  public static composelayout.FillModifier FILL_MAX_SIZE;
-  public static composeui.Modifier sizeIn(composeui.Modifier p0, Object p1, Object p2, float p3, float p4, int p5) { return null; }
-  public static Object withSize(composeui.ModifierCompanion p0, int p1) { return null; }
+import androidx.compose.ui.ModifierChain;
+import b0.LayoutModifiers;
+
+public final class SpacingValues {
+  public static final b0.c0_2 FILL_MAX_SIZE = b0.m1_2.c;
+
+  private SpacingValues() {}
+
+  public static ModifierChain withSize(Object modifier, float dp) {
+    return LayoutModifiers.size(modifier, dp);
+  }
+
+  /** sizeIn$default(modifier, minWidth, minHeight, maxWidth, maxHeight, defaults). */
+  public static ModifierChain sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth,
+      float maxHeight, int defaults) {
+    return ModifierChain.with(modifier, ModifierChain.prop("sizeIn", new float[] {minWidth, minHeight, maxWidth, maxHeight}));
+  }
 }

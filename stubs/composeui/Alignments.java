@@ -1,15 +1,15 @@
-// Stand-in for a androidx.compose.ui class (obfuscated/invented name composeui.Alignments); members as the callers use them.
+// Stand-in for androidx.compose.ui.Alignment's constants under an invented name.
 package composeui;
 
-public class Alignments {
-  public static Object Center;
-  public static composeui.HorizontalAlignment CenterHorizontally;
-  public static uilayout.MeasurePolicy TopStart;
-  public static Object bottomCenter;
-  public static composeui.BiasAlignment center;
-  public static composeui.VerticalAlignment centerVertically;
-  public static foundation.LayoutScopeInstance start;
-  public static Object top;
-  public static composeui.BiasAlignment topCenter;
-  public static measure.MeasurePolicy topStart;
+public final class Alignments {
+  public static final r1.j_2 Center = r1.c_2.j, center = r1.c_2.j;
+  public static final r1.j_2 TopStart = r1.c_2.f, topStart = r1.c_2.f;
+  public static final r1.j_2 topCenter = r1.c_2.g;
+  public static final r1.j_2 bottomCenter = r1.c_2.m;
+  public static final r1.h_2 CenterHorizontally = r1.c_2.r;
+  public static final r1.h_2 start = r1.c_2.s;
+  public static final r1.i_2 centerVertically = r1.c_2.p;
+  public static final r1.i_2 top = r1.c_2.o;
+
+  private Alignments() {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui class (obfuscated/invented name composeui.BiasAlignment); members as the callers use them.
+// Stand-in for androidx.compose.ui.BiasAlignment (r1.j_2) under an invented name.
 package composeui;
 
-public class BiasAlignment {
-}
+public interface BiasAlignment {}

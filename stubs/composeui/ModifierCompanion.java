@@ -1,6 +1,12 @@
-// Stand-in for a androidx.compose.ui class (obfuscated/invented name composeui.ModifierCompanion); members as the callers use them.
+// Stand-in for the empty Modifier (Modifier.Companion) under an invented name.
 package composeui;
 
-public class ModifierCompanion {
-  public static composeui.ModifierCompanion INSTANCE;
+import java.util.List;
+
+public final class ModifierCompanion extends androidx.compose.ui.ModifierChain {
+  public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+  private ModifierCompanion() {
+    super(List.of(), null, null);
+  }
 }

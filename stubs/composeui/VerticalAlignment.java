@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui class (obfuscated/invented name composeui.VerticalAlignment); members as the callers use them.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (r1.i_2) under an invented name.
 package composeui;
 
-public class VerticalAlignment {
-}
+public interface VerticalAlignment {}

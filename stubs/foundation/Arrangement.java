@@ -1,7 +1,9 @@
-// Stand-in for a androidx.compose.foundation class (obfuscated/invented name foundation.Arrangement); members as the callers use them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name.
 package foundation;
 
-public class Arrangement {
-  public static foundation.LayoutScopeInstance start;
-  public static Object top;
+public final class Arrangement {
+  public static final b0.h_2 start = b0.h_2.a;
+  public static final b0.h_2 top = b0.h_2.c;
+
+  private Arrangement() {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.foundation class (obfuscated/invented name foundation.FillElement); members as the callers use them.
+// Stand-in for foundation.layout.FillElement (b0.c0_2) under an invented name.
 package foundation;
 
-public class FillElement {
-}
+public interface FillElement extends r1.r_2 {}

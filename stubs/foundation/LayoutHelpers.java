@@ -1,8 +1,25 @@
-// Stand-in for a androidx.compose.foundation class (obfuscated/invented name foundation.LayoutHelpers); members as the callers use them.
+// Stand-in for foundation.layout padding and window-inset padding under an invented name.
 package foundation;
 
-public class LayoutHelpers {
-  public static Object bottomBarPadding(Object p0) { return null; }
-  public static Object padding(Object p0, int p1, int p2) { return null; }
-  public static composeui.Modifier topBarPadding(Object p0) { return null; }
+import androidx.compose.ui.ModifierChain;
+import b0.LayoutModifiers;
+
+public final class LayoutHelpers {
+  private LayoutHelpers() {}
+
+  public static ModifierChain topBarPadding(Object modifier) {
+    return LayoutModifiers.insets(modifier, "statusBars");
+  }
+
+  public static ModifierChain bottomBarPadding(Object modifier) {
+    return LayoutModifiers.insets(modifier, "navigationBars");
+  }
+
+  public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+    return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+  }
+
+  public static void spacer(Object composer, Object modifier) {
+    LayoutModifiers.spacer(modifier);
+  }
 }

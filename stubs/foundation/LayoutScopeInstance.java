@@ -1,9 +1,14 @@
-// Stand-in for a androidx.compose.foundation class (obfuscated/invented name foundation.LayoutScopeInstance); members as the callers use them.
+// Stand-in for foundation.layout.BoxScopeInstance under an invented name (align).
 package foundation;
 
-public class LayoutScopeInstance {
-  public static foundation.LayoutScopeInstance INSTANCE;
-  public Object align(foundation.FillElement p0, Object p1) { return null; }
-  public composeui.Modifier align(foundation.FillElement p0, composeui.BiasAlignment p1) { return null; }
-  public Object align(foundation.LayoutScopeInstance p0, composeui.BiasAlignment p1) { return null; }
+import androidx.compose.ui.ModifierChain;
+
+public final class LayoutScopeInstance implements b0.r_2 {
+  public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
+
+  private LayoutScopeInstance() {}
+
+  public ModifierChain align(Object modifier, Object alignment) {
+    return ModifierChain.with(modifier, ModifierChain.prop("align", alignment));
+  }
 }

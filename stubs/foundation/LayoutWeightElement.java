@@ -1,7 +1,8 @@
-// Stand-in for a androidx.compose.foundation class (obfuscated/invented name foundation.LayoutWeightElement); members as the callers use them.
+// Stand-in for foundation.layout.LayoutWeightElement under an invented name.
 package foundation;
 
-public class LayoutWeightElement {
-  public LayoutWeightElement(float p0, boolean p1) {}
-  public LayoutWeightElement() {}
+public class LayoutWeightElement extends b0.u0_2 {
+  public LayoutWeightElement(float weight, boolean fill) {
+    super(weight, fill);
+  }
 }

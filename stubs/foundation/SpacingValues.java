@@ -1,9 +1,20 @@
-// Stand-in for a androidx.compose.foundation class (obfuscated/invented name foundation.SpacingValues); members as the callers use them.
+// Stand-in for foundation.layout.SizeKt under an invented name.
 package foundation;
 
-public class SpacingValues {
-  public static foundation.FillElement fillMaxSize;
-  public static foundation.FillElement fillMaxWidth;
-  public static Object height(foundation.FillElement p0, int p1) { return null; }
-  public static Object size(Object p0, int p1) { return null; }
+import androidx.compose.ui.ModifierChain;
+import b0.LayoutModifiers;
+
+public final class SpacingValues {
+  public static final b0.c0_2 fillMaxSize = b0.m1_2.c;
+  public static final b0.c0_2 fillMaxWidth = b0.m1_2.a;
+
+  private SpacingValues() {}
+
+  public static ModifierChain height(Object modifier, float dp) {
+    return LayoutModifiers.height(modifier, dp);
+  }
+
+  public static ModifierChain size(Object modifier, float dp) {
+    return LayoutModifiers.size(modifier, dp);
+  }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name layout.ArrangementHolder); members as the callers use them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name.
 package layout;
 
-public class ArrangementHolder {
-  public static Object START;
+public final class ArrangementHolder {
+  public static final b0.h_2 START = b0.h_2.a;
+
+  private ArrangementHolder() {}
 }

@@ -1,8 +1,10 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name layout.Arrangements); members as the callers use them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name.
 package layout;
 
-public class Arrangements {
-  public static Object START;
-  public static Object TOP;
-  public static layout.RowMeasurePolicy start;
+public final class Arrangements {
+  public static final b0.h_2 START = b0.h_2.a;
+  public static final b0.h_2 TOP = b0.h_2.c;
+  public static final b0.h_2 start = b0.h_2.a;
+
+  private Arrangements() {}
 }

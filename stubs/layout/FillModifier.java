@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name layout.FillModifier); members as the callers use them.
+// Stand-in for foundation.layout.FillElement (b0.c0_2) under an invented name.
 package layout;
 
-public class FillModifier {
-}
+public interface FillModifier extends r1.r_2 {}

@@ -1,7 +1,8 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name layout.WeightModifier); members as the callers use them.
+// Stand-in for foundation.layout.LayoutWeightElement under an invented name.
 package layout;
 
-public class WeightModifier {
-  public WeightModifier(float p0, boolean p1) {}
-  public WeightModifier() {}
+public class WeightModifier extends b0.u0_2 {
+  public WeightModifier(float weight, boolean fill) {
+    super(weight, fill);
+  }
 }

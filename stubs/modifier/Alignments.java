@@ -1,6 +1,8 @@
-// Stand-in for a androidx.compose.ui.Modifier class (obfuscated/invented name modifier.Alignments); members as the callers use them.
+// Stand-in for androidx.compose.ui.Alignment's constants under an invented name.
 package modifier;
 
-public class Alignments {
-  public static modifier.VerticalAlign CENTER_VERTICALLY;
+public final class Alignments {
+  public static final r1.i_2 CENTER_VERTICALLY = r1.c_2.p;
+
+  private Alignments() {}
 }

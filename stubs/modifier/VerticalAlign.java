@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui.Modifier class (obfuscated/invented name modifier.VerticalAlign); members as the callers use them.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (r1.i_2) under an invented name.
 package modifier;
 
-public class VerticalAlign {
-}
+public interface VerticalAlign {}

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (horizontal and vertical bias, -1..1).
 package r1;
 
-public class j_2 implements c_2 {
+public class j_2 implements c_2, composeui.BiasAlignment {
   public final float a;
   public final float b;
   public final String name;

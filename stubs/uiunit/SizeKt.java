@@ -1,7 +1,14 @@
-// Stand-in for a androidx.compose.ui.unit class (obfuscated/invented name uiunit.SizeKt); members as the callers use them.
+// Stand-in for androidx.compose.ui.unit.DpSize accessors (width/height of a packed DpSize, dp).
 package uiunit;
 
-public class SizeKt {
-  public static Object height(long p0) { return null; }
-  public static Object width(long p0) { return null; }
+public final class SizeKt {
+  private SizeKt() {}
+
+  public static float width(long size) {
+    return Float.intBitsToFloat((int) (size >> 32));
+  }
+
+  public static float height(long size) {
+    return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+  }
 }

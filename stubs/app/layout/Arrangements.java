@@ -1,6 +1,8 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name app.layout.Arrangements); members as the callers use them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name.
 package app.layout;
 
-public class Arrangements {
-  public static Object top;
+public final class Arrangements {
+  public static final b0.h_2 top = b0.h_2.c;
+
+  private Arrangements() {}
 }

@@ -1,6 +1,17 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name app.layout.LayoutHelpers); members as the callers use them.
+// Stand-in for foundation.layout Spacer and aspectRatio(1) under an invented name.
 package app.layout;
 
-public class LayoutHelpers {
-  public static app.modifier.Modifier square(Object p0) { return null; }
+import androidx.compose.ui.ModifierChain;
+import b0.LayoutModifiers;
+
+public final class LayoutHelpers {
+  private LayoutHelpers() {}
+
+  public static ModifierChain square(Object modifier) {
+    return ModifierChain.with(modifier, ModifierChain.prop("aspectRatio", 1f));
+  }
+
+  public static void spacer(Object composer, Object modifier) {
+    LayoutModifiers.spacer(modifier);
+  }
 }

@@ -1,7 +1,15 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name app.layout.Sizes); members as the callers use them.
+// Stand-in for foundation.layout.SizeKt under an invented name.
 package app.layout;
 
-public class Sizes {
-  public static Object fillWidth;
-  public static Object height(app.modifier.EmptyModifier p0, int p1) { return null; }
+import androidx.compose.ui.ModifierChain;
+import b0.LayoutModifiers;
+
+public final class Sizes {
+  public static final b0.c0_2 fillWidth = b0.m1_2.a;
+
+  private Sizes() {}
+
+  public static ModifierChain height(Object modifier, float dp) {
+    return LayoutModifiers.height(modifier, dp);
+  }
 }

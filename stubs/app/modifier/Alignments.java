@@ -1,6 +1,8 @@
-// Stand-in for a androidx.compose.ui.Modifier class (obfuscated/invented name app.modifier.Alignments); members as the callers use them.
+// Stand-in for androidx.compose.ui.Alignment's constants under an invented name.
 package app.modifier;
 
-public class Alignments {
-  public static app.modifier.HorizontalAlignment centerHorizontally;
+public final class Alignments {
+  public static final r1.h_2 centerHorizontally = r1.c_2.r;
+
+  private Alignments() {}
 }

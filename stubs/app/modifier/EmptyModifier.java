@@ -1,6 +1,12 @@
-// Stand-in for a androidx.compose.ui.Modifier class (obfuscated/invented name app.modifier.EmptyModifier); members as the callers use them.
+// Stand-in for the empty Modifier (Modifier.Companion) under an invented name.
 package app.modifier;
 
-public class EmptyModifier {
-  public static foundation.LayoutScopeInstance INSTANCE;
+import java.util.List;
+
+public final class EmptyModifier extends androidx.compose.ui.ModifierChain {
+  public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+  private EmptyModifier() {
+    super(List.of(), null, null);
+  }
 }

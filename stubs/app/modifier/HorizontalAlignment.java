@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui.Modifier class (obfuscated/invented name app.modifier.HorizontalAlignment); members as the callers use them.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (r1.h_2) under an invented name.
 package app.modifier;
 
-public class HorizontalAlignment {
-}
+public interface HorizontalAlignment {}
