@@ -1,6 +1,12 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name composelayout.BoxKt); members as the callers use them.
+// Stand-in for foundation.layout's Box measure policy function under an invented name.
 package composelayout;
 
-public class BoxKt {
-  public static uilayout.MeasurePolicy rememberBox(Object p0, boolean p1) { return null; }
+import androidx.compose.ui.layout.LayoutPolicy;
+
+public final class BoxKt {
+  private BoxKt() {}
+
+  public static LayoutPolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
+    return new LayoutPolicy("Box", null, alignment);
+  }
 }

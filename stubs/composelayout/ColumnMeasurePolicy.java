@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name composelayout.ColumnMeasurePolicy); members as the callers use them.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a foundation layout policy) under an invented name.
 package composelayout;
 
-public class ColumnMeasurePolicy {
-}
+public interface ColumnMeasurePolicy extends p2.r0_2 {}

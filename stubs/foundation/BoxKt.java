@@ -1,6 +1,12 @@
-// Stand-in for a androidx.compose.foundation class (obfuscated/invented name foundation.BoxKt); members as the callers use them.
+// Stand-in for foundation.layout's Box measure policy function under an invented name.
 package foundation;
 
-public class BoxKt {
-  public static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return null; }
+import androidx.compose.ui.layout.LayoutPolicy;
+
+public final class BoxKt {
+  private BoxKt() {}
+
+  public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    return new LayoutPolicy("Box", null, alignment);
+  }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.foundation class (obfuscated/invented name foundation.RowMeasurePolicy); members as the callers use them.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a foundation layout policy) under an invented name.
 package foundation;
 
-public class RowMeasurePolicy {
-}
+public interface RowMeasurePolicy extends p2.r0_2 {}

@@ -1,5 +1,12 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name layout.ColumnLayout); members as the callers use them.
+// Stand-in for foundation.layout's Column measure policy function under an invented name.
 package layout;
 
-public class ColumnLayout {
+import androidx.compose.ui.layout.LayoutPolicy;
+
+public final class ColumnLayout {
+  private ColumnLayout() {}
+
+  public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    return new LayoutPolicy("Column", arrangement, alignment);
+  }
 }

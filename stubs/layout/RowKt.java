@@ -1,5 +1,12 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name layout.RowKt); members as the callers use them.
+// Stand-in for foundation.layout's Row measure policy function under an invented name.
 package layout;
 
-public class RowKt {
+import androidx.compose.ui.layout.LayoutPolicy;
+
+public final class RowKt {
+  private RowKt() {}
+
+  public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    return new LayoutPolicy("Row", arrangement, alignment);
+  }
 }

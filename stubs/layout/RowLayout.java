@@ -1,5 +1,12 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name layout.RowLayout); members as the callers use them.
+// Stand-in for foundation.layout's Row measure policy function under an invented name.
 package layout;
 
-public class RowLayout {
+import androidx.compose.ui.layout.LayoutPolicy;
+
+public final class RowLayout {
+  private RowLayout() {}
+
+  public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    return new LayoutPolicy("Row", arrangement, alignment);
+  }
 }

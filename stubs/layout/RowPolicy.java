@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name layout.RowPolicy); members as the callers use them.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a foundation layout policy) under an invented name.
 package layout;
 
-public class RowPolicy {
-}
+public interface RowPolicy extends p2.r0_2 {}

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui.layout class (obfuscated/invented name measure.MeasurePolicy); members as the callers use them.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a foundation layout policy) under an invented name.
 package measure;
 
-public class MeasurePolicy {
-}
+public interface MeasurePolicy extends p2.r0_2 {}

@@ -1,5 +1,12 @@
-// Stand-in for a androidx.compose.ui.Modifier class (obfuscated/invented name modifier.Modifiers); members as the callers use them.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under an invented name.
 package modifier;
 
-public class Modifiers {
+import androidx.compose.ui.ModifierChain;
+
+public final class Modifiers {
+  private Modifiers() {}
+
+  public static ModifierChain materialize(Object composer, Object modifier) {
+    return ModifierChain.of(modifier);
+  }
 }

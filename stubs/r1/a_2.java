@@ -7,11 +7,7 @@ import androidx.compose.ui.ModifierChain;
 public final class a_2 {
   private a_2() {}
 
-  public static r_2 c(Object composer, r_2 modifier) {
-    return modifier == null ? o_2.b : modifier;
-  }
-
-  public static r_2 c(Object composer, androidx.compose.ui.Modifier modifier) {
+  public static ModifierChain c(Object composer, Object modifier) {
     return ModifierChain.of(modifier);
   }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name app.layout.ColumnKt); members as the callers use them.
+// Stand-in for foundation.layout's Column measure policy function under an invented name.
 package app.layout;
 
-public class ColumnKt {
+import androidx.compose.ui.layout.LayoutPolicy;
+
+public final class ColumnKt {
+  private ColumnKt() {}
+
+  public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    return new LayoutPolicy("Column", arrangement, alignment);
+  }
 }

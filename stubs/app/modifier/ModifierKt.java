@@ -1,5 +1,12 @@
-// Stand-in for a androidx.compose.ui.Modifier class (obfuscated/invented name app.modifier.ModifierKt); members as the callers use them.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under an invented name.
 package app.modifier;
 
-public class ModifierKt {
+import androidx.compose.ui.ModifierChain;
+
+public final class ModifierKt {
+  private ModifierKt() {}
+
+  public static ModifierChain materialize(Object composer, Object modifier) {
+    return ModifierChain.of(modifier);
+  }
 }
