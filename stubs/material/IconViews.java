@@ -1,5 +1,12 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name material.IconViews); members as the callers use them.
+// Stand-in for androidx.compose.material3.Icon under an invented name.
 package material;
 
-public class IconViews {
+
+public final class IconViews {
+  private IconViews() {}
+
+  public static void icon(Object icon, String contentDescription, Object modifier, long tint,
+      Object composer, int changed, int defaults) {
+    androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier);
+  }
 }

@@ -1,5 +1,17 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.IconKt); members as the callers use them.
+// Stand-in for androidx.compose.material3.Icon under an invented name.
 package app.ui;
 
-public class IconKt {
+
+public final class IconKt {
+  private IconKt() {}
+
+  public static void Icon(Object icon, String contentDescription, Object modifier, long tint,
+      Object composer, int changed, int defaults) {
+    androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier);
+  }
+
+  public static void icon(Object icon, String contentDescription, Object modifier, long tint,
+      Object composer, int changed, int defaults) {
+    androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier);
+  }
 }

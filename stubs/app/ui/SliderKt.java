@@ -1,5 +1,12 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.SliderKt); members as the callers use them.
+// Stand-in for androidx.compose.material3.Slider under an invented name.
 package app.ui;
 
-public class SliderKt {
+public final class SliderKt {
+  private SliderKt() {}
+
+  public static void slider(float value, Object onValueChange, Object modifier, boolean enabled,
+      Object onValueChangeFinished, Object colors, Object interactionSource, Object composer,
+      int changed, int defaults) {
+    androidx.compose.material3.SliderKt.Slider(value, onValueChange, modifier, (defaults & 8) != 0 || enabled);
+  }
 }

@@ -1,5 +1,21 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.TextKt); members as the callers use them.
+// Stand-in for androidx.compose.material3.Text under an invented name.
 package app.ui;
 
-public class TextKt {
+
+public final class TextKt {
+  private TextKt() {}
+
+  public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+      Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+      boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+      int changed1, int defaults) {
+    androidx.compose.material3.TextKt.Text(text, modifier, style);
+  }
+
+  public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+      Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+      boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+      int changed1, int defaults) {
+    androidx.compose.material3.TextKt.Text(text, modifier, style);
+  }
 }

@@ -1,5 +1,14 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.TextViews); members as the callers use them.
+// Stand-in for androidx.compose.material3.Text under an invented name.
 package app.ui;
 
-public class TextViews {
+
+public final class TextViews {
+  private TextViews() {}
+
+  public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+      Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+      boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+      int changed1, int defaults) {
+    androidx.compose.material3.TextKt.Text(text, modifier, style);
+  }
 }
