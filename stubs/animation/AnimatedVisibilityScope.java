@@ -1,5 +1,6 @@
-// Stand-in for a androidx.compose.animation class (obfuscated/invented name animation.AnimatedVisibilityScope); members as the callers use them.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (the content's receiver).
 package animation;
 
 public class AnimatedVisibilityScope {
+  public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
 }

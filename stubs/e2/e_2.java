@@ -1,9 +1,35 @@
-// Stand-in for a androidx.compose.ui.graphics.vector class (obfuscated/invented name e2.e_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: a = addPath$default(builder,
+// pathNodes, fill, fillAlpha, ...), b = build().
 package e2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class e_2 {
-  public e_2(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-  public e_2() {}
-  public static Object a(e2.e_2 p0, Object p1, y1.n0_2 p2, float p3, int p4, float p5) { return null; }
-  public e2.f_2 b() { return null; }
+  public final String name;
+  public final float width;
+  public final float height;
+  protected final List<List<String>> paths = new ArrayList<>();
+
+  public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+      float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+    this.name = name;
+    this.width = defaultWidth;
+    this.height = defaultHeight;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static e_2 a(e_2 builder, Object pathNodes, Object fill, float fillAlpha, int strokeLineCap,
+      float strokeLineMiter) {
+    builder.paths.add(pathNodes instanceof List ? new ArrayList<>((List<String>) pathNodes) : new ArrayList<>());
+    return builder;
+  }
+
+  public f_2 b() {
+    return new f_2(name, width, height, List.copyOf(paths));
+  }
+
+  public f_2 build() {
+    return b();
+  }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a androidx.compose.ui.graphics.vector class (obfuscated/invented name e2.i0_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (a = DefaultFillType, NonZero).
 package e2;
 
-public class i0_2 {
-  public static int a = 0;
+public final class i0_2 {
+  public static final int a = 0;
+
+  private i0_2() {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for a androidx.compose.material.icons class (obfuscated/invented name extraicons.BlobCodec); members as the callers use them.
+// Stand-in for material-icons getters and icon caches (invented/obfuscated name extraicons.BlobCodec).
 package extraicons;
 
 public class BlobCodec {
-  public static Object getBack() { return null; }
+  public static e2.f_2 getBack() { return androidx.compose.material.icons.IconCache.named("AutoMirrored.Filled.ArrowBack"); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a androidx.compose.material.icons class (obfuscated/invented name extraicons.FileIo); members as the callers use them.
+// Stand-in for material-icons getters and icon caches (invented/obfuscated name extraicons.FileIo).
 package extraicons;
 
 public class FileIo {
   public static vector.VectorImage rotateIcon;
-  public static Object getVaultAdd() { return null; }
+  public static e2.f_2 getVaultAdd() { return androidx.compose.material.icons.IconCache.named("Filled.Lock"); }
 }

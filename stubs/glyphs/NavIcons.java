@@ -1,6 +1,6 @@
-// Stand-in for a androidx.compose.material.icons class (obfuscated/invented name glyphs.NavIcons); members as the callers use them.
+// Stand-in for material-icons getters and icon caches (invented/obfuscated name glyphs.NavIcons).
 package glyphs;
 
 public class NavIcons {
-  public static Object backIcon() { return null; }
+  public static e2.f_2 backIcon() { return androidx.compose.material.icons.IconCache.named("AutoMirrored.Filled.ArrowBack"); }
 }

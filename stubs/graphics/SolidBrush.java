@@ -1,7 +1,8 @@
-// Stand-in for a androidx.compose.ui.graphics class (obfuscated/invented name graphics.SolidBrush); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.SolidColor under an invented name.
 package graphics;
 
-public class SolidBrush {
-  public SolidBrush(Object p0) {}
-  public SolidBrush() {}
+public class SolidBrush extends y1.n0_2 {
+  public SolidBrush(long color) {
+    super(color);
+  }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a androidx.compose.material.icons class (obfuscated/invented name icons.CloseIcons); members as the callers use them.
+// Stand-in for material-icons getters and icon caches (invented/obfuscated name icons.CloseIcons).
 package icons;
 
 public class CloseIcons {
-  public static Object getClose() { return null; }
+  public static e2.f_2 getClose() { return androidx.compose.material.icons.IconCache.named("Filled.Close"); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a androidx.compose.material.icons class (obfuscated/invented name icons.Icons); members as the callers use them.
+// Stand-in for material-icons getters and icon caches (invented/obfuscated name icons.Icons).
 package icons;
 
 public class Icons {
-  public static vector.VectorIcon videoIcon() { return null; }
+  public static e2.f_2 videoIcon() { return androidx.compose.material.icons.IconCache.named("Filled.PlayCircle"); }
 }

@@ -1,5 +1,14 @@
-// Stand-in for a androidx.compose.ui.res class (obfuscated/invented name res.StringResources); members as the callers use them.
+// Stand-in for androidx.compose.ui.res stringResource under an invented name.
 package res;
 
-public class StringResources {
+public final class StringResources {
+  private StringResources() {}
+
+  public static String stringResource(int id, Object composer) {
+    return u1.f_2.o(id, composer);
+  }
+
+  public static String stringResource(int id, Object[] formatArgs, Object composer) {
+    return u1.f_2.p(id, formatArgs, composer);
+  }
 }

@@ -1,8 +1,30 @@
-// Stand-in for a androidx.compose.ui.res class (obfuscated/invented name resources.StringResources); members as the callers use them.
+// Stand-in for androidx.compose.ui.res stringResource under an invented name, with icon caches the
+// app fills (deleteForeverIcon, pipIcon) and a header icon getter.
 package resources;
 
-public class StringResources {
+public final class StringResources {
   public static vector.VectorIcon deleteForeverIcon;
   public static vector.VectorImage pipIcon;
-  public static Object headerIcon() { return null; }
+
+  private StringResources() {}
+
+  public static String stringResource(int id, Object composer) {
+    return u1.f_2.o(id, composer);
+  }
+
+  public static String stringResource(int id, Object[] formatArgs, Object composer) {
+    return u1.f_2.p(id, formatArgs, composer);
+  }
+
+  public static String getString(int id, Object composer) {
+    return u1.f_2.o(id, composer);
+  }
+
+  public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+    return u1.f_2.p(id, formatArgs, composer);
+  }
+
+  public static e2.f_2 headerIcon() {
+    return androidx.compose.material.icons.IconCache.named("Filled.People");
+  }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a androidx.compose.material.icons class (obfuscated/invented name u0.c_2); members as the callers use them.
+// Stand-in for material-icons caches (g outlined heart, k_2 trust icon; filled by the app) and a
+// text-toolbar helper (a: nothing to record).
 package u0;
 
-public class c_2 {
-  public static long g = 0L;
+public final class c_2 {
+  public static e2.f_2 g;
   public static e2.f_2 k_2;
+
+  private c_2() {}
+
+  public static void a(boolean enabled, Object textContent, Object textAction, Object composer, int changed) {}
 }

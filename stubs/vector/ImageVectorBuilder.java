@@ -1,9 +1,16 @@
-// Stand-in for a androidx.compose.ui.graphics.vector class (obfuscated/invented name vector.ImageVectorBuilder); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name.
 package vector;
 
-public class ImageVectorBuilder {
-  public ImageVectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-  public ImageVectorBuilder() {}
-  public static Object addPath(vector.ImageVectorBuilder p0, Object p1, graphics.SolidBrush p2, float p3, int p4, float p5) { return null; }
-  public vector.VectorIcon build() { return null; }
+public class ImageVectorBuilder extends e2.e_2 {
+  public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+      float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+    super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+        autoMirror, defaults);
+  }
+
+  public static ImageVectorBuilder addPath(ImageVectorBuilder builder, Object pathNodes, Object fill, float fillAlpha,
+      int strokeLineCap, float strokeLineMiter) {
+    e2.e_2.a(builder, pathNodes, fill, fillAlpha, strokeLineCap, strokeLineMiter);
+    return builder;
+  }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a androidx.compose.ui.graphics.vector class (obfuscated/invented name vector.VectorDefaults); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt's defaults under an invented name.
 package vector;
 
-public class VectorDefaults {
-  public static int DEFAULT_FILL = 0;
-  public static int FILL_TYPE = 0;
+public final class VectorDefaults {
+  public static final int DEFAULT_FILL = 0;
+  public static final int FILL_TYPE = 0;
+
+  private VectorDefaults() {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui.graphics.vector class (obfuscated/invented name vector.VectorImage); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name.
 package vector;
 
-public class VectorImage {
-}
+public interface VectorImage {}

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui.graphics.vector class (obfuscated/invented name vectorgraphics.ImageVector); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name.
 package vectorgraphics;
 
-public class ImageVector {
-}
+public interface ImageVector {}
