@@ -1,5 +1,6 @@
-// Stand-in for a androidx.compose.foundation.lazy class (obfuscated/invented name d0.b_2); members as the callers use them.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope(Impl): the receiver of item content.
 package d0;
 
-public class b_2 {
+public class b_2 implements app.lazy.LazyItemScope, lazy.LazyItemScope, lazy.ItemScope {
+  public static final b_2 INSTANCE = new b_2();
 }

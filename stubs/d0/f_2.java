@@ -1,7 +1,12 @@
-// Stand-in for a androidx.compose.foundation.lazy class (obfuscated/invented name d0.f_2); members as the callers use them.
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent: runs the LazyColumn/LazyRow
+// DSL block on itself to collect the item intervals.
 package d0;
 
-public class f_2 {
-  public f_2(kotlin.jvm.functions.Function1 p0) {}
-  public f_2() {}
+import kotlin.jvm.functions.Function1;
+
+public class f_2 extends app.lazy.LazyListScope {
+  @SuppressWarnings("unchecked")
+  public f_2(Function1<?, ?> content) {
+    ((Function1<Object, Object>) content).invoke(this);
+  }
 }

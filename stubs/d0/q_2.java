@@ -1,9 +1,26 @@
-// Stand-in for a androidx.compose.foundation.lazy class (obfuscated/invented name d0.q_2); members as the callers use them.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: first visible item index and offset.
 package d0;
 
 public class q_2 {
+  public int a;
+  public int b;
   public a3.a_2 e;
-  public q_2(int p0, int p1) {}
-  public q_2() {}
-  public static Object g() { return null; }
+
+  public q_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    this.a = firstVisibleItemIndex;
+    this.b = firstVisibleItemScrollOffset;
+  }
+
+  public int getFirstVisibleItemIndex() {
+    return a;
+  }
+
+  public int getFirstVisibleItemScrollOffset() {
+    return b;
+  }
+
+  public void scrollToItem(int index) {
+    a = Math.max(0, index);
+    b = 0;
+  }
 }

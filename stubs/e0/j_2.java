@@ -1,6 +1,6 @@
-// Stand-in for a androidx.compose.foundation.lazy.grid class (obfuscated/invented name e0.j_2); members as the callers use them.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope(Impl) (a = the instance).
 package e0;
 
-public class j_2 {
-  public static Object a;
+public class j_2 extends d0.b_2 {
+  public static final j_2 a = new j_2();
 }

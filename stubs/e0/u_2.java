@@ -1,9 +1,26 @@
-// Stand-in for a androidx.compose.foundation.lazy.grid class (obfuscated/invented name e0.u_2); members as the callers use them.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: first visible item and offset.
 package e0;
 
 public class u_2 {
+  public int a;
+  public int b;
   public float d;
-  public u_2(int p0, int p1) {}
-  public u_2() {}
-  public Object g() { return null; }
+
+  public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    this.a = firstVisibleItemIndex;
+    this.b = firstVisibleItemScrollOffset;
+  }
+
+  public int getFirstVisibleItemIndex() {
+    return a;
+  }
+
+  public int getFirstVisibleItemScrollOffset() {
+    return b;
+  }
+
+  public void scrollToItem(int index) {
+    a = Math.max(0, index);
+    b = 0;
+  }
 }

@@ -1,6 +1,31 @@
-// Stand-in for a androidx.compose.foundation.pager class (obfuscated/invented name g0.d0_2); members as the callers use them.
+// Stand-in for androidx.compose.foundation.pager.PagerState: the current page, its offset fraction
+// and the page count; scrollToPage moves at once (no animation).
 package g0;
 
-public class d0_2 {
-  public Object d;
+import kotlin.jvm.functions.Function0;
+
+public abstract class d0_2 {
+  public int a;
+  public float d;
+
+  protected d0_2(int currentPage, float currentPageOffsetFraction) {
+    this.a = currentPage;
+    this.d = currentPageOffsetFraction;
+  }
+
+  public abstract int getPageCount();
+
+  public int getCurrentPage() {
+    return a;
+  }
+
+  public float getCurrentPageOffsetFraction() {
+    return d;
+  }
+
+  public void scrollToPage(int page) {
+    int count = getPageCount();
+    a = count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
+    d = 0f;
+  }
 }

@@ -1,7 +1,18 @@
-// Stand-in for a androidx.compose.foundation.pager class (obfuscated/invented name g0.p_2); members as the callers use them.
+// Stand-in for androidx.compose.foundation.pager.PagerLayoutIntervalContent: the page content
+// (pagerScope, page, composer, changed), the key function and the page count.
 package g0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public class p_2 {
-  public p_2(kotlin.jvm.functions.Function4 p0, kotlin.jvm.functions.Function1 p1, int p2) {}
-  public p_2() {}
+  public final Function4<?, ?, ?, ?, ?> a;
+  public final Function1<?, ?> b;
+  public final int c;
+
+  public p_2(Function4<?, ?, ?, ?, ?> pageContent, Function1<?, ?> key, int pageCount) {
+    this.a = pageContent;
+    this.b = key;
+    this.c = pageCount;
+  }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.foundation.lazy class (obfuscated/invented name lazy.ItemScope); members as the callers use them.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under an invented name.
 package lazy;
 
-public class ItemScope {
-}
+public interface ItemScope {}

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.foundation.lazy class (obfuscated/invented name app.lazy.LazyItemScope); members as the callers use them.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under an invented name.
 package app.lazy;
 
-public class LazyItemScope {
-}
+public interface LazyItemScope {}
