@@ -24,7 +24,7 @@ public class u7_2 {
         c3.p0_2 p = (c3.p0_2) given;
         s[x] = new TextStyleSpec(p.a, p.b, p.c);
       } else {
-        s[x] = new TextStyleSpec(SIZES[x], x >= 6 && x <= 8 || x >= 12 ? g3.t_2.h : g3.t_2.f, 0L);
+        s[x] = new TextStyleSpec(SIZES[x], x >= 6 && x <= 8 || x >= 12 ? g3.t_2.h : g3.t_2.g, 0L);
       }
     }
     a = s[0]; b = s[1]; c = s[2]; d = s[3]; e = s[4]; f = s[5]; g = s[6]; h = s[7]; i = s[8];

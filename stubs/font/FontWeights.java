@@ -1,7 +1,9 @@
-// Stand-in for a androidx.compose.ui.text.font class (obfuscated/invented name font.FontWeights); members as the callers use them.
+// Stand-in for the FontWeight constants the speed menu uses (Bold when selected, Normal otherwise).
 package font;
 
-public class FontWeights {
-  public static Object defaultWeight;
-  public static Object selectedWeight;
+public final class FontWeights {
+  public static final TextWeight selectedWeight = app.font.FontWeight.BOLD;
+  public static final TextWeight defaultWeight = app.font.FontWeight.NORMAL;
+
+  private FontWeights() {}
 }

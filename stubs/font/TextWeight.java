@@ -1,9 +1,15 @@
-// Stand-in for a androidx.compose.ui.text.font class (obfuscated/invented name font.TextWeight); members as the callers use them.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under a second invented name.
 package font;
 
-public class TextWeight {
-  public static app.font.FontWeight BOLD;
-  public static font.TextWeight MEDIUM;
-  public static Object STRONG;
-  public static Object weight;
+public class TextWeight extends app.font.FontWeight {
+  public static final TextWeight BOLD = app.font.FontWeight.BOLD;
+  public static final TextWeight MEDIUM = new TextWeight(500);
+  public static final TextWeight STRONG = new TextWeight(600);
+
+  public final int weight;
+
+  public TextWeight(int weight) {
+    super(weight);
+    this.weight = weight;
+  }
 }

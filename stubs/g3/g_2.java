@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui.text.font class (obfuscated/invented name g3.g_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.text.font.DefaultFontFamily.
 package g3;
 
-public class g_2 {
-}
+public class g_2 extends j_2 {}

@@ -1,6 +1,6 @@
-// Stand-in for a androidx.compose.ui.text.font class (obfuscated/invented name g3.j_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.text.font.FontFamily (h = FontFamily.Default).
 package g3;
 
 public class j_2 {
-  public static Object h;
+  public static final j_2 h = new g_2();
 }

@@ -1,5 +1,12 @@
-// Stand-in for a androidx.compose.ui.text.font class (obfuscated/invented name g3.m_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (i = the fonts).
 package g3;
 
-public class m_2 {
+import java.util.List;
+
+public class m_2 extends j_2 {
+  public final List<y_2> i;
+
+  public m_2(List<y_2> fonts) {
+    this.i = fonts;
+  }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a androidx.compose.ui.text.font class (obfuscated/invented name g3.v_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.text.font.GenericFontFamily (i = the family name).
 package g3;
 
-public class v_2 {
-  public String i;
+public class v_2 extends j_2 {
+  public final String i;
+
+  public v_2(String name) {
+    this.i = name;
+  }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a androidx.compose.ui.text.font class (obfuscated/invented name g3.y_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.text.font.Font (b = weight, c = style).
 package g3;
 
 public class y_2 {
-  public static float b = 0f;
+  public final t_2 b;
+  public final int c;
+
+  public y_2(t_2 weight, int style) {
+    this.b = weight;
+    this.c = style;
+  }
 }

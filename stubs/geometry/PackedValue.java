@@ -3,7 +3,7 @@ package geometry;
 
 public class PackedValue {
   public static Object EMPTY;
-  public Object value;
+  public long value;
   public PackedValue(Object p0) {}
   public PackedValue() {}
   public static Object first(long p0) { return null; }

@@ -4,5 +4,6 @@ package o3;
 public class c_2 {
   public int N(int p0) { return 0; }
   public o3.c_2 getValue() { return null; }
+  public Object w(float p0) { return null; }
   public Object w(long p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package r2;
 
 public class h0_2 {
-  public Object f;
+  public a2.b_2 f;
   public Object a() { return null; }
   public Object getLayoutDirection() { return null; }
   public float w(float p0) { return 0f; }
