@@ -2,8 +2,8 @@
 package font;
 
 public final class FontWeights {
-  public static final TextWeight selectedWeight = app.font.FontWeight.BOLD;
-  public static final TextWeight defaultWeight = app.font.FontWeight.NORMAL;
+  public static final TextWeight selectedWeight = TextWeight.BOLD;
+  public static final TextWeight defaultWeight = TextWeight.NORMAL;
 
   private FontWeights() {}
 }

@@ -2,7 +2,8 @@
 package font;
 
 public class TextWeight extends app.font.FontWeight {
-  public static final TextWeight BOLD = app.font.FontWeight.BOLD;
+  public static final TextWeight BOLD = new TextWeight(700);
+  public static final TextWeight NORMAL = new TextWeight(400);
   public static final TextWeight MEDIUM = new TextWeight(500);
   public static final TextWeight STRONG = new TextWeight(600);
 

@@ -2,8 +2,8 @@
 package app.font;
 
 public class FontWeight extends g3.t_2 {
-  public static final font.TextWeight BOLD = new font.TextWeight(700);
-  public static final font.TextWeight NORMAL = new font.TextWeight(400);
+  public static final FontWeight BOLD = new FontWeight(700);
+  public static final FontWeight NORMAL = new FontWeight(400);
 
   public FontWeight(int weight) {
     super(weight);
