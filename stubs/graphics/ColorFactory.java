@@ -1,6 +1,10 @@
-// Stand-in for a androidx.compose.ui.graphics class (obfuscated/invented name graphics.ColorFactory); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(long) under an invented name.
 package graphics;
 
-public class ColorFactory {
-  public static Object Color(long p0) { return null; }
+public final class ColorFactory {
+  private ColorFactory() {}
+
+  public static long Color(long argb) {
+    return y1.a0_2.d(argb);
+  }
 }

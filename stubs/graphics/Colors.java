@@ -1,8 +1,13 @@
-// Stand-in for a androidx.compose.ui.graphics class (obfuscated/invented name graphics.Colors); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.Color constants under an invented name.
 package graphics;
 
-public class Colors {
-  public static long BLACK = 0L;
-  public static long WHITE = 0L;
-  public static long withAlpha(float p0, long p1) { return 0L; }
+public final class Colors {
+  public static final long BLACK = y1.r_2.b;
+  public static final long WHITE = y1.r_2.c;
+
+  private Colors() {}
+
+  public static long withAlpha(float alpha, long color) {
+    return y1.r_2.c(alpha, color);
+  }
 }
