@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui.input.pointer class (obfuscated/invented name pointer.InputScope); members as the callers use them.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under an invented name.
 package pointer;
 
-public class InputScope {
-}
+public interface InputScope extends androidx.compose.ui.input.pointer.PointerInputScope {}

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.ui.input.pointer class (obfuscated/invented name pointerinput.PointerInputScope); members as the callers use them.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under an invented name.
 package pointerinput;
 
-public class PointerInputScope {
-}
+public interface PointerInputScope extends androidx.compose.ui.input.pointer.PointerInputScope {}

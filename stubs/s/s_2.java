@@ -1,7 +1,14 @@
-// Stand-in for a androidx.compose.animation class (obfuscated/invented name s.s_2); members as the callers use them.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt: a = fadeIn$default, b = fadeOut.
 package s;
 
-public class s_2 {
-  public static s.x_2 a(Object p0, int p1) { return null; }
-  public static s.y_2 b() { return null; }
+public final class s_2 {
+  private s_2() {}
+
+  public static x_2 a(Object animationSpec, int defaults) {
+    return new x_2("fadeIn");
+  }
+
+  public static y_2 b() {
+    return new y_2("fadeOut");
+  }
 }

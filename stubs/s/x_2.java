@@ -1,5 +1,10 @@
-// Stand-in for a androidx.compose.animation class (obfuscated/invented name s.x_2); members as the callers use them.
+// Stand-in for androidx.compose.animation.EnterTransition (no animation is run).
 package s;
 
 public class x_2 {
+  public final String a;
+
+  public x_2(String name) {
+    this.a = name;
+  }
 }

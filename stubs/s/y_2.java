@@ -1,5 +1,10 @@
-// Stand-in for a androidx.compose.animation class (obfuscated/invented name s.y_2); members as the callers use them.
+// Stand-in for androidx.compose.animation.ExitTransition (no animation is run).
 package s;
 
 public class y_2 {
+  public final String a;
+
+  public y_2(String name) {
+    this.a = name;
+  }
 }
