@@ -1,7 +1,21 @@
-// Stand-in for a androidx.compose.animation.core class (obfuscated/invented name t.d_2); members as the callers use them.
+// Stand-in for androidx.compose.animation.core helpers: a = Animatable(float), n = spring(),
+// j = Float's VectorConverter, l = the context's frame clock (none: animations jump to their ends).
 package t;
 
-public class d_2 {
-  public static Object j;
-  public static Object a(float p0) { return null; }
+public final class d_2 {
+  public static final Object j = "Float.VectorConverter";
+
+  private d_2() {}
+
+  public static c_2 a(float initialValue) {
+    return new c_2(initialValue);
+  }
+
+  public static Object n() {
+    return "spring";
+  }
+
+  public static Object l(Object coroutineContext) {
+    return null;
+  }
 }
