@@ -19,6 +19,17 @@ public class q_2 {
     return b;
   }
 
+  /** LazyListLayoutInfo as far as the app reads it (n = total item count, set by the list). */
+  public static final class Info {
+    public int n;
+  }
+
+  public final Info layoutInfo = new Info();
+
+  public Info g() {
+    return layoutInfo;
+  }
+
   public void scrollToItem(int index) {
     a = Math.max(0, index);
     b = 0;
