@@ -2,5 +2,5 @@
 package a3;
 
 public class f_2 {
-  public Object b() { return null; }
+  public boolean b() { return false; }
 }

@@ -1,12 +1,12 @@
-// Stand-in for foundation.layout.VerticalAlignElement (RowScope.align).
+// Stand-in for foundation.layout's align elements (RowScope/ColumnScope.align(alignment)).
 package b0;
 
 import androidx.compose.ui.ModifierElement;
 
 public class f0_2 extends ModifierElement {
-  public final r1.i_2 alignment;
+  public final Object alignment;
 
-  public f0_2(r1.i_2 alignment) {
+  public f0_2(Object alignment) {
     super("align", n -> n.props.put("align", alignment));
     this.alignment = alignment;
   }

@@ -2,4 +2,5 @@
 package b1;
 
 public class g_2 {
+  public static android.window.OnBackInvokedDispatcher a(long p0, Object p1, Object p2, Object p3, int p4) { return null; }
 }

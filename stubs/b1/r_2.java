@@ -2,5 +2,5 @@
 package b1;
 
 public class r_2 {
-  public Object a;
+  public x1.c_2 a;
 }

@@ -2,4 +2,6 @@
 package components;
 
 public class EmptyStateKt {
+  public static Object EmptyState(Object p0, Object p1, int p2, int p3) { return null; }
+  public static Object EmptyState(composeui.Modifier p0, Object p1, int p2, int p3) { return null; }
 }

@@ -3,4 +3,6 @@ package f0;
 
 public class u0_2 {
   public static Object h;
+  public u0_2(Object p0, java.util.Map p1, Object p2) {}
+  public u0_2() {}
 }

@@ -2,4 +2,6 @@
 package foundation;
 
 public class NodeStateJob {
+  public NodeStateJob(Object p0, foundation.NodeState p1, Object p2, int p3) {}
+  public NodeStateJob() {}
 }

@@ -4,5 +4,5 @@ package g0;
 public class r_2 {
   public r_2(int p0, java.util.ArrayList p1) {}
   public r_2() {}
-  public Object b(p2.e1_2 p0) { return null; }
+  public boolean b(p2.e1_2 p0) { return false; }
 }

@@ -2,6 +2,6 @@
 package g3;
 
 public class o_2 {
-  public Object a;
+  public x1.c_2 a;
   public Object b;
 }

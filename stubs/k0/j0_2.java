@@ -2,4 +2,5 @@
 package k0;
 
 public class j0_2 {
+  public static java.util.List e(r1.r_2 p0, v0.s0_2 p1, Object p2, Object p3, int p4) { return null; }
 }

@@ -2,4 +2,6 @@
 package k0;
 
 public class y0 {
+  public y0(Object p0, Object p1, z.j_2 p2, Object p3) {}
+  public y0() {}
 }

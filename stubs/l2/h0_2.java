@@ -2,4 +2,6 @@
 package l2;
 
 public class h0_2 {
+  public h0_2(android.net.Uri p0, boolean p1, Object p2, androidx.compose.ui.input.pointer.PointerInputEventHandler p3, int p4) {}
+  public h0_2() {}
 }

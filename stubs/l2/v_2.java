@@ -3,5 +3,5 @@ package l2;
 
 public class v_2 {
   public long c;
-  public Object a() { return null; }
+  public Throwable a() { return null; }
 }

@@ -2,4 +2,5 @@
 package p2;
 
 public class s1_2 {
+  public Object W(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,6 @@
 package t;
 
 public class v1_2 {
+  public v1_2(int p0, Object p1) {}
+  public v1_2() {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for a androidx.compose.animation.core class (obfuscated/invented name t.w_2); members as the callers use them.
+// Stand-in for androidx.compose.animation.core.AnimationSpec.
 package t;
 
-public class w_2 {
-}
+public interface w_2 {}

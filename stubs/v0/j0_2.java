@@ -2,7 +2,7 @@
 package v0;
 
 public class j0_2 {
-  public Object a;
+  public x1.c_2 a;
   public Object b;
   public android.graphics.Shader c;
   public v0.j0_2 getValue() { return null; }

@@ -3,4 +3,5 @@ package v1;
 
 public class c_2 {
   public y1.a0_2 f;
+  public Object a(Object p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package x;
 
 public class e2_2 {
+  public e2_2(androidx.compose.ui.input.pointer.PointerInputScope p0) {}
+  public e2_2() {}
 }

@@ -5,7 +5,8 @@ public class x2_2 {
   public float k_2;
   public float c(float p0, long p1, int p2) { return 0f; }
   public float d(float p0) { return 0f; }
-  public Object e(Object p0) { return null; }
+  public java.util.List e(Object p0) { return null; }
   public float g(float p0) { return 0f; }
-  public Object i(Object p0) { return null; }
+  public long h(float p0) { return 0L; }
+  public long i(Object p0) { return 0L; }
 }

@@ -2,7 +2,9 @@
 package y1;
 
 public class j0_2 {
+  public Object g(boolean p0) { return null; }
   public Object g(float p0) { return null; }
+  public Object h(boolean p0) { return null; }
   public Object h(float p0) { return null; }
   public Object q(float p0) { return null; }
   public Object s(float p0) { return null; }

@@ -1,5 +1,6 @@
-// Stand-in for a androidx.compose.material3 class (obfuscated/invented name app.ui.SegmentedRowScope); members as the callers use them.
+// Stand-in for androidx.compose.material3.SingleChoiceSegmentedButtonRowScope under an invented name.
 package app.ui;
 
 public class SegmentedRowScope {
+  public static final SegmentedRowScope INSTANCE = new SegmentedRowScope();
 }
