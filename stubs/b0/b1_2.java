@@ -21,4 +21,9 @@ public class b1_2 {
   public float a() {
     return d;
   }
+
+  @Override
+  public String toString() {
+    return "PaddingValues(" + a + ", " + b + ", " + c + ", " + d + ")";
+  }
 }
