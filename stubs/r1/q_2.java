@@ -6,6 +6,11 @@ public abstract class q_2 {
   public q_2 parentNode;
   public boolean s_3;
 
+  /** shouldAutoInvalidate. */
+  public boolean A0() {
+    return true;
+  }
+
   public void onAttach() {}
 
   public void onDetach() {}

@@ -2,6 +2,6 @@
 package r2;
 
 public class b1_2 {
-  public Object R(r2.b1_2 p0, boolean p1) { return null; }
-  public boolean T0() { return false; }
+  public x1.c_2 R(r2.b1_2 p0, boolean p1) { return null; }
+  public r1.q_2 T0() { return null; }
 }

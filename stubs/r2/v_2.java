@@ -1,5 +1,6 @@
-// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name r2.v_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode (K = onPlaced).
 package r2;
 
-public class v_2 {
+public interface v_2 {
+  default void K(p2.w_2 coordinates) {}
 }

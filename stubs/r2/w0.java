@@ -1,5 +1,9 @@
-// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name r2.w0); members as the callers use them.
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement: a modifier element that creates (e)
+// and updates (g) its Modifier.Node.
 package r2;
 
-public class w0 {
+public abstract class w0 implements r1.r_2 {
+  public abstract r1.q_2 e();
+
+  public abstract void g(r1.q_2 node);
 }

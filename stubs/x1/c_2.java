@@ -16,6 +16,17 @@ public class c_2 {
     this.d = bottom;
   }
 
+  /** The top-left corner as a packed Offset. */
+  public long d() {
+    return b_2.pack(a, b);
+  }
+
+  /** translate(offset). */
+  public c_2 i(long offset) {
+    float dx = b_2.x(offset), dy = b_2.y(offset);
+    return new c_2(a + dx, b + dy, c + dx, d + dy);
+  }
+
   public float width() {
     return c - a;
   }

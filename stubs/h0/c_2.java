@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterImpl: a holds the
+// registered nodes (c = add, k = remove).
+package h0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class c_2 {
+  public static final class Registry {
+    public final List<Object> nodes = new ArrayList<>();
+
+    public void c(Object node) {
+      nodes.add(node);
+    }
+
+    public void k(Object node) {
+      nodes.remove(node);
+    }
+  }
+
+  public final Registry a = new Registry();
+}
