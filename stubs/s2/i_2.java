@@ -1,7 +1,17 @@
-// Stand-in for a androidx.compose.ui.platform class (obfuscated/invented name s2.i_2); members as the callers use them.
+// Stand-in for R8-outlined API-31 PiP helpers: r = setAutoEnterEnabled(enabled),
+// c = setAutoEnterEnabled(false) (both return the builder).
 package s2;
 
-public class i_2 {
-  public static x1.c_2 c(android.app.PictureInPictureParams.Builder p0) { return null; }
-  public static Object r(android.app.PictureInPictureParams.Builder p0, boolean p1) { return null; }
+import android.app.PictureInPictureParams;
+
+public final class i_2 {
+  private i_2() {}
+
+  public static PictureInPictureParams.Builder r(PictureInPictureParams.Builder builder, boolean enabled) {
+    return builder.setAutoEnterEnabled(enabled);
+  }
+
+  public static PictureInPictureParams.Builder c(PictureInPictureParams.Builder builder) {
+    return builder.setAutoEnterEnabled(false);
+  }
 }
