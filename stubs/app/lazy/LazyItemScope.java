@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under an invented name.
+package app.lazy;
+
+public interface LazyItemScope {}

@@ -1,0 +1,12 @@
+// Stand-in for the empty Modifier (Modifier.Companion) under an invented name.
+package app.modifier;
+
+import java.util.List;
+
+public final class EmptyModifier extends androidx.compose.ui.ModifierChain {
+  public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+  private EmptyModifier() {
+    super(List.of(), null, null);
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for foundation.layout.FillElement (b0.c0_2) under an invented name.
+package composelayout;
+
+public interface FillModifier extends r1.r_2 {}

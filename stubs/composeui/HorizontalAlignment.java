@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (r1.h_2) under an invented name.
+package composeui;
+
+public interface HorizontalAlignment {}

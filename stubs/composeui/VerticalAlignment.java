@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (r1.i_2) under an invented name.
+package composeui;
+
+public interface VerticalAlignment {}

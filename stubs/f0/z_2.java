@@ -1,0 +1,8 @@
+// Stand-in for a androidx.compose.foundation.lazy.layout class (obfuscated/invented name f0.z_2); members as the callers use them.
+package f0;
+
+public class z_2 {
+  public Object a() { return null; }
+  public boolean b(int p0) { return false; }
+  public int d(Object p0) { return 0; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for foundation.layout's Box measure policy function under an invented name.
+package foundation;
+
+import androidx.compose.ui.layout.LayoutPolicy;
+
+public final class BoxKt {
+  private BoxKt() {}
+
+  public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    return new LayoutPolicy("Box", null, alignment);
+  }
+}

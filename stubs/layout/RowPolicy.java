@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a foundation layout policy) under an invented name.
+package layout;
+
+public interface RowPolicy extends p2.r0_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a foundation layout policy) under an invented name.
+package measure;
+
+public interface MeasurePolicy extends p2.r0_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for a androidx.compose.animation class (obfuscated/invented name motion.Decay); members as the callers use them.
+package motion;
+
+public class Decay {
+  public Object scrollBy(gestures.FlingConfig p0, float p1) { return null; }
+}

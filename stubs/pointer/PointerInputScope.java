@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under an invented name.
+package pointer;
+
+public interface PointerInputScope extends androidx.compose.ui.input.pointer.PointerInputScope {}

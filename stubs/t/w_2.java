@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpec.
+package t;
+
+public interface w_2 {}

@@ -1,0 +1,7 @@
+// Stand-in for a androidx.compose.ui.unit class (obfuscated/invented name units.FloatPairHolder); members as the callers use them.
+package units;
+
+public class FloatPairHolder {
+  public Object first;
+  public Object second;
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name.
+package vector;
+
+public interface VectorIcon {}
