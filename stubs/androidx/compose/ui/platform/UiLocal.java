@@ -5,11 +5,12 @@ package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function0;
 
-public class UiLocal<T> {
+public class UiLocal<T> extends d1.z2_2<T> {
   public final String name;
   private final Function0<T> defaultFactory;
 
   public UiLocal(String name, Function0<T> defaultFactory) {
+    super(defaultFactory != null ? defaultFactory : () -> null);
     this.name = name;
     this.defaultFactory = defaultFactory;
   }

@@ -1,24 +1,10 @@
 // Stand-in for the observable value holders inside Compose UI/material3 objects (DrawerState,
-// SnackbarHostState...): a plain holder; the lead may swap it for the runtime's MutableState.
+// SnackbarHostState...): the runtime's observable state, so writes recompose.
 package androidx.compose.ui.platform;
 
-public class UiValue<T> {
-  private T value;
+public class UiValue<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> {
 
   public UiValue(T value) {
-    this.value = value;
-  }
-
-  public T getValue() {
-    return value;
-  }
-
-  public void setValue(T value) {
-    this.value = value;
-  }
-
-  @Override
-  public String toString() {
-    return "UiValue(" + value + ")";
+    super(value);
   }
 }
