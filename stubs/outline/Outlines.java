@@ -1,8 +1,17 @@
-// Stand-in for a androidx.compose.ui.graphics (Outline) class (obfuscated/invented name outline.Outlines); members as the callers use them.
+// Stand-in for R8's outlined helpers (obfuscated/invented name outline.Outlines): the hash and
+// toString steps that data classes share.
 package outline;
 
 public class Outlines {
-  public static String appendAndBuild(StringBuilder p0, String p1, String p2) { return null; }
-  public static int mixBoolean(int p0, int p1, boolean p2) { return 0; }
-  public static int mixLong(int p0, int p1, long p2) { return 0; }
+  public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+    return builder.append(value).append(suffix).toString();
+  }
+
+  public static int mixBoolean(int hash, int factor, boolean value) {
+    return (hash + Boolean.hashCode(value)) * factor;
+  }
+
+  public static int mixLong(int hash, int factor, long value) {
+    return (hash + Long.hashCode(value)) * factor;
+  }
 }

@@ -33,7 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /** Background media-store tasks; {@link #tag} selects which one runs. */
-public final class MediaLibraryLoader extends SuspendLambda implements Function2 {
+public final class MediaLibraryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int tag;
     public final Context context;
 

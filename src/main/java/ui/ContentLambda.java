@@ -1,0 +1,32 @@
+package ui;
+
+import org.amanlabs.album.R;
+import org.tellerel.app.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Composable content picked by kind; kind 24 is the root content of {@link MainActivity}. */
+public final class ContentLambda implements Function2 {
+
+  public final int kind;
+  public final MainActivity activity;
+
+  public ContentLambda(int kind, MainActivity activity) {
+    this.kind = kind;
+    this.activity = activity;
+  }
+
+  @Override
+  public Object invoke(Object obj1, Object obj2) {
+    d1.s_2 composer = (d1.s_2) obj1;
+    int changed = (Integer) obj2;
+    if (!composer.S(changed & 1, (changed & 3) != 2)) {
+      composer.V();
+    } else {
+      a1.t7_2.b(u1.f_2.o(R.string.app_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+          null, composer, 0, 0, 262142);
+    }
+    return Unit.INSTANCE;
+  }
+}
