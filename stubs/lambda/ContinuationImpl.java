@@ -1,0 +1,28 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another name: implementers write
+// create and invokeSuspend with this name's Continuation.
+package lambda;
+
+public abstract class ContinuationImpl extends q9.i_2 {
+    public ContinuationImpl(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public ContinuationImpl(int arity) {
+        super(arity);
+    }
+
+    public abstract continuation.Continuation create(Object value, continuation.Continuation completion);
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final o9.c_2 s(Object value, o9.c_2 completion) {
+        return create(value, (continuation.Continuation) o9.c_2.of(completion));
+    }
+
+    @Override
+    public final Object u(Object result) {
+        return invokeSuspend(result);
+    }
+}

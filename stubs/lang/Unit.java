@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit under another name: the same value as k9.n_2.a.
+package lang;
+
+public interface Unit extends k9.n_2 {
+    Unit INSTANCE = (Unit) k9.n_2.a;
+    Unit a = INSTANCE;
+}
