@@ -3,7 +3,7 @@
 package ka;
 
 public class z_2 extends kotlinx.coroutines.AbstractCoroutine<Object>
-        implements u_2.All, coroutines.LaunchedJob, coroutines.JobHandle {
+        implements u_2.All, Job, coroutines.LaunchedJob, coroutines.JobHandle {
     private kotlin.coroutines.Continuation<kotlin.Unit> lazyStart;
 
     public z_2(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
@@ -31,11 +31,6 @@ public class z_2 extends kotlinx.coroutines.AbstractCoroutine<Object>
             lazyStart = null;
             kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(pending).resumeWith(kotlin.Unit.INSTANCE);
         }
-    }
-
-    /** Job.cancel */
-    public final void a(java.util.concurrent.CancellationException cause) {
-        cancel(cause);
     }
 
     @Override
