@@ -17,7 +17,8 @@ public abstract class ContinuationImpl extends q9.i_2 {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final o9.c_2 s(Object value, o9.c_2 completion) {
+    @SuppressWarnings("unchecked")
+    public final o9.c_2<Object> s(Object value, o9.c_2<Object> completion) {
         return create(value, (kotlincoroutines.Continuation) o9.c_2.of(completion));
     }
 

@@ -13,20 +13,22 @@ public final class CoroutineHelpers {
     }
 
     /** launch$default: bit 1 of mask drops context, bit 2 drops start. */
-    public static ka.z_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+    public static ka.z_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        if ((mask & 2) != 0 || start == null) {
-            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        if ((mask & 2) != 0) {
+            start = null;
         }
         return launch(scope, context, start, block);
     }
 
-    public static ka.z_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block) {
-        CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
-        ka.z_2 coroutine = new ka.z_2(newContext, start != kotlinx.coroutines.CoroutineStart.LAZY);
-        coroutine.j0(start, coroutine, block);
+    /** launch; start is a CoroutineStart of any name (null for DEFAULT). */
+    public static ka.z_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Function2 block) {
+        kotlinx.coroutines.CoroutineStart realStart = ka.v_2.of(start);
+        CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context == null ? EmptyCoroutineContext.INSTANCE : context);
+        ka.z_2 coroutine = new ka.z_2(newContext, realStart != kotlinx.coroutines.CoroutineStart.LAZY);
+        coroutine.j0(realStart, coroutine, block);
         return coroutine;
     }
 

@@ -1,12 +1,29 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart under another name: the real enum values.
+// Stand-in for kotlinx.coroutines.CoroutineStart under another name: each value hands on to the real one.
 package coroutines;
 
-public final class CoroutineStart {
-    public static final kotlinx.coroutines.CoroutineStart DEFAULT = kotlinx.coroutines.CoroutineStart.DEFAULT;
-    public static final kotlinx.coroutines.CoroutineStart LAZY = kotlinx.coroutines.CoroutineStart.LAZY;
-    public static final kotlinx.coroutines.CoroutineStart ATOMIC = kotlinx.coroutines.CoroutineStart.ATOMIC;
-    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+public enum CoroutineStart {
+    DEFAULT(kotlinx.coroutines.CoroutineStart.DEFAULT),
+    LAZY(kotlinx.coroutines.CoroutineStart.LAZY),
+    ATOMIC(kotlinx.coroutines.CoroutineStart.ATOMIC),
+    UNDISPATCHED(kotlinx.coroutines.CoroutineStart.UNDISPATCHED);
 
-    private CoroutineStart() {
+    public final kotlinx.coroutines.CoroutineStart real;
+
+    CoroutineStart(kotlinx.coroutines.CoroutineStart real) {
+        this.real = real;
+    }
+
+    /** The real CoroutineStart for a start of any name; DEFAULT for null. */
+    public static kotlinx.coroutines.CoroutineStart of(Object start) {
+        if (start instanceof kotlinx.coroutines.CoroutineStart real) {
+            return real;
+        }
+        if (start instanceof ka.v_2 v) {
+            return v.real;
+        }
+        if (start instanceof coroutines.CoroutineStart c) {
+            return c.real;
+        }
+        return kotlinx.coroutines.CoroutineStart.DEFAULT;
     }
 }

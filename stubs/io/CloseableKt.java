@@ -6,8 +6,8 @@ public final class CloseableKt {
     }
 
     /** closeFinally: closes, adding a close failure to the cause when there is one */
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     public static byte[] readBytes(java.io.File file) {

@@ -1,7 +1,7 @@
 // Stand-in for a boxed kotlin.Result (obfuscated name): the value, or a failure, of a finished call.
 package k9;
 
-public final class k implements java.io.Serializable {
+public class k implements java.io.Serializable {
     public final Object a;
 
     public k(Object value) {

@@ -5,7 +5,7 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
-    public static z_2 u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static z_2 u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return coroutines.CoroutineHelpers.launch(scope, context, start, block, mask);
     }
 }

@@ -13,7 +13,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
@@ -22,12 +21,12 @@ import kotlinx.coroutines.newCoroutineContext
 object w_2 {
     /** launch$default; bit 1 of mask drops context, bit 2 drops start. */
     @JvmStatic
-    fun u(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): z_2 =
+    fun u(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): z_2 =
         CoroutineHelpers.launch(scope, context, start, block, mask)
 
     @JvmStatic
     @JvmName("u_lambda")
-    fun u(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend u_2.() -> Unit, mask: Int): z_2 =
+    fun u(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: suspend u_2.() -> Unit, mask: Int): z_2 =
         CoroutineHelpers.launch(scope, context, start, block as Function2<*, *, *>, mask)
 
     /** withContext with the caller's continuation. */
@@ -82,6 +81,7 @@ object w_2 {
 
     /** newCoroutineContext(scope, context) */
     @JvmStatic
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun v(scope: CoroutineScope, context: CoroutineContext): CoroutineContext = scope.newCoroutineContext(context)
 
     /** Executor.asCoroutineDispatcher() */

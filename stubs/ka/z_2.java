@@ -16,7 +16,8 @@ public class z_2 extends kotlinx.coroutines.AbstractCoroutine<Object>
 
     /** AbstractCoroutine.start; LAZY keeps the block until the job is started. */
     @SuppressWarnings("unchecked")
-    public final void j0(kotlinx.coroutines.CoroutineStart start, Object receiver, kotlin.jvm.functions.Function2 block) {
+    public final void j0(Object startOfAnyName, Object receiver, kotlin.jvm.functions.Function2 block) {
+        kotlinx.coroutines.CoroutineStart start = v_2.of(startOfAnyName);
         if (start == kotlinx.coroutines.CoroutineStart.LAZY) {
             lazyStart = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, this);
             return;

@@ -4,4 +4,7 @@ package l9;
 public abstract class e_2<E> extends kotlin.collections.AbstractList<E> implements collections.AbstractCollection<E> {
     public e_2() {
     }
+
+    public e_2(int unused) {
+    }
 }

@@ -17,7 +17,8 @@ public abstract class SuspendLambda extends q9.i_2 {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final o9.c_2 s(Object value, o9.c_2 completion) {
+    @SuppressWarnings("unchecked")
+    public final o9.c_2<Object> s(Object value, o9.c_2<Object> completion) {
         return create(value, (continuations.Continuation) o9.c_2.of(completion));
     }
 

@@ -1,9 +1,16 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name: implementers write invoke, z9.a_2.a hands on to it.
+// Stand-in for kotlin.jvm.functions.Function0 under another name: implementers write invoke or run,
+// and each of invoke, run and z9.a_2.a hands on to the one written.
 package app.functions;
 
 public interface Action<R> extends z9.a_2<R> {
     @Override
-    R invoke();
+    default R invoke() {
+        return run();
+    }
+
+    default R run() {
+        return invoke();
+    }
 
     @Override
     default R a() {
