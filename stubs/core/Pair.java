@@ -1,11 +1,11 @@
 // Stand-in for kotlin.Pair under another name (a k9.h_2 with the first and second fields).
 package core;
 
-public class Pair<A, B> extends k9.h_2<A, B> {
-    public final A first;
-    public final B second;
+public class Pair extends k9.h_2 {
+    public final Object first;
+    public final Object second;
 
-    public Pair(A first, B second) {
+    public Pair(Object first, Object second) {
         super(first, second);
         this.first = first;
         this.second = second;

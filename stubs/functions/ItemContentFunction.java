@@ -1,12 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function4 under another name: implementers write invoke, z9.g_2.o hands on to it.
 package functions;
 
-public interface ItemContentFunction<P1, P2, P3, P4, R> extends z9.g_2<P1, P2, P3, P4, R> {
+public interface ItemContentFunction extends z9.g_2 {
     @Override
-    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
 
     @Override
-    default R o(P1 p1, P2 p2, P3 p3, P4 p4) {
+    default Object o(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }
 }

@@ -1,38 +1,39 @@
-// Stand-in for kotlin.Pair (obfuscated name; kotlin.Pair is final, so this is its own class).
+// Stand-in for kotlin.Pair (obfuscated name; kotlin.Pair is final, so this is its own class). The Kotlin
+// callers use it raw (`x as k9.h_2`), so it takes no type parameters.
 package k9;
 
-public class h_2<A, B> implements java.io.Serializable {
-    public final A f;
-    public final B g;
+public class h_2 implements java.io.Serializable {
+    public final Object f;
+    public final Object g;
 
-    public h_2(A first, B second) {
+    public h_2(Object first, Object second) {
         this.f = first;
         this.g = second;
     }
 
-    public final A getFirst() {
+    public final Object getFirst() {
         return f;
     }
 
-    public final B getSecond() {
+    public final Object getSecond() {
         return g;
     }
 
-    public final A component1() {
+    public final Object component1() {
         return f;
     }
 
-    public final B component2() {
+    public final Object component2() {
         return g;
     }
 
-    public final kotlin.Pair<A, B> toPair() {
+    public final kotlin.Pair<Object, Object> toPair() {
         return new kotlin.Pair<>(f, g);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof h_2<?, ?> p && java.util.Objects.equals(f, p.f) && java.util.Objects.equals(g, p.g);
+        return other instanceof h_2 p && java.util.Objects.equals(f, p.f) && java.util.Objects.equals(g, p.g);
     }
 
     @Override
