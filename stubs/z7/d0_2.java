@@ -17,10 +17,10 @@ public final class d0_2 {
     }
 
     /** Channel(capacity, onBufferOverflow) */
-    public static kotlinx.coroutines.channels.Channel b(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+    public static ma.e_2 b(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         if ((mask & 2) != 0 || onBufferOverflow == null) {
             onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         }
-        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null);
+        return new ma.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null));
     }
 }
