@@ -1,5 +1,5 @@
 // Stand-in for merged Kotlin stdlib statics (obfuscated name): ComparisonsKt, ExceptionsKt, MathKt,
-// CoroutineContext.plus. Members of other libraries merged into the same class belong to their stand-ins.
+// CoroutineContext.plus, and androidx.core's bundleOf. Members of other libraries merged into the same class belong to their stand-ins.
 package ca;
 
 public final class a_2 {
@@ -30,5 +30,38 @@ public final class a_2 {
     /** Integer min, the target of function references to kotlin.math.min */
     public static int min(int first, int second) {
         return Math.min(first, second);
+    }
+
+    /** bundleOf(pairs): each pair's second put under its first by its type */
+    public static android.os.Bundle p(k9.h_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (k9.h_2 pair : pairs) {
+            String key = (String) pair.f;
+            Object value = pair.g;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean v) {
+                bundle.putBoolean(key, v);
+            } else if (value instanceof Integer v) {
+                bundle.putInt(key, v);
+            } else if (value instanceof Long v) {
+                bundle.putLong(key, v);
+            } else if (value instanceof Float v) {
+                bundle.putFloat(key, v);
+            } else if (value instanceof Double v) {
+                bundle.putDouble(key, v);
+            } else if (value instanceof CharSequence v) {
+                bundle.putCharSequence(key, v);
+            } else if (value instanceof android.os.Bundle v) {
+                bundle.putBundle(key, v);
+            } else if (value instanceof android.os.Parcelable v) {
+                bundle.putParcelable(key, v);
+            } else if (value instanceof java.io.Serializable v) {
+                bundle.putSerializable(key, v);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }
