@@ -2,7 +2,7 @@
 // and each of invoke, run and z9.a_2.a hands on to the one written.
 package app.functions;
 
-public interface Action<R> extends z9.a_2<R> {
+public interface Action<R> extends functions.Action<R> {
     @Override
     default R invoke() {
         return run();
