@@ -46,6 +46,12 @@ public interface f1_2 extends kotlinx.coroutines.Job {
             return awaitInternal(continuation);
         }
 
+        /** await, with the caller's continuation */
+        @SuppressWarnings("unchecked")
+        public final Object C(kotlin.coroutines.Continuation continuation) {
+            return awaitInternal(continuation);
+        }
+
         @Override
         public Object getCompleted() {
             return getCompletedInternal$kotlinx_coroutines_core();
