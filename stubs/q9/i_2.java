@@ -1,14 +1,14 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name): s is create, u is
-// invokeSuspend. It is a ContinuationImpl with an arity, like the real one, but leaves the choice of
-// FunctionN interface to its subclasses (they name it raw, which the real FunctionBase<Object> forbids).
+// invokeSuspend. Like the real one it is a ContinuationImpl (q9.c_2) with an arity, but it leaves the
+// choice of FunctionN interface to its subclasses (they name it raw, which the real FunctionBase<Object>
+// forbids).
 package q9;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements o9.c_2.Of<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+public abstract class i_2 extends c_2 implements kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
-        super(o9.c_2.of(completion));
+        super(completion);
         this.arity = arity;
     }
 
@@ -22,17 +22,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public abstract o9.c_2<Object> s(Object value, o9.c_2<Object> completion);
 
-    public abstract Object u(Object result);
-
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return s(value, (o9.c_2<Object>) o9.c_2.of(completion));
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return u(result);
     }
 
     @Override
