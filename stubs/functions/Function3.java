@@ -1,10 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3 under another name: implementers write invoke, z9.f_2.g hands on to it.
+// Stand-in for kotlin.jvm.functions.Function3 under another name: implementers write invoke (or the
+// obfuscated g); each hands on to the one written.
 package functions;
 
 public interface Function3<P1, P2, P3, R> extends z9.f_2<P1, P2, P3, R> {
-    @Override
-    R invoke(P1 p1, P2 p2, P3 p3);
-
     @Override
     default R g(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);

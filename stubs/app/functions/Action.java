@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name: implementers write invoke or run,
-// and each of invoke, run and z9.a_2.a hands on to the one written.
+// Stand-in for kotlin.jvm.functions.Function0 under another name: implementers write invoke, run or
+// the obfuscated a; each hands on to the one written.
 package app.functions;
 
 public interface Action<R> extends functions.Action<R> {
@@ -9,7 +9,7 @@ public interface Action<R> extends functions.Action<R> {
     }
 
     default R run() {
-        return invoke();
+        return a();
     }
 
     @Override

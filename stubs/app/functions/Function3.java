@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under another name: implementers write invoke or render,
-// and each of invoke, render and z9.f_2.g hands on to the one written.
+// Stand-in for kotlin.jvm.functions.Function3 under another name: implementers write invoke, render or
+// the obfuscated g; each hands on to the one written.
 package app.functions;
 
 public interface Function3<P1, P2, P3, R> extends z9.f_2<P1, P2, P3, R> {
@@ -9,7 +9,7 @@ public interface Function3<P1, P2, P3, R> extends z9.f_2<P1, P2, P3, R> {
     }
 
     default R render(P1 p1, P2 p2, P3 p3) {
-        return invoke(p1, p2, p3);
+        return g(p1, p2, p3);
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 under another name: implementers write invoke or renderItem,
-// and each of invoke, renderItem and z9.g_2.o hands on to the one written.
+// Stand-in for kotlin.jvm.functions.Function4 under another name: implementers write invoke, renderItem or
+// the obfuscated o; each hands on to the one written.
 package app.functions;
 
 public interface ItemContentFunction extends z9.g_2 {
@@ -9,7 +9,7 @@ public interface ItemContentFunction extends z9.g_2 {
     }
 
     default Object renderItem(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
+        return o(p1, p2, p3, p4);
     }
 
     @Override
