@@ -1,10 +1,14 @@
-// Stand-in for merged statics (obfuscated name): kotlin.io.ByteStreamsKt.copyTo. Members of other
-// libraries merged into the same class (androidx.core PermissionChecker c, icon caches) belong to
-// their stand-ins.
+// Stand-in for merged statics (obfuscated name): kotlin.io.ByteStreamsKt.copyTo and androidx.core's
+// PermissionChecker.checkSelfPermission (c).
 package ta;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** PermissionChecker.checkSelfPermission: 0 when granted. */
+    public static int c(android.content.Context context, String permission) {
+        return v3.c_2.a(context, permission);
     }
 
     /** InputStream.copyTo(out): the number of bytes copied */
