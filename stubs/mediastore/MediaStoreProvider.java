@@ -169,6 +169,7 @@ public class MediaStoreProvider extends ContentProvider {
 
   @Override
   public boolean onCreate() {
+    instance = this;
     Context context = getContext();
     File ext = null;
     try {

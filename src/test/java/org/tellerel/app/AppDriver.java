@@ -11,6 +11,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 
+import keystore.AndroidKeyStoreProvider;
+
 import s2.f1_2;
 
 /** Test helper: runs MainActivity as a user would and reads or drives what it shows. */
@@ -20,6 +22,7 @@ public final class AppDriver {
   public final MainActivity activity;
 
   private AppDriver(Intent intent) {
+    AndroidKeyStoreProvider.install();
     controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
     activity = controller.get();
     idle(0);

@@ -8,6 +8,10 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import mediastore.MediaConsent;
+import mediastore.MediaStoreProvider;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -16,8 +20,9 @@ import java.io.InputStreamReader;
 /**
  * The app's start: runs AlbumApplication and MainActivity in Robolectric (from the launcher, or
  * from a VIEW intent for -Dalbum.view=FILE), prints the screen, then reads commands from standard
- * input (click TEXT, longclick TEXT, type TEXT, back, wait MS, screen, quit) and prints the screen
- * after each.
+ * input (click TEXT, longclick TEXT, type TEXT, back, allow, deny, wait MS, screen, quit) and
+ * prints the screen after each. -Dalbum.media=DIR loads the images and videos of DIR into the
+ * device's MediaStore first; system consent requests wait for allow or deny.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartSession {
@@ -35,6 +40,11 @@ public final class StartSession {
     if (!view.isEmpty()) {
       intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(view).getAbsoluteFile()));
     }
+    String media = System.getProperty("album.media", "");
+    if (!media.isEmpty()) {
+      MediaStoreProvider.addFolder(RuntimeEnvironment.getApplication(), new File(media));
+    }
+    MediaConsent.waitForAnswer = true;
     AppDriver app = AppDriver.start(intent);
     System.out.println(app.screen());
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -57,6 +67,11 @@ public final class StartSession {
             break;
           case "type":
             app.type(arg);
+            break;
+          case "allow":
+          case "deny":
+            System.out.println(MediaConsent.respond(command.equals("allow")) ? "answered" : "no request waits");
+            app.idle(0);
             break;
           case "back":
             app.back();
