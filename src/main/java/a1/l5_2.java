@@ -336,10 +336,10 @@ public final class l5_2 implements z9.e_2 {
                     boolean changed = composer.f(selected) | composer.h(context);
                     Object selectionAction = composer.P();
                     if (changed || selectionAction == empty) {
-                        selectionAction = new k3_2(selected, 8, context);
+                        selectionAction = new app.ui.ActionTask(selected, 8, context);
                         composer.l0(selectionAction);
                     }
-                    w_2.e((z9.a_2) selectionAction, null, false, null, null, AboutScreens.selectionActionIcon, composer, 1572864, 62);
+                    w_2.e(selectionAction, null, false, null, null, AboutScreens.selectionActionIcon, composer, 1572864, 62);
                     // With no key check, the menu action is built once and reused, and it keeps
                     // the state object captured the first time.
                     Object menuAction = composer.P();

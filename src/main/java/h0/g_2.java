@@ -2,7 +2,7 @@ package h0;
 
 import app.ui.a0_2;
 
-import app.tasks.k0_2;
+import app.tasks.TaskContinuation;
 
 import aa.k;
 
@@ -110,7 +110,7 @@ public final class g_2 extends i_2 implements z9.e_2 {
                     b1_2 coordinates = (b1_2) second;
                     e8.d_2 boundsProvider = (e8.d_2) third;
                     // The result of the first call is dropped; only the second one's is returned.
-                    w_2.u(scope, null, null, new k0_2(node, coordinates, boundsProvider, null, 7), 3);
+                    w_2.u(scope, null, null, new TaskContinuation(node, coordinates, boundsProvider, null, 7), 3);
                     k1_2 parentRect = (k1_2) fourth;
                     return w_2.u(scope, null, null, new a0_2(node, parentRect, null, 14), 3);
                 }
@@ -132,9 +132,9 @@ public final class g_2 extends i_2 implements z9.e_2 {
                         try {
                             // The header goes to out before the cipher wraps it, so the salt and
                             // IV stay in plain form for decryption.
-                            k9.h_2 header = VaultCrypto.writeHeaderParams(out);
-                            byte[] salt = (byte[]) header.f;
-                            byte[] iv = (byte[]) header.g;
+                            kotlin.Pair<byte[], byte[]> header = VaultCrypto.writeHeaderParams(out);
+                            byte[] salt = header.getFirst();
+                            byte[] iv = header.getSecond();
                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                             // Mode 1 is Cipher.ENCRYPT_MODE; the 128-bit tag is the 16 bytes
                             // counted in the length check.

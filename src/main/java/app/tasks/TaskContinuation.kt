@@ -8,7 +8,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.os.Build
 import app.vault.MediaItem
-import app.vault.TrashItemsTask
+import app.vault.MediaDeleter
 import d1.a1_2
 import d1.a2_2
 import d1.s1_2
@@ -836,11 +836,11 @@ class TaskContinuation(
                             }
                             return ids
                         }
-                        // On older releases the work is delegated to TrashItemsTask on ra.d_2.h,
+                        // On older releases the work is delegated to MediaDeleter on ra.d_2.h,
                         // and its result is returned unchanged when this resumes in state 1.
                         firstArg = null
                         state = 1
-                        return ka.w_2.B(ra.d_2.h, TrashItemsTask(context, items, null), this)
+                        return ka.w_2.B(ra.d_2.h, MediaDeleter(context, items, null), this)
                     }
                     1 -> {
                         i8.f_2.Y(result)

@@ -1,0 +1,121 @@
+@file:JvmName("AboutScreens")
+@file:JvmMultifileClass
+
+package app.ui2
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.material.icons.IconCache
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.platform.LocalContext
+import coil3.compose.AsyncImage
+import org.amanlabs.album.R
+
+@Composable
+private fun text(id: Int): String = LocalContext.current.getString(id)
+
+@Composable
+private fun OnboardingPage(titleId: Int, bodyId: Int) {
+    UiTree.begin("Column")
+    try {
+        TextKt.Text(text(titleId), null, null)
+        TextKt.Text(text(bodyId), null, null)
+    } finally {
+        UiTree.end()
+    }
+}
+
+private val pageOneContent: @Composable () -> Unit = { OnboardingPage(R.string.onb_page1_title, R.string.onb_page1_body) }
+
+private val pageTwoContent: @Composable () -> Unit = { OnboardingPage(R.string.onb_page2_title, R.string.onb_page2_body) }
+
+@Suppress("UNCHECKED_CAST")
+private fun runContent(content: @Composable () -> Unit, composer: Composer, changed: Int) {
+    (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
+
+/** First onboarding page: what the app is. */
+fun PageOne(changed: Int, composer: Composer) = runContent(pageOneContent, composer, changed)
+
+/** Second onboarding page: the vault and on-device faces. */
+fun PageTwo(changed: Int, composer: Composer) = runContent(pageTwoContent, composer, changed)
+
+/** Third onboarding page: privacy; the settings entry stays as the page's source of preferences. */
+@Composable
+fun PageThree(entry: Any?) {
+    OnboardingPage(R.string.onb_page3_title, R.string.onb_page3_body)
+}
+
+/** A single image or video opened from another app, with its two actions: back and share. */
+@Composable
+fun UriScreen(uri: Uri, onBack: () -> Unit, onShare: () -> Unit) {
+    val context = LocalContext.current
+    val type = runCatching { context.contentResolver.getType(uri) }.getOrNull()
+    val isVideo = type?.startsWith("video/") == true
+    val composer = currentComposer
+    UiTree.begin("Column")
+    try {
+        UiTree.begin("Row")
+        try {
+            ButtonKt.Button("IconButton", onBack, null, true, backIcon, null, composer)
+            ButtonKt.Button("IconButton", onShare, null, true, shareIcon, null, composer)
+        } finally {
+            UiTree.end()
+        }
+        AsyncImage.record(uri, context.getString(if (isVideo) R.string.video_badge else R.string.uri_image), context)
+    } finally {
+        UiTree.end()
+    }
+}
+
+/**
+ * Maps a pointer position on the editor canvas to the bitmap's pixel space: bounds holds the
+ * rectangle the bitmap is drawn in and image the bitmap. Either missing leaves the position as is.
+ */
+fun mapPosition(bounds: d1.a1_2<*>, image: d1.a1_2<*>, position: Long): Long {
+    val rect = bounds.value as? x1.c_2 ?: return position
+    val bitmap = image.value as? Bitmap ?: return position
+    val width = rect.c - rect.a
+    val height = rect.d - rect.b
+    if (width <= 0f || height <= 0f) return position
+    val x = (x1.b_2.x(position) - rect.a) / width * bitmap.width
+    val y = (x1.b_2.y(position) - rect.b) / height * bitmap.height
+    return x1.b_2.pack(x.coerceIn(0f, bitmap.width.toFloat()), y.coerceIn(0f, bitmap.height.toFloat()))
+}
+
+@Composable
+private fun IconOf(name: String, descriptionId: Int) {
+    IconKt.Icon(IconCache.named(name), text(descriptionId), null)
+}
+
+private val shareIcon: @Composable () -> Unit = { IconOf("Filled.Share", R.string.share) }
+
+@JvmField
+val textButtonContent: @Composable () -> Unit = { TextKt.Text(text(R.string.onb_skip), null, null) }
+
+@JvmField
+val clearSelectionIcon: @Composable () -> Unit = { IconOf("Filled.Close", R.string.clear_selection) }
+
+@JvmField
+val selectionActionIcon: @Composable () -> Unit = { IconOf("Filled.Share", R.string.share) }
+
+@JvmField
+val menuActionIcon: @Composable () -> Unit = { IconOf("Filled.MoreVert", R.string.more_options) }
+
+@JvmField
+val appLogoContent: @Composable () -> Unit = { IconOf("Filled.PhotoLibrary", R.string.app_name) }
+
+@JvmField
+val searchFieldLabel: @Composable () -> Unit = { TextKt.Text(text(R.string.search_hint), null, null) }
+
+@JvmField
+val backIcon: @Composable () -> Unit = { IconOf("AutoMirrored.Filled.ArrowBack", R.string.back) }
+
+@JvmField
+val clearTrashIcon: @Composable () -> Unit = { IconOf("Filled.DeleteSweep", R.string.trash_empty_all) }
