@@ -207,7 +207,7 @@ public final class l5_2 implements z9.e_2 {
                     d1.t_2.D(composer, rowLocals, setLocals);
                     s1.a_2.f(rowHash, composer, setHash, composer, hashUpdate);
                     d1.t_2.D(composer, resolvedRowModifier, setModifier);
-                    w_2.h(onClick, null, false, null, null, null, AboutScreens.textButtonContent, composer, 805306368, 510);
+                    w_2.h(onClick, null, false, null, null, null, AboutScreens.getTextButtonContent(), composer, 805306368, 510);
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -320,7 +320,7 @@ public final class l5_2 implements z9.e_2 {
                         clearAction = new ClearSelectionTask(selected, 2);
                         composer.l0(clearAction);
                     }
-                    w_2.e((z9.a_2) clearAction, null, false, null, null, AboutScreens.clearSelectionIcon, composer, 1572864, 62);
+                    w_2.e((z9.a_2) clearAction, null, false, null, null, AboutScreens.getClearSelectionIcon(), composer, 1572864, 62);
                     // The count is the live size of selected, passed as the single format
                     // argument, so an empty selection shows 0.
                     String title = u1.f_2.p(R.string.selected_count, new Object[]{selected.size()}, composer);
@@ -339,7 +339,7 @@ public final class l5_2 implements z9.e_2 {
                         selectionAction = new app.ui.ActionTask(selected, 8, context);
                         composer.l0(selectionAction);
                     }
-                    w_2.e(selectionAction, null, false, null, null, AboutScreens.selectionActionIcon, composer, 1572864, 62);
+                    w_2.e(selectionAction, null, false, null, null, AboutScreens.getSelectionActionIcon(), composer, 1572864, 62);
                     // With no key check, the menu action is built once and reused, and it keeps
                     // the state object captured the first time.
                     Object menuAction = composer.P();
@@ -347,7 +347,7 @@ public final class l5_2 implements z9.e_2 {
                         menuAction = new SectionStateSetter(state, 4);
                         composer.l0(menuAction);
                     }
-                    w_2.e((z9.a_2) menuAction, null, false, null, null, AboutScreens.menuActionIcon, composer, 1572870, 62);
+                    w_2.e((z9.a_2) menuAction, null, false, null, null, AboutScreens.getMenuActionIcon(), composer, 1572870, 62);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -384,7 +384,7 @@ public final class l5_2 implements z9.e_2 {
                     b0.b_2.d(composer, b0.m1_2.n(emptyModifier, 14));
                     d1.z2_2 localColorScheme = i0_2.a;
                     long primary = ((h0_2) composer.j(localColorScheme)).a;
-                    n7_2.a(null, ((r5_2) composer.j(s5_2.a)).c, primary, 0L, 0.0F, 0.0F, AboutScreens.appLogoContent, composer, 12582912, 121);
+                    n7_2.a(null, ((r5_2) composer.j(s5_2.a)).c, primary, 0L, 0.0F, 0.0F, AboutScreens.getAppLogoContent(), composer, 12582912, 121);
                     b0.b_2.d(composer, b0.m1_2.n(emptyModifier, 8));
                     t7_2.b(u1.f_2.o(R.string.app_name, composer), null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 1572864, 0, 262078);
@@ -411,7 +411,7 @@ public final class l5_2 implements z9.e_2 {
                             onValueChange = new StateSetter3(query, 5);
                             composer.l0(onValueChange);
                         }
-                        d4_2.a(value, (z9.c_2) onValueChange, fieldModifier, false, null, null, AboutScreens.searchFieldLabel, false, null,
+                        d4_2.a(value, (z9.c_2) onValueChange, fieldModifier, false, null, null, AboutScreens.getSearchFieldLabel(), false, null,
                                 null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
                         composer.p(false);
                     } else if (!items.isEmpty()) {
@@ -512,7 +512,7 @@ public final class l5_2 implements z9.e_2 {
                     d1.t_2.s(composer, rowHash, r2.g_2.g);
                     d1.t_2.z(composer, r2.g_2.h);
                     d1.t_2.D(composer, rowModifier, r2.g_2.d);
-                    w_2.e(onBack, null, false, null, null, AboutScreens.backIcon, composer, 1572864, 62);
+                    w_2.e(onBack, null, false, null, null, AboutScreens.getBackIcon(), composer, 1572864, 62);
                     String title = u1.f_2.o(R.string.trash_title, composer);
                     c3.p0_2 titleStyle = ((u7_2) composer.j(v7_2.a)).h;
                     t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
@@ -531,7 +531,7 @@ public final class l5_2 implements z9.e_2 {
                             onClearTrash = new StateSetter2(actionState, 4);
                             composer.l0(onClearTrash);
                         }
-                        w_2.e((z9.a_2) onClearTrash, null, false, null, null, AboutScreens.clearTrashIcon, composer, 1572870, 62);
+                        w_2.e((z9.a_2) onClearTrash, null, false, null, null, AboutScreens.getClearTrashIcon(), composer, 1572870, 62);
                         composer.p(false);
                     } else {
                         composer.a0(-1000123446);

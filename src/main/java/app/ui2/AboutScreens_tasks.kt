@@ -23,12 +23,9 @@ private fun text(id: Int): String = LocalContext.current.getString(id)
 @Composable
 private fun OnboardingPage(titleId: Int, bodyId: Int) {
     UiTree.begin("Column")
-    try {
-        TextKt.Text(text(titleId), null, null)
-        TextKt.Text(text(bodyId), null, null)
-    } finally {
-        UiTree.end()
-    }
+    TextKt.Text(text(titleId), null, null)
+    TextKt.Text(text(bodyId), null, null)
+    UiTree.end()
 }
 
 private val pageOneContent: @Composable () -> Unit = { OnboardingPage(R.string.onb_page1_title, R.string.onb_page1_body) }
@@ -60,18 +57,12 @@ fun UriScreen(uri: Uri, onBack: () -> Unit, onShare: () -> Unit) {
     val isVideo = type?.startsWith("video/") == true
     val composer = currentComposer
     UiTree.begin("Column")
-    try {
-        UiTree.begin("Row")
-        try {
-            ButtonKt.Button("IconButton", onBack, null, true, backIcon, null, composer)
-            ButtonKt.Button("IconButton", onShare, null, true, shareIcon, null, composer)
-        } finally {
-            UiTree.end()
-        }
-        AsyncImage.record(uri, context.getString(if (isVideo) R.string.video_badge else R.string.uri_image), context)
-    } finally {
-        UiTree.end()
-    }
+    UiTree.begin("Row")
+    ButtonKt.Button("IconButton", onBack, null, true, backIcon, null, composer)
+    ButtonKt.Button("IconButton", onShare, null, true, shareIcon, null, composer)
+    UiTree.end()
+    AsyncImage.record(uri, context.getString(if (isVideo) R.string.video_badge else R.string.uri_image), context)
+    UiTree.end()
 }
 
 /**
@@ -96,26 +87,18 @@ private fun IconOf(name: String, descriptionId: Int) {
 
 private val shareIcon: @Composable () -> Unit = { IconOf("Filled.Share", R.string.share) }
 
-@JvmField
 val textButtonContent: @Composable () -> Unit = { TextKt.Text(text(R.string.onb_skip), null, null) }
 
-@JvmField
 val clearSelectionIcon: @Composable () -> Unit = { IconOf("Filled.Close", R.string.clear_selection) }
 
-@JvmField
 val selectionActionIcon: @Composable () -> Unit = { IconOf("Filled.Share", R.string.share) }
 
-@JvmField
 val menuActionIcon: @Composable () -> Unit = { IconOf("Filled.MoreVert", R.string.more_options) }
 
-@JvmField
 val appLogoContent: @Composable () -> Unit = { IconOf("Filled.PhotoLibrary", R.string.app_name) }
 
-@JvmField
 val searchFieldLabel: @Composable () -> Unit = { TextKt.Text(text(R.string.search_hint), null, null) }
 
-@JvmField
 val backIcon: @Composable () -> Unit = { IconOf("AutoMirrored.Filled.ArrowBack", R.string.back) }
 
-@JvmField
 val clearTrashIcon: @Composable () -> Unit = { IconOf("Filled.DeleteSweep", R.string.trash_empty_all) }
