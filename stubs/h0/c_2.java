@@ -19,4 +19,9 @@ public final class c_2 {
   }
 
   public final Registry a = new Registry();
+
+  /** bringIntoView(rect): asks each registered node's responders; returns once all are done. */
+  public Object a(x1.c_2 rect, q9.c_2 continuation) {
+    return k9.n_2.a;
+  }
 }

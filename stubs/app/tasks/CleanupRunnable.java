@@ -1,22 +1,23 @@
-// Stand-in for androidx.work.impl.utils.CancelWorkRunnable (by unique name) under an invented name.
+// Stand-in for WorkManager's CancelWorkRunnable under an invented name (app.tasks.CleanupRunnable):
+// kind 3 cancels every unfinished work of a unique name.
 package app.tasks;
 
-import androidx.work.impl.WorkDatabase;
-
 public final class CleanupRunnable implements Runnable {
-  public final WorkDatabase database;
+  public final androidx.work.impl.WorkDatabase database;
   public final String name;
-  public final WorkManager manager;
+  public final androidx.work.impl.WorkManagerImpl workManager;
   public final int kind;
 
-  public CleanupRunnable(WorkDatabase database, String name, WorkManager manager, int kind) {
+  public CleanupRunnable(androidx.work.impl.WorkDatabase database, String name,
+      androidx.work.impl.WorkManagerImpl workManager, int kind) {
     this.database = database;
     this.name = name;
-    this.manager = manager;
+    this.workManager = workManager;
     this.kind = kind;
   }
 
-  @Override public void run() {
-    manager.cancelUniqueWork(name);
+  @Override
+  public void run() {
+    workManager.cancelUniqueWork(name);
   }
 }

@@ -1,13 +1,10 @@
-// Stand-in for androidx.work.impl.Schedulers.schedule under an invented name.
+// Stand-in for WorkManager's Schedulers under an invented name (app.tasks.WorkTasks): the stand-in
+// runs work as soon as it is enqueued, so there is no scheduler left to re-arm after a cancel.
 package app.tasks;
 
-import androidx.work.impl.WorkDatabase;
-
 public final class WorkTasks {
-  private WorkTasks() {
-  }
+  private WorkTasks() {}
 
-  public static void reschedule(z7.a_2 configuration, WorkDatabase database, Object processor) {
-    a8.l_2.b(configuration, database, java.util.Collections.emptyList());
+  public static void reschedule(Object configuration, androidx.work.impl.WorkDatabase database, Object schedulers) {
   }
 }
