@@ -23,4 +23,15 @@ public class u_2 {
     a = Math.max(0, index);
     b = 0;
   }
+
+  /** The scrollable state (h); b() is isScrollInProgress, set while a scroll gesture runs. */
+  public final ScrollProgress h = new ScrollProgress();
+
+  public static final class ScrollProgress {
+    public boolean inProgress;
+
+    public boolean b() {
+      return inProgress;
+    }
+  }
 }
