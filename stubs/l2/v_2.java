@@ -3,5 +3,7 @@ package l2;
 
 public class v_2 {
   public long c;
+  public long a;
+  public boolean d;
   public Throwable a() { return null; }
 }

@@ -56,6 +56,7 @@ import kotlinx.coroutines.isActive
 import storage.PlaybackStore
 
 // Scope condiviso su Dispatchers.IO
+@JvmField
 val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
 @OptIn(UnstableApi::class)

@@ -138,7 +138,7 @@ public final class PlayerReleaser implements DisposableEffectResult {
         if (this.$detailHiddenLastClick) {
             // The check gets the position, duration and URI captured above, because it runs on a
             // separate scope and may run after the player below is released.
-            CoroutineBuilders.launch(PlayerOverlayKt.scope, null, null, new SeekThresholdCheck(duration, currentPosition, this.$this_DisposableEffect, mediaUri, null), 3);
+            CoroutineBuilders.launch(PlayerOverlayKt.scope, null, null, new SeekThresholdCheck(duration, currentPosition, this.$this_DisposableEffect, mediaUri), 3);
         }
 
         // 128 is FLAG_KEEP_SCREEN_ON; clearing it lets the screen sleep again.

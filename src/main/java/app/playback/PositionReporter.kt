@@ -43,9 +43,9 @@ class PositionReporter(
             if (elapsed >= 5000L) {
                 val position = positionState.h()
                 if (reportEnabled && position > 5000L) {
-                    // The save is launched in PlaybackScope.scope and not awaited, so sampling is
+                    // The save is launched in scope and not awaited, so sampling is
                     // not delayed.
-                    w_2.u(PlaybackScope.scope, null, null, PrefetchTask(dataSource, mediaUri, position), 3)
+                    w_2.u(scope, null, null, PrefetchTask(dataSource, mediaUri, position), 3)
                 }
                 elapsed = 0L
             }

@@ -8,7 +8,7 @@ import data.SavePositionBlock
 
 import x.g1_2
 
-import z7.d0_2
+import kotlinx.coroutines.withContext
 
 /**
  * Mode 0 stores a position for a URI in the repository. Mode 1 passes the start position to the
@@ -35,7 +35,7 @@ private constructor(
             val repository = source as PlaybackHistoryRepository
             // The URI is stored in its string form.
             val url = (input as Uri).toString()
-            d0_2.n(DatabaseContexts.contextFor(repository.database), SavePositionBlock(repository, url, startPosition, null))
+            withContext(DatabaseContexts.contextFor(repository.database), SavePositionBlock(repository, url, startPosition, null))
         } else {
             // Hand the start offset to the source's handler
             val handler = (source as g1_2).Q

@@ -10,6 +10,7 @@ import d5.n0_2
 import k5.b0_2
 
 import x.e2_2
+import x.tryAwaitRelease
 
 class ResetVolumeAction(
     private val player: ExoPlayer,
@@ -19,7 +20,7 @@ class ResetVolumeAction(
 ) : suspend (e2_2, x1.b_2) -> Unit {
     override suspend fun invoke(source: e2_2, offset: x1.b_2) {
         // Wait for the press to end before restoring the playback parameters
-        source.f()
+        tryAwaitRelease(source)
         // Clearing the flag before restoring makes the restore run once per set flag. Later calls
         // do nothing until the flag is set again.
         if (resetFlag.value) {

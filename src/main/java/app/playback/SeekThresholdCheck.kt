@@ -6,7 +6,7 @@ import data.SavePositionBlock
 
 import tasks.RepositoryTask
 
-import z7.d0_2
+import kotlinx.coroutines.withContext
 
 class SeekThresholdCheck(
     private val durationMs: Long,
@@ -17,9 +17,9 @@ class SeekThresholdCheck(
     override suspend fun invoke(scope: ka.u_2) {
         // Past 98% of the duration another task runs instead of storing the position
         if (durationMs > 0L && positionMs > (durationMs * 98) / 100) {
-            d0_2.n(DatabaseContexts.contextFor(dataSource.database), RepositoryTask(dataSource, uri, null, 6))
+            withContext(DatabaseContexts.contextFor(dataSource.database), RepositoryTask(dataSource, uri, null, 6))
         } else if (positionMs > 5000L) {
-            d0_2.n(DatabaseContexts.contextFor(dataSource.database), SavePositionBlock(dataSource, uri, positionMs, null))
+            withContext(DatabaseContexts.contextFor(dataSource.database), SavePositionBlock(dataSource, uri, positionMs, null))
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList
 
 import l2.m0_2
 
-import x.h3_2
+import x.awaitFirstDown
 
 class VisibilityScanner(
     private val target: Any?,
@@ -25,7 +25,7 @@ class VisibilityScanner(
         when (kind) {
             0 -> {
                 // Raise the flag once the first pointer goes down
-                h3_2.c(scope as m0_2, 3)
+                awaitFirstDown(scope as m0_2, 3)
                 @Suppress("UNCHECKED_CAST")
                 val flag = target as a1_2<Boolean>
                 flag.value = true
@@ -35,16 +35,16 @@ class VisibilityScanner(
                 @Suppress("UNCHECKED_CAST")
                 val sequenceScope = scope as SequenceScope<View>
                 val view = target as View
-                sequenceScope.yield(view)
+                yieldView(sequenceScope, view)
                 if (view is ViewGroup) {
-                    sequenceScope.yieldAll(x_2(aa.b_2(1, view)))
+                    yieldViews(sequenceScope, x_2(aa.b_2(1, view)))
                 }
             }
             else -> {
                 val tracker = target as PointerTracker
                 val pointerScope = scope as m0_2
                 // The down event sets the initial tracked pointer id and position.
-                val down = h3_2.c(pointerScope, 2) as l2.v_2
+                val down = awaitFirstDown(pointerScope, 2) as l2.v_2
                 tracker.pointerId = down.a
                 tracker.position = down.c
                 // Follow the tracked pointer, or another pressed one, until none is pressed
@@ -85,3 +85,6 @@ class VisibilityScanner(
         }
     }
 }
+
+private val yieldView: suspend (SequenceScope<View>, View) -> Unit = SequenceScope<View>::yield
+private val yieldViews: suspend (SequenceScope<View>, Sequence<View>) -> Unit = SequenceScope<View>::yieldAll

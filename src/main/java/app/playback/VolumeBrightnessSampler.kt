@@ -14,8 +14,8 @@ import k5.b0_2
 
 import l2.m0_2
 
-import x.h3_2
-import x.w0
+import x.awaitFirstDown
+import x.drag
 
 class VolumeBrightnessSampler(
     private val audioManager: AudioManager,
@@ -29,22 +29,22 @@ class VolumeBrightnessSampler(
     private val brightnessState: a1_2<Any?>,
 ) : suspend (m0_2) -> Unit {
     override suspend fun invoke(scope: m0_2) {
-        val down = h3_2.c(scope, 2) as l2.v_2
+        val down = awaitFirstDown(scope, 2) as l2.v_2
         val size = scope.k.D
         // Width is packed in the high 32 bits and height in the low 32. For example,
         // 0x0000043800000780 gives 1080 and 1920.
         val width = (size shr 32).toInt()
         val height = (size and 0xFFFFFFFFL).toInt()
-        val gestureRef = aa.v_2<GestureType>()
+        val gestureRef = refs.GestureState<GestureType>()
         gestureRef.f = GestureType.NONE
         val start = down.c
-        val deltaRef = aa.s_2()
+        val deltaRef = refs.FloatHolder()
         // Stream 3 is AudioManager.STREAM_MUSIC.
         val streamVolume = audioManager.getStreamVolume(3)
         val streamMaxVolume = audioManager.getStreamMaxVolume(3)
         var windowBrightness: Float? = activity.window.attributes.screenBrightness
         // A negative window brightness means the system setting is in use
-        if (!(windowBrightness >= 0.0f)) {
+        if (!(windowBrightness!! >= 0.0f)) {
             windowBrightness = null
         }
         val brightness = windowBrightness ?: try {
@@ -54,15 +54,15 @@ class VolumeBrightnessSampler(
         } catch (e: Throwable) {
             0.5f
         }
-        val startPositionRef = aa.u_2()
+        val startPositionRef = refs.PositionHolder()
         // Starting values are captured before the drag so the handler applies offsets to fixed
         // origins.
         startPositionRef.f = (player as b0_2).A()
-        val initialValueRef = aa.s_2()
+        val initialValueRef = refs.FloatHolder()
         initialValueRef.f = positionState.h()
         val pointerId = down.a
-        val handler = GestureDragHandler(scope, gestureRef, initialValueRef, deltaRef, start, startPositionRef, player, width, brightness, height, activity, streamVolume, streamMaxVolume, audioManager, positionState, seekState, volumeState, seekPosition, brightnessState)
-        val dragged = w0.f(scope, pointerId, handler) as Boolean
+        val handler = PlayerGestureHandler(scope, gestureRef, initialValueRef, deltaRef, start, startPositionRef, player, width, brightness, height, activity, streamVolume, streamMaxVolume, audioManager, positionState, seekState as runtime.MutableState<Any?>, volumeState as runtime.MutableState<Any?>, seekPosition as runtime.MutableState<Long?>, brightnessState as runtime.MutableState<Any?>)
+        val dragged = drag(scope, pointerId, handler) as Boolean
         // A seek applies only when the gesture was SEEK and the drag completed.
         if (gestureRef.f == GestureType.SEEK && dragged) {
             val value = seekPosition.value
