@@ -49,4 +49,12 @@ public final class b_2 {
   public String toString() {
     return "Offset(" + x(a) + ", " + y(a) + ")";
   }
+
+  public float getX() {
+    return x(a);
+  }
+
+  public float getY() {
+    return y(a);
+  }
 }

@@ -11,4 +11,14 @@ public interface Modifier {
   default Modifier then(Modifier other) {
     return ModifierChain.combine(this, other);
   }
+
+  /** Kotlin's {@code Modifier.fillMaxSize()}, started from the empty modifier. */
+  static Modifier fillMaxSize() {
+    return ModifierChain.prop("fillMaxSize", 1f);
+  }
+
+  /** Kotlin's {@code Modifier.align(alignment)} in a BoxScope, started from the empty modifier. */
+  static Modifier align(Alignment alignment) {
+    return ModifierChain.prop("align", alignment.getName());
+  }
 }

@@ -12,7 +12,7 @@ import runtime.MutableState;
 
 import engine.ExoPlayerImpl;
 
-import layout.LayoutHolder;
+import data.PlaybackRepository;
 
 import functions.Function1;
 
@@ -29,9 +29,9 @@ public final class PlayerDisposableEffect implements Function1
     public final MutableState playerState;
     public final Uri videoUri;
     public final boolean logEnabled;
-    public final LayoutHolder layoutHolder;
+    public final PlaybackRepository layoutHolder;
     
-    public PlayerDisposableEffect(final boolean fullscreen, final Activity activity, final ExoPlayer player, final Object owner, final MutableState playerState, final Uri videoUri, final boolean logEnabled, final LayoutHolder layoutHolder) {
+    public PlayerDisposableEffect(final boolean fullscreen, final Activity activity, final ExoPlayer player, final Object owner, final MutableState playerState, final Uri videoUri, final boolean logEnabled, final PlaybackRepository layoutHolder) {
         this.fullscreen = fullscreen;
         this.activity = activity;
         this.player = player;

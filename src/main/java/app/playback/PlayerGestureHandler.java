@@ -137,7 +137,7 @@ public final class PlayerGestureHandler implements UnaryFunction {
                 this.$pinchStartScale$delegate.value = this.$videoScaleState$delegate.getFloatValue();
                 MutableState mutableState = this.$iconResText$delegate;
                 MutableState mutableState2 = this.$iconResource$delegate;
-                PlayerOverlayKt.showIndicator(mutableState, mutableState2, String.format(Locale.US, "%.1fx", Arrays.copyOf(new Object[]{Float.valueOf(this.$videoScaleState$delegate.getFloatValue())}, 1)));
+                PlayerOverlayKt.showSeekFeedback(mutableState, mutableState2, String.format(Locale.US, "%.1fx", Arrays.copyOf(new Object[]{Float.valueOf(this.$videoScaleState$delegate.getFloatValue())}, 1)));
             }
             it.consume();
         } else {
@@ -178,7 +178,7 @@ public final class PlayerGestureHandler implements UnaryFunction {
                     MutableState mutableState4 = this.$iconResText$delegate;
                     MutableState mutableState5 = this.$iconResource$delegate;
                     String label = PlayerOverlayKt.formatTime(previewPosition);
-                    PlayerOverlayKt.showIndicator(mutableState4, mutableState5, label);
+                    PlayerOverlayKt.showSeekFeedback(mutableState4, mutableState5, label);
                     break;
                 case 2:
                     // Moving up (negative y) raises brightness: start 0.5 and 200 up with
@@ -191,7 +191,7 @@ public final class PlayerGestureHandler implements UnaryFunction {
                     this.activity.getWindow().setAttributes(lpA);
                     MutableState mutableState6 = this.$iconResText$delegate;
                     MutableState mutableState7 = this.$iconResource$delegate;
-                    PlayerOverlayKt.showIndicator(mutableState6, mutableState7, "☀ " + String.format(Locale.US, "%d%%", Arrays.copyOf(new Object[]{Integer.valueOf((int) (brightness * 100))}, 1)));
+                    PlayerOverlayKt.showSeekFeedback(mutableState6, mutableState7, "☀ " + String.format(Locale.US, "%d%%", Arrays.copyOf(new Object[]{Integer.valueOf((int) (brightness * 100))}, 1)));
                     break;
                 case 3:
                     // Example: start 5, volumeRange 15 and 400 up with swipeRange 800 gives 12.5.
@@ -202,7 +202,7 @@ public final class PlayerGestureHandler implements UnaryFunction {
                     this.audioManager.setStreamVolume(3, mVolumeV, 0);
                     MutableState mutableState8 = this.$iconResText$delegate;
                     MutableState state = this.$iconResource$delegate;
-                    PlayerOverlayKt.showIndicator(mutableState8, state, "🔊 " + String.format(Locale.US, "%d%%", Arrays.copyOf(new Object[]{Integer.valueOf((mVolumeV * 100) / this.volumeRange)}, 1)));
+                    PlayerOverlayKt.showSeekFeedback(mutableState8, state, "🔊 " + String.format(Locale.US, "%d%%", Arrays.copyOf(new Object[]{Integer.valueOf((mVolumeV * 100) / this.volumeRange)}, 1)));
                     break;
             }
             // While no gesture is chosen the event is left unconsumed, so other handlers can still

@@ -4,9 +4,11 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.PictureInPictureParams
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Build
+import android.view.WindowManager
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -71,7 +73,7 @@ fun playerScreen(
 ) {
     // An out-of-range index is clamped to the nearest end, so index 7 in a three-item queue plays
     // item 2.
-    val videoUri = queue.getOrNull(currentIndex.coerceIn(0, queue.lastIndex)) ?: return
+    val videoUri = queue.getOrNull(currentIndex.coerceIn(0, maxOf(queue.lastIndex, 0))) ?: return
 
     val context = LocalContext.current
     // The context must be an Activity; any other context throws ClassCastException here.
@@ -120,6 +122,7 @@ fun playerScreen(
 
     val zoomScale = remember { mutableFloatStateOf(1f) }
     val gestureLabel = remember { mutableStateOf<String?>(null) }
+    val seekPreview = remember { mutableStateOf<Long?>(null) }
 
     // Ripristino della posizione salvata
     LaunchedEffect(Unit) {
@@ -140,7 +143,7 @@ fun playerScreen(
             duration.longValue = player.duration.coerceAtLeast(0L)
             // Saving every second means at most about one second of progress is lost if dispose
             // never runs.
-            if (isShuffleEnabled) playbackStore.savePosition(videoUri, player.currentPosition)
+            if (isShuffleEnabled && player.currentPosition > 5000L) ka.w_2.u(scope, null, null, PrefetchTask(playbackStore, player.currentMediaItem?.localConfiguration?.uri ?: videoUri, player.currentPosition), 3)
             delay(1000L)
         }
     }
@@ -167,7 +170,7 @@ fun playerScreen(
     val pipOwner = remember { Any() }
 
     DisposableEffect(Unit) {
-        bindPlayerState(isLoopEnabled, pipOwner, activity, player)
+        val releaser = PlayerDisposableEffect(isLoopEnabled, activity, player, pipOwner, isPlaying, videoUri, isShuffleEnabled, playbackStore).invoke(this) as PlayerReleaser
         val listener = object : Player.Listener {
             override fun onIsPlayingChanged(playing: Boolean) {
                 isPlaying.value = playing
@@ -176,9 +179,8 @@ fun playerScreen(
         player.addListener(listener)
         // The position is saved before release, while the player can still report it.
         onDispose {
-            if (isShuffleEnabled) playbackStore.savePosition(videoUri, player.currentPosition)
             player.removeListener(listener)
-            player.release()
+            releaser.dispose()
         }
     }
 
@@ -224,7 +226,7 @@ fun playerScreen(
                         if (!isLocked.value) {
                             // A double tap on the right half seeks forward, the left half back, by
                             // the player's configured increments.
-                            val offsetMs = if (offset.x > size.width / 2) {
+                            val offsetMs = if (offset.x > (size shr 32).toInt() / 2) {
                                 player.seekForwardIncrement
                             } else {
                                 -player.seekBackIncrement
@@ -267,7 +269,7 @@ fun playerScreen(
         }
 
         // In modalità PiP i controlli non vengono mostrati
-        if (!PlayerState.isInPipMode.value) {
+        if (PlayerState.keepPlaying.value != true) {
             AnimatedVisibility(
                 visible = showControls.value,
                 modifier = Modifier.fillMaxSize(),
@@ -287,7 +289,7 @@ fun playerScreen(
                     playbackSpeed = playbackSpeed,
                     isPlaying = isPlaying,
                     duration = duration,
-                    gestureLabel = gestureLabel,
+                    seekValue = seekPreview,
                     currentPosition = currentPosition,
                 )
             }
@@ -317,17 +319,17 @@ fun bindPlayerState(
     }
 
     // Assegnazione delle funzioni agli slot nello Stato Globale
-    PlayerState.leftGestureAction = { }
-    PlayerState.seekHandler = { right -> }
-    PlayerState.volumeAction = { }
-    PlayerState.zoomAction = { }
-    PlayerState.brightnessAction = { }
+    PlayerState.leftGestureAction = PlayerCommand(localPlayer, 0)
+    PlayerState.seekHandler = PlayerSeekAction(localPlayer, 0)
+    PlayerState.volumeAction = PlayerCommand(localPlayer, 2)
+    PlayerState.zoomAction = PlayerCommand(localPlayer, 3)
+    PlayerState.brightnessAction = PlayerCommand(localPlayer, 4)
 }
 
 // FUNZIONE DI UTILITÀ PER AGGIORNARE IL FEEDBACK
 fun showSeekFeedback(
-    feedbackState: MutableState<String?>,
-    counterState: MutableState<Int>,
+    feedbackState: runtime.MutableState<String?>,
+    counterState: runtime.MutableState<Int>,
     text: String,
 ) {
     feedbackState.value = text
@@ -380,3 +382,12 @@ fun formatTime(ms: Long): String {
     return if (h > 0) String.format(Locale.US, "%d:%02d:%02d", h, rM, rS)
     else String.format(Locale.US, "%d:%02d", m, rS)
 }
+
+fun restoreWindowState(activity: Activity) {
+    val attributes = activity.window.attributes
+    attributes.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
+    activity.window.attributes = attributes
+    activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+}
+
+fun readBoolean(state: d1.a1_2<*>): Boolean = state.value as Boolean

@@ -1,0 +1,35 @@
+package app.playback
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.media3.exoplayer.ExoPlayer
+
+/** The controls overlay drawn by [PlayerScreenContent], called with named arguments. */
+@Composable
+fun PlayerControls(
+    player: ExoPlayer,
+    onClose: () -> Unit,
+    activity: Activity,
+    isBackgroundEnabled: Boolean,
+    videoUri: Uri,
+    context: Context,
+    isLoopEnabled: Boolean,
+    isLocked: MutableState<Boolean>,
+    showOptions: MutableState<Boolean>,
+    playbackSpeed: MutableFloatState,
+    isPlaying: MutableState<Boolean>,
+    duration: MutableLongState,
+    seekValue: MutableState<Long?>,
+    currentPosition: MutableLongState,
+) {
+    PlayerScreenContent(
+        player, object : functions.Function0<Any?> { override fun invoke(): Any? = onClose() }, activity, isBackgroundEnabled, videoUri, context, isLoopEnabled,
+        isLocked, showOptions, playbackSpeed, isPlaying, duration, seekValue, currentPosition,
+    ).invoke(animation.AnimatedVisibilityScope.INSTANCE, currentComposer, 0)
+}
