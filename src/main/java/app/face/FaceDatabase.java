@@ -376,6 +376,10 @@ public final class FaceDatabase extends SQLiteOpenHelper {
     }
     
     public final void deleteAllData(Context context) {
+        deleteAllData(context, true);
+    }
+
+    public final void deleteAllData(Context context, boolean stopIndexing) {
         // Closing first means no open handle is kept on the file being deleted.
         close();
         
@@ -421,7 +425,7 @@ public final class FaceDatabase extends SQLiteOpenHelper {
             }
         }
         
-        try {
+        if (stopIndexing) try {
             a8.w_2.b0(context).d0();
         } catch (Throwable e) {
             // failures are ignored

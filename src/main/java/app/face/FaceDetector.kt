@@ -126,7 +126,7 @@ object FaceDetector {
         }
 
         // 按置信度排序后逐个保留最高者，并剔除与其重叠的候选框
-        val remaining = faces.sortedByDescending { it.confidence }
+        val remaining = faces.sortedByDescending { it.score }
             .toMutableList()
         val kept = ArrayList<DetFace>()
         // Candidates are taken in descending confidence order, so kept stays sorted by confidence.

@@ -1,6 +1,5 @@
 package app.face
 
-import app.ui.LambdaDispatcher
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import app.ui2.FaceIndexWorker2
@@ -13,14 +12,15 @@ object ModelLoader {
     private val _loading = mutableStateOf(false)
     private val _stage = mutableStateOf(0)
     private val _count = mutableStateOf(0)
-    private val _retries = mutableStateOf(0)
+    @JvmField val retries = d1.k1_2(0)
 
-    @Volatile var started = false
+    @JvmField @Volatile var started = false
     val loading: Boolean get() = _loading.value
-    val stage: Int get() = _stage.value
-    val count: Int get() = _count.value
+    @JvmStatic val stage: Int get() = _stage.value
+    @JvmStatic var count: Int get() = _count.value
+        set(value) { _count.value = value }
 
-    internal fun setStage(s: Int) { _stage.value = s }
+    internal fun setStage(s: Int) { _stage.value = minOf(s, count) }
 
     // 专用单线程池
     private val modelExecutor = Executors.newSingleThreadExecutor(DispatchThreadFactory(1)).asCoroutineDispatcher()
@@ -28,7 +28,7 @@ object ModelLoader {
     /**
      * 正在加载时重复调用直接忽略。
      */
-    suspend fun initialize(context: Context, repository: LambdaDispatcher) {
+    suspend fun initialize(context: Context, repository: (Int, Int, Int) -> Unit) {
         // A call made while a load is running returns at once without waiting for it.
         if (loading) return
         _loading.value = true
@@ -36,7 +36,7 @@ object ModelLoader {
         try {
             // 切到专用线程池跑加载
             withContext(modelExecutor) {
-                FaceIndexWorker2(context, repository)
+                FaceIndexWorker2(context).indexFaces { done, total -> repository(done, total, retries.value) }
             }
         } finally {
             // Cleared even on failure or cancellation, so a later call can start a new load.

@@ -127,10 +127,10 @@ public final class AlbumFaceTask extends ContinuationImpl implements Function2 {
                     try {
                         // The self anchor is written first, then one anchor and one cluster merge
                         // for each other id.
-                        FaceDatabase.insertAnchor(writableDatabase, mediaId, mediaId);
+                        FaceDatabase.addAnchor(writableDatabase, mediaId, mediaId);
                         for (Object id : list) {
                             long otherId = ((Number) id).longValue();
-                            FaceDatabase.insertAnchor(writableDatabase, mediaId, otherId);
+                            FaceDatabase.addAnchor(writableDatabase, mediaId, otherId);
                             faceDatabase.mergeClusters(mediaId, otherId);
                         }
                         writableDatabase.setTransactionSuccessful();

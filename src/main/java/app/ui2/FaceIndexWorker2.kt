@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.face.FaceDatabase
 import app.face.FaceDetector
-import app.face.FaceStore
+import app.face.FaceThumbSealer
 import app.face.ModelLoader
 import app.vault.BlobCodec
 import app.vault.MediaDeleter
@@ -33,7 +33,32 @@ import java.io.File
 import java.util.Locale
 
 /** Background work for the Albums UI: deletion, filtering, and automatic on-device face indexing. */
-class FaceIndexWorker2(private val context: Context) {
+class FaceIndexWorker2(private val context: Context) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var work: (suspend () -> Unit)? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context, selection: p1.o_2,
+        deleteLauncher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>, db: FaceDatabase,
+        refresh: MutableIntState, pendingIds: MutableState<Set<Long>>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(context) {
+        work = { deleteItems(selection as SnapshotStateList<Long>, deleteLauncher, db, refresh, pendingIds) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        onSaved: () -> Unit, context: Context, uri: Uri, bitmap: Bitmap, cm: ColorMatrix, selection: p1.o_2,
+        pendingIds: d1.a1_2<Set<Long>>, busy: d1.a1_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(context) {
+        work = {
+            saveFiltered(onSaved, uri, bitmap, cm, selection as SnapshotStateList<Long>,
+                pendingIds as MutableState<Set<Long>>, busy as MutableState<Boolean>)
+        }
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        work?.invoke()
+    }
 
     /**
      * Delete the media behind the current selection. Without all-files access on API 30+ the system
@@ -108,18 +133,18 @@ class FaceIndexWorker2(private val context: Context) {
     suspend fun indexFaces(onTick: ((Int, Int) -> Unit)?) {
         // Locking on FaceDetector means concurrent callers create the sessions only once.
         synchronized(FaceDetector) {
-            if (FaceDetector.detector == null) {
+            if (FaceDetector.detectSession == null) {
                 FaceDetector.env = OrtEnvironment.getEnvironment()
                 val options = OrtSession.SessionOptions()
                 options.setIntraOpNumThreads(2)
                 options.setInterOpNumThreads(1)
-                FaceDetector.detector =
+                FaceDetector.detectSession =
                     FaceDetector.env.createSession(context.assets.open("models/yunet.onnx").readBytes(), options)
-                FaceDetector.embedder =
+                FaceDetector.embedSession =
                     FaceDetector.env.createSession(context.assets.open("models/w600k_mbf.onnx").readBytes(), options)
             }
         }
-        FaceStore.refresh(context)
+        FaceThumbSealer.INSTANCE.ensureKeyIntegrity(context)
         val db = FaceDatabase(context)
 
         // A different embedding model makes the stored faces incomparable, so the index is rebuilt.
@@ -127,24 +152,24 @@ class FaceIndexWorker2(private val context: Context) {
         val tag = runCatching { tagFile.readText() }.getOrNull()
         // A missing or unreadable tag file reads as null, which also triggers the reset.
         if (tag != "w600k_mbf-tta1") {
-            db.reset(context)
+            db.deleteAllData(context, false)
             tagFile.writeText("w600k_mbf-tta1")
-            FaceStore.refresh(context)
+            FaceThumbSealer.INSTANCE.ensureKeyIntegrity(context)
         }
-        FaceStore.prepare(context)
+        FaceThumbSealer.INSTANCE.ensureKeyIntegrity(context)
 
-        val media = withContext(Dispatchers.IO) { MediaScanner.scan(context) }
+        val media = withContext(Dispatchers.IO) { MediaLoadJob(null as Long?, context, null).invokeSuspend(Unit) as List<app.vault.MediaSection> }
             .flatMap { it.items }
             .filter { !it.isVideo }
-        ModelLoader.total = media.size
+        ModelLoader.count = media.size
         // Clamped because indexed rows can outnumber the media found by this scan.
-        ModelLoader.done = minOf(db.indexedCount(), ModelLoader.total)
+        ModelLoader.setStage(db.countIndexed())
 
         val faceTotal = db.readableDatabase.rawQuery("SELECT COUNT(*) FROM face", null).use {
             it.moveToFirst()
             it.getInt(0)
         }
-        ModelLoader.faceCount = faceTotal
+        ModelLoader.retries.value = faceTotal
 
         // Clusters: centroid + face count.
         val clusters = LinkedHashMap<Long, Pair<FloatArray, Int>>()
@@ -171,7 +196,7 @@ class FaceIndexWorker2(private val context: Context) {
             yield()
             // Stopping here leaves the remaining images without an indexed row, so the next run
             // resumes with them.
-            if (ModelLoader.stopRequested) return
+            if (ModelLoader.started) return
             val alreadyDone =
                 db.readableDatabase.rawQuery("SELECT 1 FROM indexed WHERE mediaId=?", arrayOf(item.id.toString()))
                     .use { it.moveToFirst() }
@@ -181,14 +206,14 @@ class FaceIndexWorker2(private val context: Context) {
             // instead of retrying.
             if (bmp == null) {
                 db.markIndexed(item.id)
-                ModelLoader.done = ModelLoader.done + 1
+                ModelLoader.setStage(ModelLoader.stage + 1)
                 continue
             }
             runCatching {
                 val dets = FaceDetector.detect(bmp)
                     .filter { it.width >= 36f && it.height >= 36f }
                 // Faces whose embedding returns null are dropped.
-                val faces = dets.mapNotNull { d -> FaceDetector.embed(bmp, d)?.let { Pair(d, it) } }
+                val faces = dets.mapNotNull { d -> FaceDetector.extractEmbedding(bmp, d)?.let { Pair(d, it) } }
                 val store = IndexTransaction(faces, clusters, liveAnchors, item, db, context, bmp)
                 val writable = db.writableDatabase
                 // If invoke throws, endTransaction rolls back the image's writes. onFailure then
@@ -201,14 +226,14 @@ class FaceIndexWorker2(private val context: Context) {
                     writable.endTransaction()
                 }
             }.onFailure { Log.e("AlbumFaces", "index failed for ${item.id}", it); db.markIndexed(item.id) }
-            ModelLoader.done = ModelLoader.done + 1
-            if (onTick != null) onTick.invoke(ModelLoader.done, ModelLoader.total)
+            ModelLoader.setStage(ModelLoader.stage + 1)
+            if (onTick != null) onTick.invoke(ModelLoader.stage, ModelLoader.count)
             bmp.recycle()
         }
 
-        if (ModelLoader.stopRequested) return
+        if (ModelLoader.started) return
         // Greedily fuse the most similar cluster pair (centroid dot product above 0.4) until no pair qualifies.
-        while (!ModelLoader.stopRequested) {
+        while (!ModelLoader.started) {
             // Clusters are reread on every pass because each merge changes the set and its
             // centroids.
             val all = ArrayList<Pair<Long, FloatArray>>()

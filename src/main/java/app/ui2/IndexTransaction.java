@@ -290,7 +290,7 @@ public final class IndexTransaction implements z9.a_2 {
                 }
                 // Runs after all faces, even when none were found. It is not reached if an earlier
                 // step throws.
-                db.markProcessed(item.id);
+                db.markIndexed(item.id);
                 return k9.n_2.a;
             }
         }

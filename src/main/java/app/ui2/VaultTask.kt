@@ -8,7 +8,6 @@ import app.face.Cluster
 import app.face.FaceDatabase
 import app.vault.MediaDeleter
 import app.vault.MediaItem
-import app.vault.MediaLoader
 import app.vault.MediaSection
 import app.vault.VaultCrypto
 import app.vault.VaultException
@@ -29,8 +28,8 @@ class VaultTask(private val context: Context) {
         cluster: Cluster,
         sectionsOut: MutableState<List<MediaSection>>,
     ) {
-        val clusterIds = db.mediaIdsForCluster(cluster.id).toSet()
-        val sections = withContext(Dispatchers.IO) { MediaLoader.loadSections(context) }
+        val clusterIds = db.getMediaIdsForCluster(cluster.id).toSet()
+        val sections = withContext(Dispatchers.IO) { MediaLoadJob(null as Long?, context, null).invokeSuspend(Unit) as List<MediaSection> }
         val filtered = sections.map { s ->
             MediaSection(s.title, s.items.filter { it.id in clusterIds })
         }
