@@ -57,7 +57,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * JobHolder with a CoroutineScope, 5 a nullable bucket id with a Context, 6 a SettingsEntry with a
  * SettingsStore, and 7 an ArrayList of SettingsKey with a SettingsStore.
  */
-public final class MediaLoadJob extends SuspendLambda implements Function2 {
+public final class MediaLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public Object argument;

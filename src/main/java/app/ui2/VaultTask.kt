@@ -47,7 +47,7 @@ class VaultTask(private val context: Context) {
         val deleted = withContext(Dispatchers.IO) { MediaDeleter.delete(context, items) }
         withContext(Dispatchers.IO) { MediaDeleter.purgeCaches(deleted, context) }
         // Only items actually deleted are accumulated, not the whole request.
-        deletedAccum.addAll(deleted)
+        deletedAccum.addAll(items.filter { it.id in deleted })
         // Counts differ only when some items failed, e.g. 3 of 5 deleted shows the partial message
         // with 3 and 5; zero deleted shows the none message.
         if (deleted.size != items.size) {
@@ -66,7 +66,7 @@ class VaultTask(private val context: Context) {
         error: SnackbarHostState,
     ) {
         // Work on a copy of the held password.
-        val password = VaultKeyHolder.password()?.copyOf() ?: return
+        val password = VaultKeyHolder.getPassword()?.copyOf() ?: return
         // With no held password the method already returned, leaving unlocked unchanged and
         // showing no error.
         VaultKeyHolder.restartAutoLock()

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 deletes the media items through the content resolver and returns the ids of the deleted ones;
  * mode 1 removes the face records stored for the given media ids.
  */
-public final class MediaDeleter extends SuspendLambda implements Function2 {
+public final class MediaDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int mode;
     public final Context $context;
@@ -97,7 +97,7 @@ public final class MediaDeleter extends SuspendLambda implements Function2 {
                         deleted.add(mediaItem);
                     }
                 }
-                ArrayList arrayList = new ArrayList(CollectionUtils2.copyList(deleted));
+                ArrayList arrayList = new ArrayList(deleted.size());
                 Iterator it2 = deleted.iterator();
                 while (it2.hasNext())  {
                     MediaItem item = (MediaItem) it2.next();
@@ -142,6 +142,21 @@ public final class MediaDeleter extends SuspendLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Mode 0 run in the caller's thread: the ids of the items the resolver deleted. */
+    @SuppressWarnings("unchecked")
+    public static List<Long> delete(Context context, List<MediaItem> items) {
+        return (List<Long>) new MediaDeleter(context, items, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** Mode 1 run in the caller's thread: forgets the face records of the given media ids. */
+    public static void forget(List<Long> ids, Context context) {
+        new MediaDeleter(ids, context, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public static void purgeCaches(List<Long> ids, Context context) {
+        forget(ids, context);
     }
 
     public MediaDeleter(List list, Context context, Continuation continuation) {

@@ -13,13 +13,14 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.dispatch.VaultHeader;
-import kotlin.Result;
+import core.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 writes and installs a new check file for the password; mode 1 verifies the password
  * against the check file and rewrites it when it was made with another iteration count.
  */
-public final class VaultCheckJob extends SuspendLambda implements Function2 {
+public final class VaultCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int mode;
     public final Context $context;
@@ -172,7 +173,7 @@ public final class VaultCheckJob extends SuspendLambda implements Function2 {
                         } catch (Throwable error) {
                             writeOutcome = ResultKt.createFailure(error);
                         }
-                        if (!(writeOutcome instanceof Result.Failure)) {
+                        if (!(writeOutcome instanceof kotlin.Result.Failure)) {
                             Unit unit = (Unit) writeOutcome;
                             if (!VaultCrypto.swapCheckFile(this.$context, checkTmp)) {
                                 checkTmp.delete();

@@ -37,6 +37,12 @@ public abstract class VaultKeyHolder {
     return (char[]) passwordState.getValue();
   }
 
+  /** Holds the password of the unlocked vault and starts the auto-lock timer. */
+  public static void setPassword(char[] password) {
+    passwordState.setValue(password);
+    restartAutoLock();
+  }
+
   /** Cancels the pending job, clears the password and bumps the generation. */
   public static void clear() {
     f1_2 currentJob = job;
