@@ -35,8 +35,9 @@ object VaultCrypto {
                 DataOutputStream(FileOutputStream(target)).use { out ->
                     val hdr = writeHeaderParams(out)
                     val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-                    cipher.init(Cipher.ENCRYPT_MODE, deriveKey(password, hdr.first, ITERATIONS), GCMParameterSpec(128, hdr.second))
+                    cipher.init(Cipher.ENCRYPT_MODE, deriveKey(password, hdr.f as ByteArray, ITERATIONS), GCMParameterSpec(128, hdr.g as ByteArray))
                     CipherOutputStream(out, cipher).use { cipherOut ->
+                        writeName(cipherOut, file.name)
                         file.inputStream().use { it.copyTo(cipherOut) }
                     }
                 }
@@ -56,6 +57,7 @@ object VaultCrypto {
                     val cipher = Cipher.getInstance("AES/GCM/NoPadding")
                     cipher.init(Cipher.DECRYPT_MODE, deriveKey(password, hdr.salt, hdr.iterations), GCMParameterSpec(128, hdr.iv))
                     CipherInputStream(input, cipher).use { decrypted ->
+                        DataInputStream(decrypted).run { readFully(ByteArray(readInt().also { if (it !in 1..4096) throw VaultException(null) })) }
                         target.outputStream().use { decrypted.copyTo(it) }
                     }
                 }
@@ -63,20 +65,20 @@ object VaultCrypto {
             }
         }
 
-    suspend fun importFromUri(context: Context, uri: Uri, name: String, password: CharArray): Result<Unit> =
+    suspend fun importFromUri(context: Context, uri: Uri, name: String, password: CharArray): Result<File> =
         withContext(Dispatchers.IO) {
             runCatching {
                 val source = context.contentResolver.openInputStream(uri) ?: error("Cannot open $uri")
-                val target = resolveInVault(getVaultDir(context), name)
+                val target = File(getVaultDir(context), randomAlbumName())
                 source.use { input ->
                     DataOutputStream(FileOutputStream(target)).use { out ->
                         val hdr = writeHeaderParams(out)
                         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-                        cipher.init(Cipher.ENCRYPT_MODE, deriveKey(password, hdr.first, ITERATIONS), GCMParameterSpec(128, hdr.second))
-                        CipherOutputStream(out, cipher).use { input.copyTo(it) }
+                        cipher.init(Cipher.ENCRYPT_MODE, deriveKey(password, hdr.f as ByteArray, ITERATIONS), GCMParameterSpec(128, hdr.g as ByteArray))
+                        runCatching { CipherOutputStream(out, cipher).use { writeName(it, name); input.copyTo(it) } }.onFailure { target.delete() }.getOrThrow()
                     }
                 }
-                Unit
+                target
             }
         }
 
@@ -84,8 +86,10 @@ object VaultCrypto {
         withContext(Dispatchers.IO) {
             runCatching {
                 val checkFile = getCheckFile(context)
-                // With no marker yet, the first password given becomes the vault password.
+                // With no marker yet, the first password given becomes the vault password, unless
+                // sealed items already exist: that vault is opened through recoverToNormal.
                 if (!checkFile.exists()) {
+                    if (getVaultDir(context).listFiles { f -> f.name.endsWith(".alb") }?.isNotEmpty() == true) return@runCatching false
                     writeEncryptedMarker(checkFile, password)
                     return@runCatching true
                 }
@@ -120,14 +124,14 @@ object VaultCrypto {
     }
 
     // Writes magic, iteration count, salt and IV; returns the salt and IV.
-    @JvmStatic fun writeHeaderParams(out: DataOutputStream): Pair<ByteArray, ByteArray> {
+    @JvmStatic fun writeHeaderParams(out: DataOutputStream): k9.h_2 {
         val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
         val iv   = ByteArray(12).also { SecureRandom().nextBytes(it) }
         out.write(MAGIC)
         out.writeInt(ITERATIONS)
         out.write(salt)
         out.write(iv)
-        return Pair(salt, iv)
+        return k9.h_2(salt, iv)
     }
 
     // Files without the magic prefix use the legacy header: an unmarked 16-byte salt and a fixed iteration count.
@@ -223,9 +227,9 @@ object VaultCrypto {
         FileOutputStream(file).use { fos ->
             val out = DataOutputStream(fos)
             val hdr = writeHeaderParams(out)
-            val key = deriveKey(password, hdr.first, ITERATIONS)
+            val key = deriveKey(password, hdr.f as ByteArray, ITERATIONS)
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            cipher.init(Cipher.ENCRYPT_MODE, key, GCMParameterSpec(128, hdr.second))
+            cipher.init(Cipher.ENCRYPT_MODE, key, GCMParameterSpec(128, hdr.g as ByteArray))
             val ct = cipher.doFinal(CHECK_MARKER.toByteArray(Charsets.UTF_8))
             // Layout after the header is a length int, then the ciphertext: the 4 marker bytes
             // plus the 16-byte tag, so 20.
@@ -236,4 +240,46 @@ object VaultCrypto {
             fos.fd.sync()
         }
     }
+
+    /** The plaintext of a sealed item begins with its display name: [int length][UTF-8 bytes], 1..4096 bytes. */
+    private fun writeName(out: java.io.OutputStream, name: String) {
+        val bytes = File(name).name.toByteArray(Charsets.UTF_8).takeIf { it.size in 1..4096 } ?: "media".toByteArray()
+        DataOutputStream(out).run { writeInt(bytes.size); write(bytes); flush() }
+    }
+
+    class Unlocked(@JvmField val name: String, @JvmField val file: File)
+
+    /** Decrypts a sealed item into the view cache (VaultFileExporter mode 0). */
+    suspend fun unlockVault(context: Context, file: File, password: CharArray): Result<Unlocked> =
+        withContext(Dispatchers.IO) {
+            val outcome = VaultFileExporter(file, password, context, null, 0).u(k9.n_2.a) as k9.k
+            val error = k9.k.a(outcome)
+            if (error != null) Result.failure(error)
+            else (outcome.a as k9.h_2).let { Result.success(Unlocked(it.f as String, it.g as File)) }
+        }
+
+    /**
+     * Recover mode, when sealed items exist without a check file: the password is accepted only if it
+     * opens [probe] (by default the first sealed item); a new check file is then installed for it.
+     */
+    suspend fun recoverToNormal(context: Context, password: CharArray, probe: File?): Result<Boolean> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                val item = probe ?: getVaultDir(context).listFiles { f -> f.name.endsWith(".alb") }?.minByOrNull { it.name }
+                    ?: return@runCatching false
+                val opens = runCatching {
+                    DataInputStream(item.inputStream()).use { input ->
+                        val hdr = readHeader(input)
+                        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+                        cipher.init(Cipher.DECRYPT_MODE, deriveKey(password, hdr.salt as ByteArray, hdr.iterations), GCMParameterSpec(128, hdr.iv as ByteArray))
+                        val buf = ByteArray(8192)
+                        CipherInputStream(input, cipher).use { while (it.read(buf) >= 0) Unit }
+                    }
+                }.isSuccess
+                if (!opens) return@runCatching false
+                val outcome = VaultCheckJob(context, password, null, 0).invokeSuspend(Unit) as k9.k
+                k9.k.a(outcome)?.let { throw it }
+                true
+            }
+        }
 }
