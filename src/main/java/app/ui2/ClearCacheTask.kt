@@ -1,13 +1,22 @@
 package app.ui2
 
-import app.vault.VaultCrypto
+import app.vault.MediaDeleter
+import app.vault.MediaItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Clears the vault's view cache for [items] on the IO dispatcher.
+ * Forgets the face records of the deleted media [items] (ids, or MediaItems) on the IO dispatcher.
  */
 private suspend fun ClearCacheTask(ctx: android.content.Context, items: List<*>) {
-    // The caller suspends until the cache is cleared off the main thread.
-    withContext(Dispatchers.IO) { VaultCrypto.clearViewCache(items, ctx) }
+    // The caller suspends until the records are gone, off the main thread.
+    withContext(Dispatchers.IO) { MediaDeleter.forget(items.mapNotNull { (it as? Number)?.toLong() ?: (it as? MediaItem)?.id }, ctx) }
+}
+
+/** The launchable form the Java callers build: `ClearCacheTask(ctx, ids, null, kind)`. */
+class ClearCacheTask(
+    private val ctx: android.content.Context, private val items: List<*>,
+    completion: kotlin.coroutines.Continuation<*>?, kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ClearCacheTask(ctx, items)
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.tasks.TaskContinuation
 import app.vault.MediaDeleter
+import app.vault.MediaItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.amanlabs.album.R
@@ -11,17 +12,18 @@ import org.amanlabs.album.R
 /**
  * Deletes the given items, tells the user when not all of them could be deleted and clears the selection.
  */
-suspend fun deleteImages(permanent: Boolean, context: Context, items: MutableList<Path>,
-                         deletedItems: MutableList<Path>, selection: MutableList<Image>,
+suspend fun deleteImages(permanent: Boolean, context: Context, items: MutableList<MediaItem>,
+                         deletedItems: MutableList<MediaItem>, selection: MutableList<MediaItem>,
                          onComplete: () -> Unit) {
-    val deleted = when {
-        permanent -> withContext(Dispatchers.IO) { MediaDeleter(context, items) }
-        else -> withContext(Dispatchers.IO) { TaskContinuation(context, items) }
+    @Suppress("UNCHECKED_CAST")
+    val deleted: List<Long> = when {
+        permanent -> withContext(Dispatchers.IO) { MediaDeleter.delete(context, items) }
+        else -> ka.w_2.B(Dispatchers.IO, TaskContinuation(null, context, items, null, 19)) as List<Long>
     }
     if (permanent) {
-        withContext(Dispatchers.IO) { MediaDeleter(deleted, context) }
+        withContext(Dispatchers.IO) { MediaDeleter.forget(deleted, context) }
     }
-    deletedItems.addAll(deleted)
+    deletedItems.addAll(items.filter { it.id in deleted })
     // For example, 3 of 5 items deleted shows the partial message with 3 and 5. No message is
     // shown when all 5 went.
     val (succeeded, total) = deleted.size to items.size

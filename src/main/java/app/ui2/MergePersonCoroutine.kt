@@ -5,13 +5,21 @@ import android.widget.Toast
 import org.amanlabs.album.R
 import app.face.FaceDatabase
 
-suspend fun mergePersonAlbum(list: p1.o_2, context: Context, database: FaceDatabase, mediaIds: Long, faces: List<*>, optionsState: d1.h1_2) {
-    ka.w_2.B(ra.d_2.h, MergePersonsWork(database, mediaIds, faces, null))
+suspend fun mergePersonAlbum(list: p1.o_2, context: Context, database: FaceDatabase, mediaIds: Long, faces: List<*>, optionsState: runtime.CounterState) {
+    ka.w_2.B(ra.d_2.h, AlbumFaceTask(database, mediaIds, faces, null))
     list.clear()
     // Adding one to the current key always yields a value that differs from it.
-    setRefreshKey(optionsState, optionsState.h() + 1)
+    optionsState.setIntValue(optionsState.getIntValue() + 1)
     // A duration of 0 is Toast.LENGTH_SHORT.
     Toast.makeText(context, R.string.person_merged, 0).show()
+}
+
+/** The launchable form the Java callers build around [mergePersonAlbum]. */
+class MergePersonCoroutine(
+    private val list: p1.o_2, private val context: Context, private val database: FaceDatabase, private val target: Long,
+    private val faces: List<*>, private val counter: runtime.CounterState, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = mergePersonAlbum(list, context, database, target, faces, counter)
 }
 
 suspend fun mergePersonSearch(scope: v0.p_2, query: String, selection: Long, albumId: c3.o0_2?, state: v0.s0_2, owner: h3.o_2) {
