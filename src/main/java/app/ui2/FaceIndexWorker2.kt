@@ -172,23 +172,23 @@ class FaceIndexWorker2(private val context: Context) : suspend (kotlinx.coroutin
         ModelLoader.retries.value = faceTotal
 
         // Clusters: centroid + face count.
-        val clusters = LinkedHashMap<Long, Pair<FloatArray, Int>>()
+        val clusters = LinkedHashMap<Long, k9.h_2>()
         db.readableDatabase.rawQuery("SELECT id, centroid, cnt FROM cluster", null).use { c ->
             while (c.moveToNext()) {
-                clusters[c.getLong(0)] = Pair(BlobCodec.toFloats(c.getBlob(1)), c.getInt(2))
+                clusters[c.getLong(0)] = k9.h_2(BlobCodec.toFloats(c.getBlob(1)), c.getInt(2))
             }
         }
 
-        val anchors = ArrayList<Pair<Long, FloatArray>>()
+        val anchors = ArrayList<k9.h_2>()
         db.readableDatabase.rawQuery(
             "SELECT a.clusterId, a.centroid FROM anchor a JOIN cluster c ON c.id=a.clusterId",
             null
         ).use { c ->
             while (c.moveToNext()) {
-                anchors += Pair(c.getLong(0), BlobCodec.toFloats(c.getBlob(1)))
+                anchors += k9.h_2(c.getLong(0), BlobCodec.toFloats(c.getBlob(1)))
             }
         }
-        val liveAnchors = anchors.filter { clusters.containsKey(it.first) }
+        val liveAnchors = anchors.filter { clusters.containsKey(it.f) }
 
         // Index every image not yet processed. Each image is written in one SQLite transaction; a failing
         // image is logged and marked so it never aborts the pass.
@@ -213,7 +213,7 @@ class FaceIndexWorker2(private val context: Context) : suspend (kotlinx.coroutin
                 val dets = FaceDetector.detect(bmp)
                     .filter { it.width >= 36f && it.height >= 36f }
                 // Faces whose embedding returns null are dropped.
-                val faces = dets.mapNotNull { d -> FaceDetector.extractEmbedding(bmp, d)?.let { Pair(d, it) } }
+                val faces = dets.mapNotNullTo(ArrayList()) { d -> FaceDetector.extractEmbedding(bmp, d)?.let { k9.h_2(d, it) } }
                 val store = IndexTransaction(faces, clusters, liveAnchors, item, db, context, bmp)
                 val writable = db.writableDatabase
                 // If invoke throws, endTransaction rolls back the image's writes. onFailure then

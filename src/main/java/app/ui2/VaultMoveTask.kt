@@ -7,14 +7,14 @@ import kotlinx.coroutines.withContext
 import org.amanlabs.album.R
 
 /**
- * Finishes moving an item out of the vault.
+ * Finishes moving an item into the vault.
  *
  * If [moved] is set, the chooser is closed and [refresh] is bumped. The
- * album face for the item is then re-derived in the background, and the
+ * item's face records are then forgotten in the background, and the
  * user sees a confirmation.
  *
- * Otherwise [targetDir] is removed on the IO dispatcher and the failure is
- * reported.
+ * Otherwise the vault copy [targetDir] is removed on the IO dispatcher and the
+ * failure is reported.
  */
 suspend fun VaultMoveTask(
     item: app.vault.MediaItem,
@@ -30,9 +30,9 @@ suspend fun VaultMoveTask(
         showChooser.value = null
         // Incrementing changes the value, so anything reading refresh is recomposed.
         refresh.value = refresh.value + 1
-        // Launched rather than awaited, so the snackbar shows without waiting for the album face
-        // check, which runs on after this call returns.
-        scope.launch(Dispatchers.IO) { checkAlbumFace(ctx, item.id) }
+        // Launched rather than awaited, so the snackbar shows without waiting for the face
+        // records to go, which runs on after this call returns.
+        ka.w_2.u(scope, Dispatchers.IO, null, AlbumFaceTask(ctx, item.id, null, 1), 2)
         snackbar.showSnackbar(ctx.getString(R.string.vault_added))
     } else {
         // The delete finishes before the failure snackbar is shown.

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MediaSection {
     public final String title;
-    public final List items;
+    public final List<MediaItem> items;
 
-    public MediaSection(String title, List items) {
+    public MediaSection(String title, List<MediaItem> items) {
         // A null title is rejected at construction; items keeps the same list reference unchecked.
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
