@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.ProduceStateScope
-import app.ui.loadVaultState
+import app.ui.StorageCheckLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,6 +17,6 @@ private suspend fun StateLoader(
         0 -> withContext(Dispatchers.IO) { FaceModelWarmup(ctx, 1) }
         1 -> withContext(Dispatchers.IO) { loadStorageState(null, ctx) }
         2 -> withContext(Dispatchers.IO) { FaceModelWarmup(ctx, 2) }
-        else -> withContext(Dispatchers.IO) { loadVaultState(ctx) }
+        else -> withContext(Dispatchers.IO) { StorageCheckLambda(ctx).invoke(this) }
     }
 }
