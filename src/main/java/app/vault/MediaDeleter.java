@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.face.FaceDatabase;
 import collections.CollectionUtils2;
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
