@@ -28,7 +28,7 @@ object VaultCrypto {
 
     private const val CHECK_MARKER = "ALB1"
 
-    suspend fun encryptFile(context: Context, file: File, password: CharArray): Result<Unit> =
+    @JvmName("encryptFile") suspend fun encryptFile(context: Context, file: File, password: CharArray): Result<Unit> =
         withContext(Dispatchers.IO) {
             runCatching {
                 val target = File(getVaultDir(context), randomAlbumName())
@@ -45,7 +45,7 @@ object VaultCrypto {
             }
         }
 
-    suspend fun decryptFile(context: Context, file: File, password: CharArray): Result<File> =
+    @JvmName("decryptFile") suspend fun decryptFile(context: Context, file: File, password: CharArray): Result<File> =
         withContext(Dispatchers.IO) {
             runCatching {
                 val viewDir = File(context.cacheDir, "vault-view").also { it.mkdirs() }
@@ -65,7 +65,7 @@ object VaultCrypto {
             }
         }
 
-    suspend fun importFromUri(context: Context, uri: Uri, name: String, password: CharArray): Result<File> =
+    @JvmName("importFromUri") suspend fun importFromUri(context: Context, uri: Uri, name: String, password: CharArray): Result<File> =
         withContext(Dispatchers.IO) {
             runCatching {
                 val source = context.contentResolver.openInputStream(uri) ?: error("Cannot open $uri")
@@ -82,7 +82,7 @@ object VaultCrypto {
             }
         }
 
-    suspend fun unlockVault(context: Context, password: CharArray): Result<Boolean> =
+    @JvmName("unlockVault") suspend fun unlockVault(context: Context, password: CharArray): Result<Boolean> =
         withContext(Dispatchers.IO) {
             runCatching {
                 val checkFile = getCheckFile(context)
@@ -250,7 +250,7 @@ object VaultCrypto {
     class Unlocked(@JvmField val name: String, @JvmField val file: File)
 
     /** Decrypts a sealed item into the view cache (VaultFileExporter mode 0). */
-    suspend fun unlockVault(context: Context, file: File, password: CharArray): Result<Unlocked> =
+    @JvmName("unlockVault") suspend fun unlockVault(context: Context, file: File, password: CharArray): Result<Unlocked> =
         withContext(Dispatchers.IO) {
             val outcome = VaultFileExporter(file, password, context, null, 0).u(k9.n_2.a) as k9.k
             val error = k9.k.a(outcome)
@@ -262,7 +262,7 @@ object VaultCrypto {
      * Recover mode, when sealed items exist without a check file: the password is accepted only if it
      * opens [probe] (by default the first sealed item); a new check file is then installed for it.
      */
-    suspend fun recoverToNormal(context: Context, password: CharArray, probe: File?): Result<Boolean> =
+    @JvmName("recoverToNormal") suspend fun recoverToNormal(context: Context, password: CharArray, probe: File?): Result<Boolean> =
         withContext(Dispatchers.IO) {
             runCatching {
                 val item = probe ?: getVaultDir(context).listFiles { f -> f.name.endsWith(".alb") }?.minByOrNull { it.name }
