@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import prefs.SettingsKey;
 import prefs.SettingsStore;
-import settings.SettingsEntry;
+import app.settings.SettingsEntry;
 import app.sort.DateComparator;
 import state.MutableValue;
 import store.StoreData;

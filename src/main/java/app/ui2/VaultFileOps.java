@@ -54,9 +54,9 @@ import runtime.MutableState;
 
 import scopes.ContextScope;
 
-import settings.SettingsEntry;
-import settings.SettingsKeys;
-import settings.ThemeMode;
+import app.settings.SettingsEntry;
+import app.settings.SettingsKeys;
+import app.settings.ThemeMode;
 
 import share.PendingShare;
 import share.SharedItem;
