@@ -113,7 +113,7 @@ object VaultCrypto {
                     swapCheckFile(context, upgraded)
                 }
                 true
-            }
+            }.also { if (it.getOrNull() == true) VaultKeyHolder.setPassword(password.copyOf()) }
         }
 
     @JvmStatic fun deriveKey(password: CharArray, salt: ByteArray, iterations: Int): SecretKeySpec {
@@ -260,7 +260,8 @@ object VaultCrypto {
 
     /**
      * Recover mode, when sealed items exist without a check file: the password is accepted only if it
-     * opens [probe] (by default the first sealed item); a new check file is then installed for it.
+     * opens [probe] (by default the first sealed item); a new check file is then installed for it and
+     * the vault is held open with it.
      */
     @JvmName("recoverToNormal") suspend fun recoverToNormal(context: Context, password: CharArray, probe: File?): Result<Boolean> =
         withContext(Dispatchers.IO) {
@@ -279,6 +280,7 @@ object VaultCrypto {
                 if (!opens) return@runCatching false
                 val outcome = VaultCheckJob(context, password, null, 0).invokeSuspend(Unit) as k9.k
                 k9.k.a(outcome)?.let { throw it }
+                VaultKeyHolder.setPassword(password.copyOf())
                 true
             }
         }
