@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import prefs.SettingsKey;
 import prefs.SettingsStore;
-import settings.SettingsEntry;
+import app.settings.SettingsEntry;
 import app.sort.DateComparator;
 import state.MutableValue;
 import store.StoreData;
@@ -57,7 +57,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * JobHolder with a CoroutineScope, 5 a nullable bucket id with a Context, 6 a SettingsEntry with a
  * SettingsStore, and 7 an ArrayList of SettingsKey with a SettingsStore.
  */
-public final class MediaLoadJob extends SuspendLambda implements Function2 {
+public final class MediaLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public Object argument;

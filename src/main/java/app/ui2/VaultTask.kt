@@ -8,7 +8,6 @@ import app.face.Cluster
 import app.face.FaceDatabase
 import app.vault.MediaDeleter
 import app.vault.MediaItem
-import app.vault.MediaLoader
 import app.vault.MediaSection
 import app.vault.VaultCrypto
 import app.vault.VaultException
@@ -29,8 +28,8 @@ class VaultTask(private val context: Context) {
         cluster: Cluster,
         sectionsOut: MutableState<List<MediaSection>>,
     ) {
-        val clusterIds = db.mediaIdsForCluster(cluster.id).toSet()
-        val sections = withContext(Dispatchers.IO) { MediaLoader.loadSections(context) }
+        val clusterIds = db.getMediaIdsForCluster(cluster.id).toSet()
+        val sections = withContext(Dispatchers.IO) { MediaLoadJob(null as Long?, context, null).invokeSuspend(Unit) as List<MediaSection> }
         val filtered = sections.map { s ->
             MediaSection(s.title, s.items.filter { it.id in clusterIds })
         }
@@ -48,7 +47,7 @@ class VaultTask(private val context: Context) {
         val deleted = withContext(Dispatchers.IO) { MediaDeleter.delete(context, items) }
         withContext(Dispatchers.IO) { MediaDeleter.purgeCaches(deleted, context) }
         // Only items actually deleted are accumulated, not the whole request.
-        deletedAccum.addAll(deleted)
+        deletedAccum.addAll(items.filter { it.id in deleted })
         // Counts differ only when some items failed, e.g. 3 of 5 deleted shows the partial message
         // with 3 and 5; zero deleted shows the none message.
         if (deleted.size != items.size) {
@@ -67,7 +66,7 @@ class VaultTask(private val context: Context) {
         error: SnackbarHostState,
     ) {
         // Work on a copy of the held password.
-        val password = VaultKeyHolder.password()?.copyOf() ?: return
+        val password = VaultKeyHolder.getPassword()?.copyOf() ?: return
         // With no held password the method already returned, leaving unlocked unchanged and
         // showing no error.
         VaultKeyHolder.restartAutoLock()
