@@ -39,4 +39,25 @@ public class e_2<T> {
     java.util.Arrays.fill(f, 0, h, null);
     h = 0;
   }
+
+  /** add(index, value) */
+  public void a(int index, T value) {
+    if (h == f.length) {
+      f = java.util.Arrays.copyOf(f, Math.max(16, h * 2));
+    }
+    System.arraycopy(f, index, f, index + 1, h - index);
+    f[index] = value;
+    h++;
+  }
+
+  /** remove(value) */
+  public boolean m(Object value) {
+    for (int i = 0; i < h; i++) {
+      if (java.util.Objects.equals(f[i], value)) {
+        l(i);
+        return true;
+      }
+    }
+    return false;
+  }
 }

@@ -43,4 +43,9 @@ public final class f_2 {
     public static kotlin.coroutines.Continuation I(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Coil's asPainter(image, context, filterQuality) */
+    public static Object g(m8.j_2 image, android.content.Context context, int filterQuality) {
+        return image;
+    }
 }

@@ -52,6 +52,11 @@ public interface f1_2 extends kotlinx.coroutines.Job {
             return awaitInternal(continuation);
         }
 
+        /** await, with the caller's continuation, for Kotlin callers */
+        public final Object C(Object continuation) {
+            return C((kotlin.coroutines.Continuation) continuation);
+        }
+
         @Override
         public Object getCompleted() {
             return getCompletedInternal$kotlinx_coroutines_core();

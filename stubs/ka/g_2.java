@@ -26,4 +26,9 @@ public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public final boolean y() {
         return isActive();
     }
+
+    /** cancel(cause) */
+    public final boolean q(Throwable cause) {
+        return cancel(cause);
+    }
 }

@@ -39,4 +39,9 @@ public class z_2 extends kotlinx.coroutines.AbstractCoroutine<Object>
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
+
+    /** await with the caller's continuation. */
+    public final Object C(Object continuation) {
+        return awaitInternal((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -2,4 +2,6 @@
 package x;
 
 public class b2_2 {
+  public static final b2_2 Vertical = new b2_2();
+  public static final b2_2 Horizontal = new b2_2();
 }

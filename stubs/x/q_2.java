@@ -8,4 +8,5 @@ public class q_2 {
   public Object e;
   public float k;
   public Object getOffset() { return null; }
+  public Object n;
 }

@@ -2,6 +2,11 @@
 package x;
 
 public class w_2 {
-  public static x1.c_2 a;
-  public static Object b;
+  public final e8.d_2 a;
+  public final ka.g_2 b;
+
+  public w_2(e8.d_2 request, ka.g_2 continuation) {
+    this.a = request;
+    this.b = continuation;
+  }
 }

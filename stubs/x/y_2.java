@@ -9,4 +9,6 @@ public class y_2 {
   public static Object L0(x.y_2 p0, x.t_2 p1, long p2) { return null; }
   public static boolean M0(x.y_2 p0, x1.c_2 p1, long p2, long p3, int p4) { return false; }
   public Object O0(x1.c_2 p0, Object p1, long p2) { return null; }
+  public boolean B;
+  public void N0(long p0) {}
 }

@@ -51,4 +51,9 @@ public class c_2 {
   public String toString() {
     return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
   }
+
+  /** intersect(other). */
+  public c_2 e(c_2 other) {
+    return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+  }
 }

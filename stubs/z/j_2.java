@@ -3,4 +3,7 @@ package z;
 
 public class j_2 {
   public x1.c_2 c(z.k p0) { return null; }
+
+  /** emit(interaction) with the caller's continuation. */
+  public Object b(Object interaction, Object continuation) { return k9.n_2.a; }
 }

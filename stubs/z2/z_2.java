@@ -2,4 +2,5 @@
 package z2;
 
 public class z_2 {
+  public void a(Object key, Object value) {}
 }

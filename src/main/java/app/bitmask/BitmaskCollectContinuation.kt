@@ -4,6 +4,7 @@ class BitmaskCollectContinuation(val owner: Bitmask) {
 
     // Yields every id in the set: the explicit values first, then the set bits
     // of the two 64-bit words starting at base.
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     suspend fun collect(collector: SequenceScope<Long>) {
         val dense = owner.extraValues
         val base = owner.base

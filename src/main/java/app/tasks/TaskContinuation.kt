@@ -216,7 +216,7 @@ class TaskContinuation(
                 when (state) {
                     0 -> {
                         i8.f_2.Y(result)
-                        val producer = firstArg as s1_2
+                        val producer = firstArg as s1_2<Any?>
                         // Collects directly when no other context is requested, otherwise switches context first
                         if (context == o9.i_2.f) {
                             val collector = ab.g_2(producer, 1)
@@ -678,7 +678,7 @@ class TaskContinuation(
                 when (state) {
                     0 -> {
                         i8.f_2.Y(result)
-                        val producer = firstArg as s1_2
+                        val producer = firstArg as s1_2<Any?>
                         val flow = d1.t_2.E(a3.c_2(16, transition))
                         val collector = na.s_2(producer, transition, thirdArg as a1_2<*>, 2)
                         state = 1
@@ -796,7 +796,7 @@ class TaskContinuation(
                     0 -> {
                         i8.f_2.Y(result)
                         val scope = firstArg as ka.u_2
-                        val source = secondArg as y2_2
+                        val source = secondArg as y2_2<Any?>
                         val flow = d1.t_2.E(m2_2(source, 5))
                         val collector = b1.m_2(thirdArg as t.c_2, 5, scope)
                         state = 1
@@ -870,7 +870,7 @@ class TaskContinuation(
                     0 -> {
                         i8.f_2.Y(result)
                         val scope = firstArg as ka.u_2
-                        val previous = aa.v_2()
+                        val previous = aa.v_2<Any?>()
                         val flow = d1.t_2.E(secondArg as z9.a_2<Any?>)
                         val collector = na.s_2(previous, scope, thirdArg as z9.e_2<Any?, Any?, Any?>, 3)
                         state = 1

@@ -1,0 +1,39 @@
+// Stand-in for DataStoreImpl's read-state suspend lambda (obfuscated name m4.n_2); the body is not run here.
+package m4;
+
+public final class n_2 extends q9.i_2 implements z9.e_2 {
+  public final Object a;
+  public final Object b;
+  public final Object c;
+  public final Object d;
+  public final int kind;
+
+  public n_2(Object a, Object b, Object c, Object d, o9.c_2 completion, int kind) {
+    super(2, completion);
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
+    this.kind = kind;
+  }
+
+  public n_2(Object store, o9.c_2 completion, int kind) {
+    this(store, null, null, null, completion, kind);
+  }
+
+  @Override
+  public Object h(Object receiver, Object continuation) {
+    return ((n_2) s(receiver, (o9.c_2) continuation)).u(k9.n_2.a);
+  }
+
+  @Override
+  public o9.c_2<Object> s(Object value, o9.c_2<Object> completion) {
+    return new n_2(a, b, c, d, completion, kind);
+  }
+
+  @Override
+  public Object u(Object result) {
+    i8.f_2.Y(result);
+    throw new UnsupportedOperationException("m4.n_2 kind " + kind);
+  }
+}
