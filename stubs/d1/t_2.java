@@ -45,8 +45,9 @@ public class t_2 {
   }
 
   /** snapshotFlow */
-  public static <T> Flow<T> E(Function0<? extends T> block) {
-    return androidx.compose.runtime.ProduceStateKt.snapshotFlow(block);
+  @SuppressWarnings("unchecked")
+  public static <T> na.h_2 E(Function0<? extends T> block) {
+    return na.h_2.Companion.of((Flow<Object>) (Flow<?>) androidx.compose.runtime.ProduceStateKt.snapshotFlow(block));
   }
 
   /** derivedStateOf */

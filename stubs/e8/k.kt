@@ -4,8 +4,8 @@ package e8
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
-class k(@JvmField val a: Array<na.h_2>) : na.h_2 {
+class k(@JvmField val a: Array<*>) : na.h_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        combine(a.toList()) { it.toList() }.collect(collector)
+        combine(a.map { it as na.h_2 }) { it.toList() }.collect(collector)
     }
 }

@@ -6,4 +6,9 @@ public interface StateHolder<T> extends runtime.MutableState<T> {
   T getValue();
 
   void setValue(T value);
+
+  /** The holder's state: the holder itself. */
+  default StateHolder<T> getState() {
+    return this;
+  }
 }

@@ -45,7 +45,7 @@ import java.io.File
 class DispatchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            val node = payload as PositionedNode
+            val node = payload as LayoutNode
             node.pendingCallback = null
             Trace.beginSection("OnPositionedDispatch")
             // The trace section closes in finally, so a throwing dispatch still ends it. The
@@ -54,7 +54,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> An
             Unit
         }
         1 -> { val b = payload as Source; SourceWrapper(b) }
-        2 -> { (payload as StateHolder).state.setValue(Unit); Unit }
+        2 -> { (payload as StateHolder<Any?>).state.setValue(Unit); Unit }
         3 -> { val s = payload as Array<Slot>; arrayOfNulls<Entry>(s.size) }
         4 -> { val vr = payload as ViewRef; (vr.view as View).context.getSystemService("input_method") as InputMethodManager }
         5 -> { val src = payload as InputSource; val v = src.view; BaseInputConnection(v, false) }
