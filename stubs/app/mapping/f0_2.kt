@@ -1,4 +1,4 @@
-// Stand-in for the Compose savers (app.mapping.f0_2) whose restore functions the CaseMapper kinds 1 and 4 are; b and e hold save and restore.
+// Stand-in for Compose savers (app.mapping.f0_2): b and e hold a save function in a and a restore function in b.
 package app.mapping
 
 class f0_2 private constructor() {
@@ -6,9 +6,9 @@ class f0_2 private constructor() {
 
     companion object {
         @JvmField
-        val b = Entry(CaseMapper(8), CaseMapper(1))
+        val b = Entry({ value: Any? -> (value as j_2).a }, { value: Any? -> j_2(value as Int) })
 
         @JvmField
-        val e = Entry(CaseMapper(8), CaseMapper(4))
+        val e = Entry({ value: Any? -> (value as n3.r_2).a }, { value: Any? -> n3.r_2(value as Int) })
     }
 }
