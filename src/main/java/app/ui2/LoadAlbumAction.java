@@ -37,7 +37,7 @@ public final class LoadAlbumAction implements Function0 {
         ka.w_2.u(this.scope, null, null, mergePersonCoroutine, 3);
         // The summed count is published without waiting for the coroutine. E.g. 12 faces plus 5
         // shows 17 while the merge may still be running.
-        Cluster merged = Cluster.copy(this.startState, null, this.startState.faceCount + this.delta.faceCount, 11);
+        Cluster merged = Cluster.copy(this.startState, null, this.startState.count + this.delta.count, 11);
         this.resultState.setValue(merged);
         return Unit.INSTANCE;
     }

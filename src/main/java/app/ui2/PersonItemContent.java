@@ -128,7 +128,7 @@ public final class PersonItemContent implements ItemContentFunction {
             ComposeHelpers.updateKeyHash(composer, currentCompositeKeyHash, UiNodeSetters.setKeyHash);
             ComposeHelpers.runInit(composer, UiNodeSetters.init);
             ComposeHelpers.update(composer, materialized, UiNodeSetters.setModifier);
-            long photoId = p.photoId;
+            long photoId = p.coverFaceId;
             // Circular avatar; a selected person gets a thicker border in the primary color.
             Modifier avatarModifier = LayoutHelpers.square(Sizes.fillWidth);
             RoundedShape chipShape = Shapes.circle;

@@ -93,7 +93,7 @@ public final class PersonListItem implements z9.g_2 {
 			d1.t_2.s(composer, compositeKeyHash, r2.g_2.g);
 			d1.t_2.z(composer, r2.g_2.h);
 			d1.t_2.D(composer, materialized, r2.g_2.d);
-			long personId = cluster.coverId;
+			long personId = cluster.coverFaceId;
 			r1.o_2 base = r1.o_2.b;
 			r1.r_2 avatarModifier = v1.g_2.a(b0.m1_2.j(base, 40), j0.e_2.a);
 			d1.z2_2 localColors = a1.i0_2.a;

@@ -4,7 +4,7 @@ import app.ui.t7_2;
 
 import app.face.Cluster;
 import app.face.FaceDatabase;
-import app.viewer.ViewerItem;
+import host.MediaInfo;
 
 import android.content.Context;
 import android.net.Uri;
@@ -43,7 +43,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 	public final d1.y2_2 counter;
 	public final d1.a1_2 pageState;
 
-	public PersonPanelLambda(ViewerItem item, ka.u_2 parent, t.c_2 viewer, z9.a_2 popScreen, d1.g1_2 dragThreshold, d1.a1_2 pageState, d1.a1_2 selection, Context context, d1.a1_2 selectedCount) {
+	public PersonPanelLambda(MediaInfo item, ka.u_2 parent, t.c_2 viewer, z9.a_2 popScreen, d1.g1_2 dragThreshold, d1.a1_2 pageState, d1.a1_2 selection, Context context, d1.a1_2 selectedCount) {
 		this.variant = 0;
 		this.item = item;
 		this.scope = parent;
@@ -90,7 +90,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 	public final Object h(Object obj, Object obj2) {
 		switch (this.variant) {
 			case 0: {
-				ViewerItem item = (ViewerItem) this.item;
+				MediaInfo item = (MediaInfo) this.item;
 				t.c_2 viewer = (t.c_2) this.target;
 				z9.a_2 popScreen = (z9.a_2) this.extra;
 				d1.g1_2 dragThreshold = (d1.g1_2) this.viewModel;

@@ -38,7 +38,7 @@ public final class PersonScreenLambda implements z9.e_2 {
     public final Object h(Object object, Object object2) {
         switch (this.switchIndex) {
             case 0: {
-                xa.j_2 cluster = (xa.j_2)this.owner;
+                app.face.Cluster cluster = (app.face.Cluster)this.owner;
                 d1.a1_2 contextState = (d1.a1_2)this.context;
                 d1.a1_2 targetState = (d1.a1_2)this.target;
                 d1.s_2 composer = (d1.s_2)object;
@@ -73,13 +73,13 @@ public final class PersonScreenLambda implements z9.e_2 {
                         composer.l0(rememberedValue);
                     }
                     a1.w_2.e((z9.a_2)rememberedValue, null, false, null, null, ContentRefresher.leadingIconContent, composer, 1572870, 62);
-                    long clusterId = cluster.d;
+                    long clusterId = cluster.coverFaceId;
                     r1.o_2 modifier = r1.o_2.b;
                     ContentRefresher.clusterThumbnail(clusterId,
                             v.n_2.e(v1.g_2.a(b0.m1_2.j(modifier, 34), j0.e_2.a), ((a1.h0_2)composer.j(a1.i0_2.a)).G, y1.a0_2.b),
                             composer, 0);
                     b0.b_2.d(composer, b0.m1_2.n(modifier, 8));
-                    String name = cluster.b;
+                    String name = cluster.name;
                     // Each branch calls composer.a0 with its own key, and the single
                     // composer.p(false) after the if follows either one. Both branches must keep
                     // their a0 call.
@@ -138,7 +138,7 @@ public final class PersonScreenLambda implements z9.e_2 {
                     boolean changed = composer.h(coroutineScope) | composer.h(context) | composer.f(action);
                     Object rememberedValue = composer.P();
                     if (changed || rememberedValue == d1.n_2.a) {
-                        rememberedValue = new a1.i3_2(coroutineScope, mutableState, context, action, 3);
+                        rememberedValue = new app.ui.ActionLambda(coroutineScope, mutableState, context, action, 3);
                         composer.l0(rememberedValue);
                     }
                     a1.w_2.h((z9.a_2)rememberedValue, null, enabled, null, null, null, ContentRefresher.submitButtonContent, composer, 805306368, 506);
@@ -159,7 +159,7 @@ public final class PersonScreenLambda implements z9.e_2 {
                     if (changed || rememberedValue == d1.n_2.a) {
                         // Only coroutineScope and file trigger a rebuild. The state and
                         // counterState are captured at creation.
-                        rememberedValue = new a1.i3_2(coroutineScope, this.state, file, counterState, 5);
+                        rememberedValue = new app.ui.ActionLambda(coroutineScope, this.state, file, counterState, 5);
                         composer.l0(rememberedValue);
                     }
                     a1.w_2.h((z9.a_2)rememberedValue, null, false, null, null, null, ContentRefresher.fileButtonContent, composer, 805306368, 510);

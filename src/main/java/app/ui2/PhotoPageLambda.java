@@ -10,7 +10,7 @@ public final class PhotoPageLambda implements z9.e_2 {
     public final int switchIndex;
     public final Object owner;
     public final Object session;
-    public final xa.k sourceKey;
+    public final app.face.FaceDatabase sourceKey;
     public final Object context;
     public final d1.a1_2 repository;
     public final d1.h1_2 cacheStore;
@@ -19,7 +19,7 @@ public final class PhotoPageLambda implements z9.e_2 {
      * Variant 0: owner holds the cluster, and session and context hold states, matching the casts
      * in case 0.
      */
-    public PhotoPageLambda(xa.k faceDatabase, xa.j_2 cluster, d1.a1_2 mutableState, d1.a1_2 mutableState2, d1.h1_2 counterState, d1.a1_2 mutableState3) {
+    public PhotoPageLambda(app.face.FaceDatabase faceDatabase, app.face.Cluster cluster, d1.a1_2 mutableState, d1.a1_2 mutableState2, d1.h1_2 counterState, d1.a1_2 mutableState3) {
         this.switchIndex = 0;
         this.sourceKey = faceDatabase;
         this.owner = cluster;
@@ -33,7 +33,7 @@ public final class PhotoPageLambda implements z9.e_2 {
      * Variant 1: owner holds the list, session the coroutine scope and context the Android
      * Context.
      */
-    public PhotoPageLambda(p1.o_2 mutableList, ka.u_2 coroutineScope, xa.k faceDatabase, Context context, d1.a1_2 mutableState, d1.h1_2 counterState) {
+    public PhotoPageLambda(p1.o_2 mutableList, ka.u_2 coroutineScope, app.face.FaceDatabase faceDatabase, Context context, d1.a1_2 mutableState, d1.h1_2 counterState) {
         this.switchIndex = 1;
         this.owner = mutableList;
         this.session = coroutineScope;
@@ -47,7 +47,7 @@ public final class PhotoPageLambda implements z9.e_2 {
     public final Object h(Object object, Object object2) {
         switch (switchIndex) {
             case 0: {
-                xa.j_2 cluster = (xa.j_2) this.owner;
+                app.face.Cluster cluster = (app.face.Cluster) this.owner;
                 d1.a1_2 mutableState2 = (d1.a1_2) this.session;
                 d1.a1_2 mutableState3 = (d1.a1_2) this.context;
                 d1.s_2 composer = (d1.s_2) object;
@@ -55,7 +55,7 @@ public final class PhotoPageLambda implements z9.e_2 {
                 // The second argument is false only when the low two bits of n are 10, for example
                 // n = 2 or 6. n = 3 makes it true.
                 if (composer.S(n & 1, (n & 3) != 2)) {
-                    xa.k faceDatabase = this.sourceKey;
+                    app.face.FaceDatabase faceDatabase = this.sourceKey;
                     // Non-short-circuit | runs both comparisons even when the first is already
                     // true. Only faceDatabase and cluster are compared; the other captured states
                     // stay as first passed.
@@ -83,7 +83,7 @@ public final class PhotoPageLambda implements z9.e_2 {
                     // As in case 0, every comparison runs. repository and cacheStore are not
                     // compared.
                     boolean changed = composer.f(mutableList) | composer.h(coroutineScope);
-                    xa.k faceDatabase = this.sourceKey;
+                    app.face.FaceDatabase faceDatabase = this.sourceKey;
                     boolean anyChanged = changed | composer.h(faceDatabase) | composer.h(context);
                     Object rememberedValue = composer.P();
                     if (anyChanged || rememberedValue == d1.n_2.a) {

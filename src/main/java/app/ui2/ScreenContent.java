@@ -154,7 +154,7 @@ public final class ScreenContent implements Function2 {
                     // Rebuilt when any of the three objects changed or nothing is stored yet.
                     // mutableState9 is captured but not compared.
                     if (changed || rememberedValue5 == composerKt3) {
-                        a1.i3_2 iconAction = new a1.i3_2(context, mediaItem, activityHost, mutableState9, 4);
+                        app.ui.ActionLambda iconAction = new app.ui.ActionLambda(context, mediaItem, activityHost, mutableState9, 4);
                         composer3.l0(iconAction);
                         rememberedValue5 = iconAction;
                     }

@@ -46,7 +46,7 @@ public final class SearchGridLambda implements z9.c_2 {
         int n = items.size();
         EventHandler itemKey = new EventHandler(keyMapper, 4, items);
         ListIndexAccessor itemType = new ListIndexAccessor(3, items);
-        ItemsContent itemContent = new ItemsContent(items, this.flagState, 1);
+        ListItemsContent itemContent = new ListItemsContent(items, this.flagState, 1);
         gridScope.q(n, itemKey, itemType, new l1.e_2(-1117249557, itemContent, true));
         return k9.n_2.a;
     }

@@ -19,7 +19,7 @@ public final class SetterLambda implements z9.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 sets a Bucket, kind 2 a MediaItem and any other kind a SelectedEntry. A value of
+        // Kind 0 sets a Bucket, kind 2 a MediaItem and any other kind a VaultEntry. A value of
         // another type throws ClassCastException.
         switch (kind) {
             case 0: {
@@ -45,7 +45,7 @@ public final class SetterLambda implements z9.a_2 {
                 return k9.n_2.a;
             }
             default: {
-                ((d1.a1_2) this.target).setValue((SelectedEntry) this.value);
+                ((d1.a1_2) this.target).setValue((VaultEntry) this.value);
                 return k9.n_2.a;
             }
         }

@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class TabContentLambda implements z9.e_2 {
 	public final g0.b_2 modifier;
-    public final wa.c_2 selection;
+    public final app.vault.MediaItem selection;
     public final List albums;
     public final z9.c_2 onAlbumClick;
     public final z9.c_2 onSelect;
@@ -26,7 +26,7 @@ public final class TabContentLambda implements z9.e_2 {
 	 * Arguments are stored by position, not by name: the fourth becomes onAlbumClick, the fifth
 	 * colors, the sixth sortOrder, the seventh listState.
 	 */
-	public TabContentLambda(g0.b_2 mod, wa.c_2 value, List albums, z9.c_2 colors, ka.u_2 gridState, z9.a_2 foundIndex, d1.a1_2 sortMenuExpanded, z9.c_2 lastUpdateTime, z9.c_2 lastKnownPos, z9.c_2 onDelete, z9.c_2 onShare, z9.c_2 onRename, Set selectedIds) {
+	public TabContentLambda(g0.b_2 mod, app.vault.MediaItem value, List albums, z9.c_2 colors, ka.u_2 gridState, z9.a_2 foundIndex, d1.a1_2 sortMenuExpanded, z9.c_2 lastUpdateTime, z9.c_2 lastKnownPos, z9.c_2 onDelete, z9.c_2 onShare, z9.c_2 onRename, Set selectedIds) {
         this.modifier = mod; this.selection = value; this.albums = albums; this.onAlbumClick = colors; this.colors = gridState; this.sortOrder = foundIndex; this.listState = sortMenuExpanded;
 		this.onSelect = lastUpdateTime; this.onLongPress = lastKnownPos; this.onDelete = onDelete;
         this.onShare = onShare;
@@ -58,7 +58,7 @@ public final class TabContentLambda implements z9.e_2 {
                 d1.t_2.s(s_composer, hashCode, r2.g_2.g);
                 d1.t_2.z(s_composer, r2.g_2.h);
                 d1.t_2.D(s_composer, materialized, r2.g_2.d);
-                l1.e_2 content = l1.j_2.c(2080937177, new TabPageLambda2(albums, onAlbumClick, colors, sortOrder, listState), s_composer);
+                l1.e_2 content = l1.j_2.c(2080937177, new PagerPageContent(albums, onAlbumClick, colors, sortOrder, listState), s_composer);
                 a8.y_2.d(modifier, fillModifier, null, null, 0.0F, null, null, false, null, null, null, content, s_composer, 48);
                 // The cast and unboxing throw if listState holds null or a non-Boolean.
                 boolean booleanValue = (Boolean) listState.getValue();
@@ -68,7 +68,7 @@ public final class TabContentLambda implements z9.e_2 {
 			b0.r_2 boxScope = b0.r_2.b;
 			r1.o_2 baseModifier = r1.o_2.b;
 			s.j_2.b(booleanValue, boxScope.c(baseModifier, alignment), enter, exit, null, l1.j_2.c(-671599518, new DrawerLambda(sortOrder, modifier, albums, 1), s_composer), s_composer, 200064, 16);
-			wa.c_2 s_mediaitem = selection;
+			app.vault.MediaItem s_mediaitem = selection;
             // The no-selection branch still emits an a0/p(false) pair, so both branches leave the
             // groups balanced.
             if (s_mediaitem == null) {
