@@ -11,7 +11,6 @@ import resume.ResumeHandle;
 import runtime.MutableFloat;
 import runtime.MutableValue;
 import scroll.ScrollTracker;
-import tasks.TaskScope;
 
 /**
  * Passes one of two gesture coroutines to GestureDetectors.awaitGestures, chosen by mode. Mode 0
@@ -19,14 +18,14 @@ import tasks.TaskScope;
  */
 public final class PointerHandler implements PointerInputEventHandler {
     public final int mode;
-    public final TaskScope onPointer;
-    public final MutableValue scope;
-    public final ScrollTracker state;
-    public final Action stateHolder;
-    public final MutableFloat gestureState;
+    public final ka.u_2 onPointer;
+    public final d1.a1_2 scope;
+    public final t.c_2 state;
+    public final z9.a_2 stateHolder;
+    public final d1.g1_2 gestureState;
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(InputScope pointerInputScope, ResumeHandle continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 Object awaitGestures = GestureDetectors.awaitGestures(pointerInputScope, new FlingDragCoroutine(this.onPointer, this.state, this.stateHolder, this.gestureState, this.scope, null), continuation);
@@ -39,7 +38,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         }
     }
 
-    public PointerHandler(TaskScope taskScope, ScrollTracker scrollTracker, Action action, MutableFloat mutableFloat, MutableValue mutableValue, int i) {
+    public PointerHandler(ka.u_2 taskScope, t.c_2 scrollTracker, z9.a_2 action, d1.g1_2 mutableFloat, d1.a1_2 mutableValue, int i) {
         this.mode = i;
         this.onPointer = taskScope;
         this.state = scrollTracker;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.playback.PlayerOverlayKt;
 import app.vault.MediaItem;
 
 /**
@@ -67,7 +66,6 @@ public final class StateSetter3 implements z9.c_2 {
             case 7 -> {
                 x1.b_2 ignored = (x1.b_2) p;
                 d1.a1_2 mutableState3 = this.state;
-                pa.d_2 scope = PlayerOverlayKt.scope;
                 boolean cur = (Boolean) mutableState3.getValue();
                 boolean next = !cur;
                 mutableState3.setValue(next);
