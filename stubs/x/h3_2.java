@@ -2,4 +2,17 @@
 package x;
 
 public class h3_2 {
+  /** Receives the callbacks of detectTapGestures; the driver's synthetic taps call them. */
+  public interface TapReceiver {
+    void onTapGestures(Object onDoubleTap, Object onLongPress, Object onTap);
+  }
+
+  /** detectTapGestures(scope, onDoubleTap, onLongPress, onTap): hands the callbacks to the scope. */
+  public static Object e(Object scope, Object onDoubleTap, Object onLongPress, Object onTap,
+      kotlin.coroutines.Continuation<?> continuation, int mask) {
+    if (scope instanceof TapReceiver) {
+      ((TapReceiver) scope).onTapGestures(onDoubleTap, onLongPress, onTap);
+    }
+    return kotlin.Unit.INSTANCE;
+  }
 }

@@ -69,7 +69,7 @@ public final class PersonScreenLambda implements z9.e_2 {
                     // Created once and never rebuilt, so it keeps the state captured the first
                     // time.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateSetter3(this.state, 24);
+                        rememberedValue = new SetStateAction((runtime.MutableState) this.state, 24);
                         composer.l0(rememberedValue);
                     }
                     a1.w_2.e((z9.a_2)rememberedValue, null, false, null, null, ContentRefresher.leadingIconContent, composer, 1572870, 62);
@@ -105,14 +105,14 @@ public final class PersonScreenLambda implements z9.e_2 {
                     if (changed || firstAction == empty) {
                         // The trailing 0 and 1 select different actions on the same cluster,
                         // paired with contextState and targetState respectively.
-                        firstAction = new PersonClusterAction(cluster, contextState, 0);
+                        firstAction = new ValueSetter(cluster, contextState, 0);
                         composer.l0(firstAction);
                     }
                     a1.w_2.e((z9.a_2)firstAction, null, false, null, null, ContentRefresher.firstActionIconContent, composer, 1572864, 62);
                     boolean changed2 = composer.f(cluster);
                     Object secondAction = composer.P();
                     if (changed2 || secondAction == empty) {
-                        secondAction = new PersonClusterAction(cluster, targetState, 1);
+                        secondAction = new ValueSetter(cluster, targetState, 1);
                         composer.l0(secondAction);
                     }
                     a1.w_2.e((z9.a_2)secondAction, null, false, null, null, ContentRefresher.secondActionIconContent, composer, 1572864, 62);
@@ -181,7 +181,7 @@ public final class PersonScreenLambda implements z9.e_2 {
                     // Both callbacks in this case are created once and keep the state captured the
                     // first time.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateCallback(mutableState, 11);
+                        rememberedValue = new StateSetter3(mutableState, 11);
                         composer.l0(rememberedValue);
                     }
                     r1.r_2 boxModifier = p2.z_2.m(modifier, (z9.c_2)rememberedValue);

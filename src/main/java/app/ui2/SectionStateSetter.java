@@ -7,7 +7,7 @@ import z9.Function0;
 /**
  * Writes a fixed value into [state], or increments it; [selector] picks which.
  */
-public final class SectionStateSetter implements Function0 {
+public class SectionStateSetter implements Function0 {
     public final int selector;
 	public final MutableState state;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Modes 0-9 write to state and return Unit. Modes 10-12 wrap or call the function held in state.
  * Mode 13 and up read the value back.
  */
-public final class StateSetter2 implements Function0 {
+public final class StateSetter2 implements z9.a_2 {
     public final int mode;
 
     public final d1.a1_2 state;
@@ -19,7 +19,7 @@ public final class StateSetter2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 this.state.setValue(null);

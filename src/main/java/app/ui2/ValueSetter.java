@@ -4,7 +4,7 @@ import app.face.Cluster;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements z9.a_2 {
     public final int mode;
 
     public final Cluster value;
@@ -21,7 +21,7 @@ public final class ValueSetter implements Function0 {
      * Both modes write the same cluster into state. mode only tells instances apart.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 this.state.setValue(this.value);
