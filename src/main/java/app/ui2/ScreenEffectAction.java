@@ -148,7 +148,7 @@ public final class ScreenEffectAction implements Function2 {
                     if (!anyChanged && remembered != composer3) {
                         staticLambda = remembered;
                     } else {
-                        staticLambda = new ImageSaver(mediaItem2, photoState, context, activity, this.selectedState, coroutineScope, this.sortState, this.navigator, counterState);
+                        staticLambda = new ImageSaver(mediaItem2, photoState, context, activity, this.selectedState, ka.u_2.of(coroutineScope), this.sortState, this.navigator, counterState);
                         composer.l0(staticLambda);
                     }
 
