@@ -111,22 +111,22 @@ public final class MultiActionHandler implements BinaryAction {
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                AboutScreens.OnboardingLanguage(ComposeHelpers.changedFlags(1), composer5);
+                AboutScreens.OnboardingLanguage(composer5, ComposeHelpers.changedFlags(1));
                 return unit;
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                AboutScreens.showOnboardingScreen(ComposeHelpers.changedFlags(1), composer6);
+                AboutScreens.showOnboardingScreen(composer6, ComposeHelpers.changedFlags(1));
                 return unit;
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                AboutScreens.MainScreen(ComposeHelpers.changedFlags(1), composer7);
+                AboutScreens.MainScreen(composer7, ComposeHelpers.changedFlags(1));
                 return unit;
             case 7:
                 UiComposer composer8 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                AboutScreens.PrivacyScreenPreview(ComposeHelpers.changedFlags(1), composer8);
+                AboutScreens.PrivacyScreenPreview(composer8, ComposeHelpers.changedFlags(1));
                 return unit;
             case 8:
                 int intValue5 = ((Integer) obj).intValue();

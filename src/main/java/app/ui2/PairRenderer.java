@@ -31,11 +31,11 @@ public final class PairRenderer implements Function2 {
         switch (mode) {
             case 0:
                 int changed = d1.t_2.G(49);
-                ContentRefresher.ActionPairContent(this.first, this.second, composer, changed);
+                AboutScreens.ActionPairContent(this.first, this.second, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = d1.t_2.G(55);
-                ContentRefresher.SecondActionPairContent(this.first, this.second, composer, changed2);
+                AboutScreens.SecondActionPairContent(this.first, this.second, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

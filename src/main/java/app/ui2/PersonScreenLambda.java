@@ -72,10 +72,10 @@ public final class PersonScreenLambda implements z9.e_2 {
                         rememberedValue = new SetStateAction((runtime.MutableState) this.state, 24);
                         composer.l0(rememberedValue);
                     }
-                    a1.w_2.e((z9.a_2)rememberedValue, null, false, null, null, ContentRefresher.leadingIconContent, composer, 1572870, 62);
+                    a1.w_2.e((z9.a_2)rememberedValue, null, false, null, null, AboutScreens.leadingIconContent, composer, 1572870, 62);
                     long clusterId = cluster.coverFaceId;
                     r1.o_2 modifier = r1.o_2.b;
-                    ContentRefresher.clusterThumbnail(clusterId,
+                    AboutScreens.clusterThumbnail(clusterId,
                             v.n_2.e(v1.g_2.a(b0.m1_2.j(modifier, 34), j0.e_2.a), ((a1.h0_2)composer.j(a1.i0_2.a)).G, y1.a0_2.b),
                             composer, 0);
                     b0.b_2.d(composer, b0.m1_2.n(modifier, 8));
@@ -108,14 +108,14 @@ public final class PersonScreenLambda implements z9.e_2 {
                         firstAction = new ValueSetter(cluster, contextState, 0);
                         composer.l0(firstAction);
                     }
-                    a1.w_2.e((z9.a_2)firstAction, null, false, null, null, ContentRefresher.firstActionIconContent, composer, 1572864, 62);
+                    a1.w_2.e((z9.a_2)firstAction, null, false, null, null, AboutScreens.firstActionIconContent, composer, 1572864, 62);
                     boolean changed2 = composer.f(cluster);
                     Object secondAction = composer.P();
                     if (changed2 || secondAction == empty) {
                         secondAction = new ValueSetter(cluster, targetState, 1);
                         composer.l0(secondAction);
                     }
-                    a1.w_2.e((z9.a_2)secondAction, null, false, null, null, ContentRefresher.secondActionIconContent, composer, 1572864, 62);
+                    a1.w_2.e((z9.a_2)secondAction, null, false, null, null, AboutScreens.secondActionIconContent, composer, 1572864, 62);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -141,7 +141,7 @@ public final class PersonScreenLambda implements z9.e_2 {
                         rememberedValue = new app.ui.ActionLambda(coroutineScope, mutableState, context, action, 3);
                         composer.l0(rememberedValue);
                     }
-                    a1.w_2.h((z9.a_2)rememberedValue, null, enabled, null, null, null, ContentRefresher.submitButtonContent, composer, 805306368, 506);
+                    a1.w_2.h((z9.a_2)rememberedValue, null, enabled, null, null, null, AboutScreens.submitButtonContent, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
@@ -162,7 +162,7 @@ public final class PersonScreenLambda implements z9.e_2 {
                         rememberedValue = new app.ui.ActionLambda(coroutineScope, this.state, file, counterState, 5);
                         composer.l0(rememberedValue);
                     }
-                    a1.w_2.h((z9.a_2)rememberedValue, null, false, null, null, null, ContentRefresher.fileButtonContent, composer, 805306368, 510);
+                    a1.w_2.h((z9.a_2)rememberedValue, null, false, null, null, null, AboutScreens.fileButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

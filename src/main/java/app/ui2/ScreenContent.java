@@ -72,7 +72,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue = new ItemAction(mutableList, this.state, mutableState, mutableState2, mutableState3);
                         composer.l0(rememberedValue);
                     }
-                    a1.w_2.h((Function0) rememberedValue, null, false, null, null, null, ContentRefresher.TrustLambdaK, composer, 805306374, 510);
+                    a1.w_2.h((Function0) rememberedValue, null, false, null, null, null, AboutScreens.TrustLambdaK, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -89,7 +89,7 @@ public final class ScreenContent implements Function2 {
                     d1.a1_2 mutableState7 = this.state;
                     // The int is read on every pass, while the lambdas below capture the state
                     // object itself.
-                    int intValue3 = ContentRefresher.readIntState(mutableState7);
+                    int intValue3 = AboutScreens.readIntState(mutableState7);
                     // Three stored values are read with P() in a fixed order. Reordering these
                     // blocks or making one conditional would hand each slot a different value.
                     Object rememberedValue2 = composer2.P();
@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue4 = new SectionStateSetter(mutableState7, 10);
                         composer2.l0(rememberedValue4);
                     }
-                    ContentRefresher.ColorIcon(set, intValue3, action, function2, (Function0) rememberedValue4, composer2, 28032);
+                    AboutScreens.ColorIcon(set, intValue3, action, function2, (Function0) rememberedValue4, composer2, 28032);
                 } else {
                     composer2.V();
                 }
@@ -158,7 +158,7 @@ public final class ScreenContent implements Function2 {
                         composer3.l0(iconAction);
                         rememberedValue5 = iconAction;
                     }
-                    a1.w_2.h((Function0) rememberedValue5, null, false, null, null, null, ContentRefresher.VaultTint, composer3, 805306368, 510);
+                    a1.w_2.h((Function0) rememberedValue5, null, false, null, null, null, AboutScreens.VaultTint, composer3, 805306368, 510);
                     // The same three objects as above, checked in a different order.
                     boolean changed2 = composer3.h(mediaItem) | composer3.h(context) | composer3.h(activityHost);
                     Object rememberedValue6 = composer3.P();
@@ -166,7 +166,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue6 = new ItemAction(context, activityHost, mutableState9, mutableState8, mediaItem);
                         composer3.l0(rememberedValue6);
                     }
-                    a1.w_2.h((Function0) rememberedValue6, null, false, null, null, null, ContentRefresher.peopleContent, composer3, 805306368, 510);
+                    a1.w_2.h((Function0) rememberedValue6, null, false, null, null, null, AboutScreens.peopleContent, composer3, 805306368, 510);
                     // Closes the node opened by e0().
                     composer3.p(true);
                 } else {

@@ -66,14 +66,14 @@ public final class TabPageLambda implements z9.e_2 {
                     d1.t_2.s(s_composer, hashCode, r2.g_2.g);
                     d1.t_2.z(s_composer, r2.g_2.h);
                     d1.t_2.D(s_composer, materialized, r2.g_2.d);
-                    l1.e_2 icon = ContentRefresher.albumsIcon;
+                    l1.e_2 icon = AboutScreens.albumsIcon;
                     // This button receives the same action the constructor was given; the row has
                     // no other handler.
                     a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
                     // Only the albums row adds this element, colored from the value read here,
                     // followed by a spacer of 8.
                     long color = ((a1.h0_2) s_composer.j(a1.i0_2.a)).a;
-                    n7_2.a(null, ((r5_2) s_composer.j(s5_2.a)).c, color, 0L, 0.0F, 0.0F, ContentRefresher.albumsSurfaceContent, s_composer, 12582912, 121);
+                    n7_2.a(null, ((r5_2) s_composer.j(s5_2.a)).c, color, 0L, 0.0F, 0.0F, AboutScreens.albumsSurfaceContent, s_composer, 12582912, 121);
                     b0.b_2.d(s_composer, b0.m1_2.n(r1.o_2.b, 8));
                     String title = u1.f_2.o(R.string.tab_albums, s_composer);
                     // The albums title uses style g; every other row uses h.
@@ -112,7 +112,7 @@ public final class TabPageLambda implements z9.e_2 {
                     d1.t_2.s(s_composer, hashCode, r2.g_2.g);
                     d1.t_2.z(s_composer, r2.g_2.h);
                     d1.t_2.D(s_composer, materialized, r2.g_2.d);
-                    l1.e_2 icon = ContentRefresher.privacyIcon;
+                    l1.e_2 icon = AboutScreens.privacyIcon;
                     a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
                     String title = u1.f_2.o(R.string.privacy_title, s_composer);
                     c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
@@ -125,10 +125,10 @@ public final class TabPageLambda implements z9.e_2 {
             }
             case 2:
                 // Screen kinds pass G(7) here, while default passes G(1).
-                ContentRefresher.PrivacyScreen(action, (d1.s_2) obj, d1.t_2.G(7));
+                AboutScreens.PrivacyScreen(action, (d1.s_2) obj, d1.t_2.G(7));
                 return k9.n_2.a;
             case 3:
-                ContentRefresher.AboutScreen(action, (d1.s_2) obj, d1.t_2.G(7));
+                AboutScreens.AboutScreen(action, (d1.s_2) obj, d1.t_2.G(7));
                 return k9.n_2.a;
             case 4: {
                 d1.s_2 s_composer = (d1.s_2) obj;
@@ -153,7 +153,7 @@ public final class TabPageLambda implements z9.e_2 {
                     d1.t_2.s(s_composer, hashCode, r2.g_2.g);
                     d1.t_2.z(s_composer, r2.g_2.h);
                     d1.t_2.D(s_composer, materialized, r2.g_2.d);
-                    l1.e_2 icon = ContentRefresher.settingsIcon;
+                    l1.e_2 icon = AboutScreens.settingsIcon;
                     a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
                     String title = u1.f_2.o(R.string.settings, s_composer);
                     c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
@@ -165,10 +165,10 @@ public final class TabPageLambda implements z9.e_2 {
                 return k9.n_2.a;
             }
             case 5:
-                ContentRefresher.OnboardingScreen(action, (d1.s_2) obj, d1.t_2.G(7));
+                AboutScreens.OnboardingScreen(action, (d1.s_2) obj, d1.t_2.G(7));
                 return k9.n_2.a;
             case 6:
-                ContentRefresher.PermissionRequestScreen(action, (d1.s_2) obj, d1.t_2.G(7));
+                AboutScreens.PermissionRequestScreen(action, (d1.s_2) obj, d1.t_2.G(7));
                 return k9.n_2.a;
             case 7: {
                 d1.s_2 s_composer = (d1.s_2) obj;
@@ -193,7 +193,7 @@ public final class TabPageLambda implements z9.e_2 {
                     d1.t_2.s(s_composer, hashCode, r2.g_2.g);
                     d1.t_2.z(s_composer, r2.g_2.h);
                     d1.t_2.D(s_composer, materialized, r2.g_2.d);
-                    l1.e_2 icon = ContentRefresher.favIcon;
+                    l1.e_2 icon = AboutScreens.favIcon;
                     a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
                     String title = u1.f_2.o(R.string.fav_title, s_composer);
                     c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
@@ -227,7 +227,7 @@ public final class TabPageLambda implements z9.e_2 {
                     d1.t_2.s(s_composer, hashCode, r2.g_2.g);
                     d1.t_2.z(s_composer, r2.g_2.h);
                     d1.t_2.D(s_composer, materialized, r2.g_2.d);
-                    l1.e_2 icon = ContentRefresher.trustIcon;
+                    l1.e_2 icon = AboutScreens.trustIcon;
                     a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
                     String title = u1.f_2.o(R.string.trust_title, s_composer);
                     c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
@@ -261,7 +261,7 @@ public final class TabPageLambda implements z9.e_2 {
                     d1.t_2.s(s_composer, hashCode, r2.g_2.g);
                     d1.t_2.z(s_composer, r2.g_2.h);
                     d1.t_2.D(s_composer, materialized, r2.g_2.d);
-                    l1.e_2 icon = ContentRefresher.vaultIcon;
+                    l1.e_2 icon = AboutScreens.vaultIcon;
                     a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
                     String title = u1.f_2.o(R.string.vault_title, s_composer);
                     c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
@@ -273,12 +273,12 @@ public final class TabPageLambda implements z9.e_2 {
                 return k9.n_2.a;
             }
             case 10:
-                ContentRefresher.TrashScreen(action, (d1.s_2) obj, d1.t_2.G(7));
+                AboutScreens.TrashScreen(action, (d1.s_2) obj, d1.t_2.G(7));
                 return k9.n_2.a;
             default:
                 // Any kind no case lists lands here and renders VaultScreen instead of failing, so
                 // a new kind needs its own case.
-                ContentRefresher.VaultScreen(action, (d1.s_2) obj, d1.t_2.G(1));
+                AboutScreens.VaultScreen(action, (d1.s_2) obj, d1.t_2.G(1));
                 return k9.n_2.a;
         }
     }

@@ -1,0 +1,499 @@
+@file:JvmName("AboutScreens")
+@file:JvmMultifileClass
+
+package app.ui2
+
+import android.Manifest
+import android.content.ContentUris
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.provider.MediaStore
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TextFieldKt
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.platform.LocalContext
+import app.vault.MediaItem
+import app.vault.VaultCrypto
+import app.vault.VaultKeyHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.amanlabs.album.R
+import java.io.File
+
+/** A slot that the stand-in elements may run as (composer, changed) or (scope, composer, changed). */
+internal class Slot(private val body: (Composer) -> Unit) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        body(composer as Composer)
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+}
+
+private fun textSlot(id: Int) = l1.e_2(id, Slot { c -> TextKt.Text(u1.f_2.o(id, c), null, null) }, false)
+
+private fun iconSlot(name: String, descriptionId: Int) =
+    l1.e_2(descriptionId xor name.hashCode(), Slot { c -> IconKt.Icon(name, u1.f_2.o(descriptionId, c), null) }, false)
+
+private fun nodeSlot(kind: String, content: (Composer) -> Unit) = Slot { c ->
+    UiTree.begin(kind)
+    try {
+        content(c)
+    } finally {
+        UiTree.end()
+    }
+}
+
+@Composable
+private fun Node(kind: String, content: @Composable () -> Unit) {
+    UiTree.begin(kind)
+    try {
+        content()
+    } finally {
+        UiTree.end()
+    }
+}
+
+@Composable
+private fun Text(text: String) {
+    TextKt.Text(text, null, null)
+}
+
+@Composable
+private fun Text(id: Int) {
+    TextKt.Text(u1.f_2.o(id, currentComposer), null, null)
+}
+
+@Composable
+private fun TextButton(label: String, enabled: Boolean = true, onClick: () -> Unit) {
+    ButtonKt.Button("TextButton", onClick, null, enabled, Slot { TextKt.Text(label, null, null) }, null, currentComposer)
+}
+
+@Composable
+private fun IconButton(icon: String, description: String, onClick: () -> Unit) {
+    ButtonKt.Button("IconButton", onClick, null, true, Slot { IconKt.Icon(icon, description, null) }, null, currentComposer)
+}
+
+@Composable
+private fun TopBar(titleId: Int, onBack: () -> Unit) {
+    Node("Row") {
+        IconButton("ArrowBack", u1.f_2.o(R.string.back, currentComposer), onBack)
+        Text(titleId)
+    }
+}
+
+// Slots of the bottom navigation, the photo/video segments and the dialog buttons.
+@JvmField val firstTabIcon: l1.e_2 = iconSlot("Photo", R.string.tab_library)
+@JvmField val firstTabLabel: l1.e_2 = textSlot(R.string.tab_library)
+@JvmField val secondTabIcon: l1.e_2 = iconSlot("PhotoAlbum", R.string.tab_albums)
+@JvmField val secondTabLabel: l1.e_2 = textSlot(R.string.tab_albums)
+@JvmField val firstSegmentLabel: l1.e_2 = textSlot(R.string.all_photos)
+@JvmField val secondSegmentLabel: l1.e_2 = textSlot(R.string.all_videos)
+@JvmField val buttonContent: l1.e_2 = textSlot(R.string.delete)
+@JvmField val modernButtonLabel: l1.e_2 = textSlot(R.string.trash_title)
+@JvmField val defaultButtonLabel: l1.e_2 = textSlot(R.string.delete_forever)
+@JvmField val imagePlaceholder: l1.e_2 = l1.e_2(-1, Slot { UiTree.leaf("Placeholder") }, false)
+
+// People screen bar: back, merge, delete, scan and erase.
+@JvmField val ButtonLabel: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+@JvmField val TrustTint: l1.e_2 = iconSlot("Merge", R.string.person_merged)
+@JvmField val ConfirmDialog: l1.e_2 = iconSlot("Close", R.string.close)
+@JvmField val PeopleSlot: l1.e_2 = iconSlot("FaceRetouchingNatural", R.string.people_title)
+@JvmField val PeopleSlot2: l1.e_2 = iconSlot("Delete", R.string.delete)
+
+// Person header and its dialogs.
+@JvmField val leadingIconContent: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+@JvmField val firstActionIconContent: l1.e_2 = iconSlot("Edit", R.string.edit)
+@JvmField val secondActionIconContent: l1.e_2 = iconSlot("Merge", R.string.person_merged)
+@JvmField val submitButtonContent: l1.e_2 = textSlot(R.string.delete)
+@JvmField val fileButtonContent: l1.e_2 = textSlot(R.string.delete)
+@JvmField val clusterButtonContent: l1.e_2 = textSlot(R.string.edit)
+@JvmField val selectionButtonContent: l1.e_2 = textSlot(R.string.person_merged)
+
+// Trash viewer buttons and the empty-trash confirmation.
+@JvmField val TrustLambdaK: l1.e_2 = textSlot(R.string.trash_empty_all)
+@JvmField val VaultTint: l1.e_2 = textSlot(R.string.trash_restore)
+@JvmField val peopleContent: l1.e_2 = textSlot(R.string.delete_forever)
+
+// Top bar icons of the routed screens.
+@JvmField val albumsIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+@JvmField val privacyIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+@JvmField val settingsIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+@JvmField val favIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+@JvmField val trustIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+@JvmField val vaultIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+@JvmField val albumsSurfaceContent: l1.e_2 = textSlot(R.string.tab_albums)
+
+/** The Integer a counter state holds (0 when unset). */
+fun readIntState(state: androidx.compose.runtime.State<*>): Int = (state.value as? Number)?.toInt() ?: 0
+
+fun hasMediaPermission(context: Context): Boolean {
+    val permissions = if (Build.VERSION.SDK_INT >= 33) {
+        listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+    } else {
+        listOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+    }
+    return permissions.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+}
+
+/** The rectangle, in canvas pixels, that the bitmap fills when fitted (centred) into the canvas. */
+fun DrawIcon(bitmapState: androidx.compose.runtime.State<*>, canvasSizeState: androidx.compose.runtime.State<*>): x1.c_2 {
+    val bitmap = bitmapState.value as? Bitmap ?: return x1.c_2.e
+    val size = (canvasSizeState.value as? Number)?.toLong() ?: return x1.c_2.e
+    val width = (size shr 32).toInt().toFloat()
+    val height = (size and 0xFFFFFFFFL).toInt().toFloat()
+    if (width <= 0f || height <= 0f || bitmap.width <= 0 || bitmap.height <= 0) return x1.c_2.e
+    val fit = minOf(width / bitmap.width, height / bitmap.height)
+    val w = bitmap.width * fit
+    val h = bitmap.height * fit
+    val left = (width - w) / 2f
+    val top = (height - h) / 2f
+    return x1.c_2(left, top, left + w, top + h)
+}
+
+/** Maps a point in bitmap pixels (packed Offset) into the canvas, inside [bounds], at [zoom]. */
+fun ToolbarIcon(bounds: x1.c_2, zoom: Float, bitmap: Bitmap, point: Long): Long {
+    val x = Float.fromBits((point shr 32).toInt())
+    val y = Float.fromBits((point and 0xFFFFFFFFL).toInt())
+    val scaleX = (bounds.c - bounds.a) / bitmap.width
+    val scaleY = (bounds.d - bounds.b) / bitmap.height
+    val cx = (bounds.a + bounds.c) / 2f
+    val cy = (bounds.b + bounds.d) / 2f
+    val px = cx + (bounds.a + x * scaleX - cx) * zoom
+    val py = cy + (bounds.b + y * scaleY - cy) * zoom
+    return (px.toRawBits().toLong() shl 32) or (py.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** The app logo: a photo-album glyph in the given colours. */
+fun createAlbumLogo(surfaceColor: Long, textColor: Long): vector.VectorIcon {
+    val builder = vector.VectorIconBuilder("AlbumLogo", 24f, 24f, 24f, 24f, textColor, 5, false, 224)
+    vector.VectorIconBuilder.addPath(builder, "M4,4h16v16h-16z", y1.r_2(surfaceColor), 1f, 0, 4f)
+    vector.VectorIconBuilder.addPath(builder, "M7,15l3,-4l2,3l2,-2l3,3z", y1.r_2(textColor), 1f, 0, 4f)
+    return builder.build()
+}
+
+@Composable
+private fun FaceAvatar(faceId: Long, modifier: Any?) {
+    val context = LocalContext.current
+    val bitmap = remember(faceId) { mutableStateOf<Bitmap?>(null) }
+    LaunchedEffect(faceId) {
+        @Suppress("UNCHECKED_CAST")
+        val load = LoadEncryptedBitmap(context, faceId, null) as (suspend (Any?) -> Any?)
+        bitmap.value = withContext(Dispatchers.IO) { runCatching { load(this) }.getOrNull() as? Bitmap }
+    }
+    val node = UiTree.leaf("Image")
+    node.description = "face $faceId"
+    node.props["loaded"] = bitmap.value != null
+    androidx.compose.ui.ModifierChain.apply(modifier, node)
+}
+
+@Composable
+fun photoThumbnail(faceId: Long, modifier: Any?) = FaceAvatar(faceId, modifier)
+
+@Composable
+fun loadThumbnail(faceId: Long, modifier: Any?) = FaceAvatar(faceId, modifier)
+
+@Composable
+fun clusterThumbnail(faceId: Long, modifier: Any?) = FaceAvatar(faceId, modifier)
+
+@Composable
+fun ActionPairContent(first: () -> Unit, second: () -> Unit) {
+    Node("Row") {
+        TextButton(u1.f_2.o(R.string.close, currentComposer), onClick = first)
+        TextButton(u1.f_2.o(R.string.delete, currentComposer), onClick = second)
+    }
+}
+
+@Composable
+fun SecondActionPairContent(first: () -> Unit, second: () -> Unit) {
+    Node("Row") {
+        TextButton(u1.f_2.o(R.string.close, currentComposer), onClick = first)
+        TextButton(u1.f_2.o(R.string.share, currentComposer), onClick = second)
+    }
+}
+
+@Composable
+private fun MediaRows(items: List<MediaItem>, favorites: Set<*>, onClick: (Int) -> Unit, onLongClick: ((Int) -> Unit)? = null) {
+    val composer = currentComposer
+    Node("LazyColumn") {
+        items.forEachIndexed { index, item ->
+            val node = ButtonKt.Button("Item", { onClick(index) }, null, true, nodeSlot("Row") {
+                TextKt.Text(item.name, null, null)
+                if (item.isVideo) TextKt.Text(u1.f_2.o(R.string.video_badge, it), null, null)
+                if (item.id in favorites) IconKt.Icon("Favorite", u1.f_2.o(R.string.favorite, it), null)
+            }, null, composer)
+            if (onLongClick != null) node.onLongClick = Runnable { onLongClick(index) }
+        }
+    }
+}
+
+/** A list of media with a count header; tap selects, long press adds to the selection. */
+@Composable
+fun VideoListContent(
+    items: List<*>,
+    count: Int,
+    keys: Set<*>,
+    onStart: () -> Unit,
+    onAdd: (Any?) -> Unit,
+    onRemove: (Any?) -> Unit,
+    onClear: (Any?) -> Unit,
+    onSelect: (Any?) -> Unit,
+    onMove: (Any?) -> Unit,
+    onDone: (Any?) -> Unit,
+) {
+    val media = items.filterIsInstance<MediaItem>()
+    Node("Column") {
+        Text(LocalContext.current.getString(R.string.items_count, count.toString()))
+        MediaRows(media, keys, onClick = { onSelect(media[it]) }, onLongClick = { onAdd(media[it]) })
+    }
+}
+
+private fun queryMedia(context: Context, extras: Bundle): List<MediaItem> {
+    val collection = MediaStore.Files.getContentUri("external")
+    val projection = arrayOf(
+        MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE,
+        MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.DURATION,
+    )
+    extras.putStringArray(android.content.ContentResolver.QUERY_ARG_SORT_COLUMNS, arrayOf(MediaStore.MediaColumns.DATE_MODIFIED))
+    extras.putInt(android.content.ContentResolver.QUERY_ARG_SORT_DIRECTION, android.content.ContentResolver.QUERY_SORT_DIRECTION_DESCENDING)
+    val result = ArrayList<MediaItem>()
+    context.contentResolver.query(collection, projection, extras, null)?.use { c ->
+        while (c.moveToNext()) {
+            val id = c.getLong(0)
+            val mime = c.getString(2) ?: ""
+            val isVideo = mime.startsWith("video/")
+            if (!isVideo && !mime.startsWith("image/")) continue
+            val base = if (isVideo) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+            result.add(MediaItem(id, ContentUris.withAppendedId(base, id), isVideo, c.getLong(3) * 1000L, c.getLong(4), c.getString(1) ?: ""))
+        }
+    }
+    return result
+}
+
+/** Favourite images and videos; [refresh] reloads, a tap opens the viewer at that item. */
+@Composable
+fun ColorIcon(favorites: Set<*>, refresh: Int, onBack: () -> Unit, onOpen: (Any?, Any?) -> Unit, onChanged: () -> Unit) {
+    val context = LocalContext.current
+    val items = remember { mutableStateOf<List<MediaItem>>(emptyList()) }
+    LaunchedEffect(refresh, favorites.size) {
+        items.value = withContext(Dispatchers.IO) {
+            val extras = Bundle()
+            if (Build.VERSION.SDK_INT >= 30) {
+                extras.putInt(MediaStore.QUERY_ARG_MATCH_FAVORITE, MediaStore.MATCH_ONLY)
+                queryMedia(context, extras)
+            } else {
+                queryMedia(context, extras).filter { it.id in favorites }
+            }
+        }
+    }
+    Node("Column") {
+        TopBar(R.string.fav_title, onBack)
+        val list = items.value
+        MediaRows(list, favorites, onClick = { onOpen(list, it) })
+    }
+}
+
+/** Trashed items with restore and delete-forever for each, and empty-all. */
+@Composable
+fun TrashScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val items = remember { mutableStateOf<List<MediaItem>>(emptyList()) }
+    val refresh = remember { mutableStateOf(0) }
+    val confirmAll = remember { mutableStateOf(false) }
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult()
+    ) { refresh.value = refresh.value + 1 }
+    LaunchedEffect(refresh.value) {
+        items.value = withContext(Dispatchers.IO) {
+            if (Build.VERSION.SDK_INT >= 30) {
+                val extras = Bundle()
+                extras.putInt(MediaStore.QUERY_ARG_MATCH_TRASHED, MediaStore.MATCH_ONLY)
+                queryMedia(context, extras)
+            } else {
+                emptyList()
+            }
+        }
+    }
+    fun request(uris: List<Uri>, restore: Boolean) {
+        if (uris.isEmpty() || Build.VERSION.SDK_INT < 30) return
+        val pending = if (restore) {
+            PlatformApiHelper.buildTrashRequest(context.contentResolver, uris)
+        } else {
+            MediaStore.createDeleteRequest(context.contentResolver, uris)
+        }
+        launcher.launch(androidx.activity.result.IntentSenderRequest(pending.intentSender, null, 0, 0))
+    }
+    Node("Column") {
+        TopBar(R.string.trash_title, onBack)
+        val list = items.value
+        if (list.isNotEmpty()) {
+            IconButton("DeleteForever", u1.f_2.o(R.string.trash_empty_all, currentComposer)) { confirmAll.value = true }
+        }
+        Node("LazyColumn") {
+            list.forEach { item ->
+                Node("Row") {
+                    Text(item.name)
+                    TextButton(u1.f_2.o(R.string.trash_restore, currentComposer)) { request(listOf(item.uri), true) }
+                    TextButton(u1.f_2.o(R.string.delete_forever, currentComposer)) { request(listOf(item.uri), false) }
+                }
+            }
+        }
+        if (confirmAll.value) {
+            Node("Dialog") {
+                Text(R.string.trash_empty_all)
+                Text(LocalContext.current.getString(R.string.trash_empty_all_body, list.size))
+                TextButton(u1.f_2.o(R.string.close, currentComposer)) { confirmAll.value = false }
+                TextButton(u1.f_2.o(R.string.delete_forever, currentComposer)) {
+                    confirmAll.value = false
+                    request(list.map { it.uri }, false)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun PrivacyScreen(onBack: () -> Unit) {
+    Node("Column") {
+        TopBar(R.string.privacy_title, onBack)
+        Text(R.string.privacy_body)
+        Text(R.string.trust_face_line)
+    }
+}
+
+@Composable
+fun AboutScreen(onBack: () -> Unit) {
+    Node("Column") {
+        TopBar(R.string.about, onBack)
+        Text(R.string.app_name)
+        Text(R.string.about_body)
+    }
+}
+
+/** Three pages with skip, next and start; [onDone] runs on skip or start. */
+@Composable
+fun OnboardingScreen(onDone: () -> Unit) {
+    val page = remember { mutableStateOf(0) }
+    val titles = intArrayOf(R.string.onb_title_1, R.string.onb_title_2, R.string.onb_title_3)
+    Node("Column") {
+        Text(titles[page.value])
+        Text(u1.f_2.p(R.string.onb_page, arrayOf<Any>(page.value + 1, titles.size), currentComposer))
+        Node("Row") {
+            TextButton(u1.f_2.o(R.string.onb_skip, currentComposer), onClick = onDone)
+            if (page.value < titles.size - 1) {
+                TextButton(u1.f_2.o(R.string.onb_next, currentComposer)) { page.value = page.value + 1 }
+            } else {
+                TextButton(u1.f_2.o(R.string.onb_start, currentComposer), onClick = onDone)
+            }
+        }
+    }
+}
+
+/** Asks for the media permission; [onGranted] runs once it is held (also re-checked on resume). */
+@Composable
+fun PermissionRequestScreen(onGranted: () -> Unit) {
+    val context = LocalContext.current
+    val granted = remember { mutableStateOf(hasMediaPermission(context)) }
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()
+    ) { granted.value = hasMediaPermission(context) }
+    val owner = context as? androidx.lifecycle.LifecycleOwner
+    DisposableEffect(owner) {
+        val observer = ResumeBackObserver(context, 0, granted)
+        owner?.lifecycle?.addObserver(observer)
+        onDispose { owner?.lifecycle?.removeObserver(observer) }
+    }
+    if (granted.value) {
+        LaunchedEffect(Unit) { onGranted() }
+    }
+    Node("Column") {
+        Text(R.string.permission_title)
+        Text(R.string.permission_body)
+        TextButton(u1.f_2.o(R.string.permission_grant, currentComposer)) {
+            val permissions = if (Build.VERSION.SDK_INT >= 33) {
+                arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+            } else {
+                arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+            }
+            launcher.launch(permissions)
+        }
+    }
+}
+
+/** Password entry while locked; the sealed items with their names while unlocked. */
+@Composable
+fun VaultScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val password = remember { mutableStateOf("") }
+    val unlocked = remember { mutableStateOf<Any?>(VaultKeyHolder.getPassword() != null) }
+    val snackbar = remember { app.ui.ImageSettings() }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val entries = remember { mutableStateOf<List<VaultEntry>>(emptyList()) }
+    DisposableEffect(Unit) {
+        VaultCrypto.clearViewCache(context)
+        onDispose { VaultCrypto.clearViewCache(context) }
+    }
+    LaunchedEffect(unlocked.value) {
+        if (unlocked.value == true) {
+            val key = VaultKeyHolder.getPassword()
+            entries.value = withContext(Dispatchers.IO) {
+                VaultCrypto.getVaultDir(context).listFiles { f -> f.name.endsWith(".alb") }.orEmpty()
+                    .sortedByDescending(File::lastModified)
+                    .map { VaultEntry(it, if (key == null) null else readVaultName(it, key)) }
+            }
+        }
+    }
+    Node("Column") {
+        TopBar(R.string.vault_title, onBack)
+        if (unlocked.value != true) {
+            val field = TextFieldKt.TextField(password.value, { v: String -> password.value = v }, null, true,
+                null, null, currentComposer)
+            field.description = u1.f_2.o(R.string.vault_pass_hint, currentComposer)
+            TextButton(u1.f_2.o(R.string.vault_unlock, currentComposer), enabled = password.value.isNotEmpty()) {
+                VaultUnlockTask(ka.u_2.of(scope), password as runtime.MutableState<*>, true, context,
+                    snackbar, unlocked as runtime.MutableState<*>).invoke()
+            }
+        } else {
+            Node("LazyColumn") {
+                entries.value.forEach { entry ->
+                    Text(entry.name ?: u1.f_2.o(R.string.vault_sealed_item, currentComposer))
+                }
+            }
+        }
+        snackbar.getCurrentMessage()?.let { Text(it) }
+    }
+}
+
+private suspend fun readVaultName(file: File, password: CharArray): String? {
+    @Suppress("UNCHECKED_CAST")
+    val read = VaultFileOps(file, password, null, 4) as (suspend (Any?) -> Any?)
+    return runCatching { read(null) }.getOrNull() as? String
+}
+
+@Composable
+fun OnboardingLanguage() = OnboardingScreen {}
+
+@Composable
+fun showOnboardingScreen() = OnboardingScreen {}
+
+@Composable
+fun MainScreen() = PermissionRequestScreen {}
+
+@Composable
+fun PrivacyScreenPreview() = PrivacyScreen {}

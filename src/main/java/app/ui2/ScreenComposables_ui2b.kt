@@ -1,0 +1,20 @@
+@file:JvmName("ScreenComposables")
+@file:JvmMultifileClass
+
+package app.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import org.amanlabs.album.R
+
+/** Runs [action] once when it enters the composition (e.g. to finish a pending vault move). */
+@Composable
+fun ActionContent(action: () -> Unit) {
+    LaunchedEffect(action) { action() }
+}
+
+@JvmField val primaryButtonContent: l1.e_2 =
+    l1.e_2(R.string.vault_exporting, Slot { c -> androidx.compose.material3.TextKt.Text(u1.f_2.o(R.string.share, c), null, null) }, false)
+
+@JvmField val secondaryButtonContent: l1.e_2 =
+    l1.e_2(R.string.vault_delete_confirm, Slot { c -> androidx.compose.material3.TextKt.Text(u1.f_2.o(R.string.delete, c), null, null) }, false)
