@@ -3,4 +3,6 @@ package z2;
 
 public class m_2 {
   public static g3.t_2 b;
+  /** SemanticsActions.ScrollByOffset */
+  public static final Object e = "ScrollByOffset";
 }

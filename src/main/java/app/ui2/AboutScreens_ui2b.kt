@@ -63,11 +63,8 @@ private fun nodeSlot(kind: String, content: (Composer) -> Unit) = Slot { c ->
 @Composable
 private fun Node(kind: String, content: @Composable () -> Unit) {
     UiTree.begin(kind)
-    try {
-        content()
-    } finally {
-        UiTree.end()
-    }
+    content()
+    UiTree.end()
 }
 
 @Composable
@@ -99,46 +96,46 @@ private fun TopBar(titleId: Int, onBack: () -> Unit) {
 }
 
 // Slots of the bottom navigation, the photo/video segments and the dialog buttons.
-@JvmField val firstTabIcon: l1.e_2 = iconSlot("Photo", R.string.tab_library)
-@JvmField val firstTabLabel: l1.e_2 = textSlot(R.string.tab_library)
-@JvmField val secondTabIcon: l1.e_2 = iconSlot("PhotoAlbum", R.string.tab_albums)
-@JvmField val secondTabLabel: l1.e_2 = textSlot(R.string.tab_albums)
-@JvmField val firstSegmentLabel: l1.e_2 = textSlot(R.string.all_photos)
-@JvmField val secondSegmentLabel: l1.e_2 = textSlot(R.string.all_videos)
-@JvmField val buttonContent: l1.e_2 = textSlot(R.string.delete)
-@JvmField val modernButtonLabel: l1.e_2 = textSlot(R.string.trash_title)
-@JvmField val defaultButtonLabel: l1.e_2 = textSlot(R.string.delete_forever)
-@JvmField val imagePlaceholder: l1.e_2 = l1.e_2(-1, Slot { UiTree.leaf("Placeholder") }, false)
+val firstTabIcon: l1.e_2 = iconSlot("Photo", R.string.tab_library)
+val firstTabLabel: l1.e_2 = textSlot(R.string.tab_library)
+val secondTabIcon: l1.e_2 = iconSlot("PhotoAlbum", R.string.tab_albums)
+val secondTabLabel: l1.e_2 = textSlot(R.string.tab_albums)
+val firstSegmentLabel: l1.e_2 = textSlot(R.string.all_photos)
+val secondSegmentLabel: l1.e_2 = textSlot(R.string.all_videos)
+val buttonContent: l1.e_2 = textSlot(R.string.delete)
+val modernButtonLabel: l1.e_2 = textSlot(R.string.trash_title)
+val defaultButtonLabel: l1.e_2 = textSlot(R.string.delete_forever)
+val imagePlaceholder: l1.e_2 = l1.e_2(-1, Slot { UiTree.leaf("Placeholder") }, false)
 
 // People screen bar: back, merge, delete, scan and erase.
-@JvmField val ButtonLabel: l1.e_2 = iconSlot("ArrowBack", R.string.back)
-@JvmField val TrustTint: l1.e_2 = iconSlot("Merge", R.string.person_merged)
-@JvmField val ConfirmDialog: l1.e_2 = iconSlot("Close", R.string.close)
-@JvmField val PeopleSlot: l1.e_2 = iconSlot("FaceRetouchingNatural", R.string.people_title)
-@JvmField val PeopleSlot2: l1.e_2 = iconSlot("Delete", R.string.delete)
+val ButtonLabel: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+val TrustTint: l1.e_2 = iconSlot("Merge", R.string.person_merged)
+val ConfirmDialog: l1.e_2 = iconSlot("Close", R.string.close)
+val PeopleSlot: l1.e_2 = iconSlot("FaceRetouchingNatural", R.string.people_title)
+val PeopleSlot2: l1.e_2 = iconSlot("Delete", R.string.delete)
 
 // Person header and its dialogs.
-@JvmField val leadingIconContent: l1.e_2 = iconSlot("ArrowBack", R.string.back)
-@JvmField val firstActionIconContent: l1.e_2 = iconSlot("Edit", R.string.edit)
-@JvmField val secondActionIconContent: l1.e_2 = iconSlot("Merge", R.string.person_merged)
-@JvmField val submitButtonContent: l1.e_2 = textSlot(R.string.delete)
-@JvmField val fileButtonContent: l1.e_2 = textSlot(R.string.delete)
-@JvmField val clusterButtonContent: l1.e_2 = textSlot(R.string.edit)
-@JvmField val selectionButtonContent: l1.e_2 = textSlot(R.string.person_merged)
+val leadingIconContent: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+val firstActionIconContent: l1.e_2 = iconSlot("Edit", R.string.edit)
+val secondActionIconContent: l1.e_2 = iconSlot("Merge", R.string.person_merged)
+val submitButtonContent: l1.e_2 = textSlot(R.string.delete)
+val fileButtonContent: l1.e_2 = textSlot(R.string.delete)
+val clusterButtonContent: l1.e_2 = textSlot(R.string.edit)
+val selectionButtonContent: l1.e_2 = textSlot(R.string.person_merged)
 
 // Trash viewer buttons and the empty-trash confirmation.
-@JvmField val TrustLambdaK: l1.e_2 = textSlot(R.string.trash_empty_all)
-@JvmField val VaultTint: l1.e_2 = textSlot(R.string.trash_restore)
-@JvmField val peopleContent: l1.e_2 = textSlot(R.string.delete_forever)
+val TrustLambdaK: l1.e_2 = textSlot(R.string.trash_empty_all)
+val VaultTint: l1.e_2 = textSlot(R.string.trash_restore)
+val peopleContent: l1.e_2 = textSlot(R.string.delete_forever)
 
 // Top bar icons of the routed screens.
-@JvmField val albumsIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
-@JvmField val privacyIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
-@JvmField val settingsIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
-@JvmField val favIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
-@JvmField val trustIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
-@JvmField val vaultIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
-@JvmField val albumsSurfaceContent: l1.e_2 = textSlot(R.string.tab_albums)
+val albumsIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+val privacyIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+val settingsIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+val favIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+val trustIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+val vaultIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+val albumsSurfaceContent: l1.e_2 = textSlot(R.string.tab_albums)
 
 /** The Integer a counter state holds (0 when unset). */
 fun readIntState(state: androidx.compose.runtime.State<*>): Int = (state.value as? Number)?.toInt() ?: 0

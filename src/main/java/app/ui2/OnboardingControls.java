@@ -78,8 +78,8 @@ public final class OnboardingControls implements Function3 {
                         $composer2.updateRememberedValue(value$iv);
                     }
                     Action selectFirst = (Action) value$iv;
-                    ComposableBlock firstIcon = AboutScreens.firstTabIcon;
-                    ComposableBlock firstLabel = AboutScreens.firstTabLabel;
+                    ComposableBlock firstIcon = AboutScreens.getFirstTabIcon();
+                    ComposableBlock firstLabel = AboutScreens.getFirstTabLabel();
                     // Passes the scope's change bits through and ORs in constant flags for the
                     // remaining arguments.
                     int itemChanged = $changed2 & 0xe | 0x180d80;
@@ -92,7 +92,7 @@ public final class OnboardingControls implements Function3 {
                         value$iv2 = new StateAction(index, 24);
                         $composer2.updateRememberedValue(value$iv2);
                     }
-                    NavigationBarKt.navigationBarItem($this$NavigationBar, secondSelected, (Action) value$iv2, AboutScreens.secondTabIcon, null, false, AboutScreens.secondTabLabel, false, null, $composer2, itemChanged);
+                    NavigationBarKt.navigationBarItem($this$NavigationBar, secondSelected, (Action) value$iv2, AboutScreens.getSecondTabIcon(), null, false, AboutScreens.getSecondTabLabel(), false, null, $composer2, itemChanged);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class OnboardingControls implements Function3 {
                     SeparatorHost host = SeparatorHost.INSTANCE;
                     // Shape is taken by position: 0 for the first segment, 1 for the second.
                     Shape firstShape = SeparatorHost.itemShape(0, $composer3);
-                    ComposableBlock firstLabel = AboutScreens.firstSegmentLabel;
+                    ComposableBlock firstLabel = AboutScreens.getFirstSegmentLabel();
                     int buttonChanged = $changed3 & 0xe | 0x180;
                     SegmentedButtonKt.segmentedButton($this$SingleChoiceSegmentedButtonRow, firstChosen, function0, firstShape, null, false, null, null, null, null, firstLabel, $composer3, buttonChanged);
                     boolean secondChosen = (Boolean) index.getValue();
@@ -128,7 +128,7 @@ public final class OnboardingControls implements Function3 {
                         $composer3.updateRememberedValue(value$iv2);
                     }
                     SegmentedButtonKt.segmentedButton($this$SingleChoiceSegmentedButtonRow, secondChosen, (Action) value$iv2, SeparatorHost.itemShape(1, $composer3), null, false, null, null, null, null,
-                            AboutScreens.secondSegmentLabel, $composer3, buttonChanged);
+                            AboutScreens.getSecondSegmentLabel(), $composer3, buttonChanged);
                 } else {
                     $composer3.skipToGroupEnd();
                 }

@@ -103,7 +103,7 @@ public final class PagerDragLambda implements Function2 {
 						remembered = new FaceClusterTask((List) this.items, this.pagerState, (Context) this.pageCount, (d.k) this.job, this.scale, (h1_2) this.animSpec, this.pageSize);
 						composer.l0(remembered);
 					}
-					w_2.h((Function0) remembered, null, false, null, null, null, AboutScreens.buttonContent, composer, 805306368, 510);
+					w_2.h((Function0) remembered, null, false, null, null, null, AboutScreens.getButtonContent(), composer, 805306368, 510);
 				} else {
 					composer.V();
 				}

@@ -124,7 +124,7 @@ public final class PagerPageContent implements Function4 {
             composer.l0(p_4);
         }
         r1.r_2 layerModifier = y1.a0_2.q(baseModifier, (Function1) p_4);
-        a.a_2.d(request, layerModifier, AboutScreens.imagePlaceholder, composer, 24624, 63464);
+        a.a_2.d(request, layerModifier, AboutScreens.getImagePlaceholder(), composer, 24624, 63464);
         // Both branches open a group with their own key and close it with p(false), keeping the
         // calls balanced whichever branch runs.
         if (mediaItem.isVideo) {

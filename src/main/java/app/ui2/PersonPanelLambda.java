@@ -174,7 +174,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 						layerBlock = new PersonGraphicsLayer(viewer, dragThreshold, pageState, 0);
 						composer.l0(layerBlock);
 					}
-					a.a_2.d(imageRequest, y1.a0_2.q(fillSize, (z9.c_2) layerBlock), AboutScreens.imagePlaceholder, composer, 1597488, 63400);
+					a.a_2.d(imageRequest, y1.a0_2.q(fillSize, (z9.c_2) layerBlock), AboutScreens.getImagePlaceholder(), composer, 1597488, 63400);
 					// This closes only the inner node. The overlay below is its sibling inside the
 					// outer node and is emitted after the image.
 					composer.p(true);
@@ -275,7 +275,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 							action = new DismissAction(index, pages, scope, context, as, navHost, btnLabels, popScreen, selectedCount, 0);
 							composer.l0(action);
 						}
-						a1.w_2.h((z9.a_2) action, null, false, null, null, null, AboutScreens.modernButtonLabel, composer, 805306368, 510);
+						a1.w_2.h((z9.a_2) action, null, false, null, null, null, AboutScreens.getModernButtonLabel(), composer, 805306368, 510);
 						composer.p(false);
 					} else {
 						composer.a0(1536779885);
@@ -291,7 +291,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 						composer.l0(dismissAction);
 						defaultAction = dismissAction;
 					}
-					a1.w_2.h((z9.a_2) defaultAction, null, false, null, null, null, AboutScreens.defaultButtonLabel, composer, 805306368, 510);
+					a1.w_2.h((z9.a_2) defaultAction, null, false, null, null, null, AboutScreens.getDefaultButtonLabel(), composer, 805306368, 510);
 					// Closes the row node opened at the top of this case.
 					composer.p(true);
 				} else {

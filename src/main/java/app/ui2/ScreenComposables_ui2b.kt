@@ -13,8 +13,8 @@ fun ActionContent(action: () -> Unit) {
     LaunchedEffect(action) { action() }
 }
 
-@JvmField val primaryButtonContent: l1.e_2 =
+val primaryButtonContent: l1.e_2 =
     l1.e_2(R.string.vault_exporting, Slot { c -> androidx.compose.material3.TextKt.Text(u1.f_2.o(R.string.share, c), null, null) }, false)
 
-@JvmField val secondaryButtonContent: l1.e_2 =
+val secondaryButtonContent: l1.e_2 =
     l1.e_2(R.string.vault_delete_confirm, Slot { c -> androidx.compose.material3.TextKt.Text(u1.f_2.o(R.string.delete, c), null, null) }, false)

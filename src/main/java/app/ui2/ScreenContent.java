@@ -72,7 +72,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue = new ItemAction(mutableList, this.state, mutableState, mutableState2, mutableState3);
                         composer.l0(rememberedValue);
                     }
-                    a1.w_2.h((Function0) rememberedValue, null, false, null, null, null, AboutScreens.TrustLambdaK, composer, 805306374, 510);
+                    a1.w_2.h((Function0) rememberedValue, null, false, null, null, null, AboutScreens.getTrustLambdaK(), composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -158,7 +158,7 @@ public final class ScreenContent implements Function2 {
                         composer3.l0(iconAction);
                         rememberedValue5 = iconAction;
                     }
-                    a1.w_2.h((Function0) rememberedValue5, null, false, null, null, null, AboutScreens.VaultTint, composer3, 805306368, 510);
+                    a1.w_2.h((Function0) rememberedValue5, null, false, null, null, null, AboutScreens.getVaultTint(), composer3, 805306368, 510);
                     // The same three objects as above, checked in a different order.
                     boolean changed2 = composer3.h(mediaItem) | composer3.h(context) | composer3.h(activityHost);
                     Object rememberedValue6 = composer3.P();
@@ -166,7 +166,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue6 = new ItemAction(context, activityHost, mutableState9, mutableState8, mediaItem);
                         composer3.l0(rememberedValue6);
                     }
-                    a1.w_2.h((Function0) rememberedValue6, null, false, null, null, null, AboutScreens.peopleContent, composer3, 805306368, 510);
+                    a1.w_2.h((Function0) rememberedValue6, null, false, null, null, null, AboutScreens.getPeopleContent(), composer3, 805306368, 510);
                     // Closes the node opened by e0().
                     composer3.p(true);
                 } else {

@@ -66,14 +66,14 @@ public final class TabPageLambda implements z9.e_2 {
                     d1.t_2.s(s_composer, hashCode, r2.g_2.g);
                     d1.t_2.z(s_composer, r2.g_2.h);
                     d1.t_2.D(s_composer, materialized, r2.g_2.d);
-                    l1.e_2 icon = AboutScreens.albumsIcon;
+                    l1.e_2 icon = AboutScreens.getAlbumsIcon();
                     // This button receives the same action the constructor was given; the row has
                     // no other handler.
                     a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
                     // Only the albums row adds this element, colored from the value read here,
                     // followed by a spacer of 8.
                     long color = ((a1.h0_2) s_composer.j(a1.i0_2.a)).a;
-                    n7_2.a(null, ((r5_2) s_composer.j(s5_2.a)).c, color, 0L, 0.0F, 0.0F, AboutScreens.albumsSurfaceContent, s_composer, 12582912, 121);
+                    n7_2.a(null, ((r5_2) s_composer.j(s5_2.a)).c, color, 0L, 0.0F, 0.0F, AboutScreens.getAlbumsSurfaceContent(), s_composer, 12582912, 121);
                     b0.b_2.d(s_composer, b0.m1_2.n(r1.o_2.b, 8));
                     String title = u1.f_2.o(R.string.tab_albums, s_composer);
                     // The albums title uses style g; every other row uses h.
@@ -112,7 +112,7 @@ public final class TabPageLambda implements z9.e_2 {
                     d1.t_2.s(s_composer, hashCode, r2.g_2.g);
                     d1.t_2.z(s_composer, r2.g_2.h);
                     d1.t_2.D(s_composer, materialized, r2.g_2.d);
-                    l1.e_2 icon = AboutScreens.privacyIcon;
+                    l1.e_2 icon = AboutScreens.getPrivacyIcon();
                     a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
                     String title = u1.f_2.o(R.string.privacy_title, s_composer);
                     c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
@@ -153,7 +153,7 @@ public final class TabPageLambda implements z9.e_2 {
                     d1.t_2.s(s_composer, hashCode, r2.g_2.g);
                     d1.t_2.z(s_composer, r2.g_2.h);
                     d1.t_2.D(s_composer, materialized, r2.g_2.d);
-                    l1.e_2 icon = AboutScreens.settingsIcon;
+                    l1.e_2 icon = AboutScreens.getSettingsIcon();
                     a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
                     String title = u1.f_2.o(R.string.settings, s_composer);
                     c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
@@ -193,7 +193,7 @@ public final class TabPageLambda implements z9.e_2 {
                     d1.t_2.s(s_composer, hashCode, r2.g_2.g);
                     d1.t_2.z(s_composer, r2.g_2.h);
                     d1.t_2.D(s_composer, materialized, r2.g_2.d);
-                    l1.e_2 icon = AboutScreens.favIcon;
+                    l1.e_2 icon = AboutScreens.getFavIcon();
                     a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
                     String title = u1.f_2.o(R.string.fav_title, s_composer);
                     c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
@@ -227,7 +227,7 @@ public final class TabPageLambda implements z9.e_2 {
                     d1.t_2.s(s_composer, hashCode, r2.g_2.g);
                     d1.t_2.z(s_composer, r2.g_2.h);
                     d1.t_2.D(s_composer, materialized, r2.g_2.d);
-                    l1.e_2 icon = AboutScreens.trustIcon;
+                    l1.e_2 icon = AboutScreens.getTrustIcon();
                     a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
                     String title = u1.f_2.o(R.string.trust_title, s_composer);
                     c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
@@ -261,7 +261,7 @@ public final class TabPageLambda implements z9.e_2 {
                     d1.t_2.s(s_composer, hashCode, r2.g_2.g);
                     d1.t_2.z(s_composer, r2.g_2.h);
                     d1.t_2.D(s_composer, materialized, r2.g_2.d);
-                    l1.e_2 icon = AboutScreens.vaultIcon;
+                    l1.e_2 icon = AboutScreens.getVaultIcon();
                     a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
                     String title = u1.f_2.o(R.string.vault_title, s_composer);
                     c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
