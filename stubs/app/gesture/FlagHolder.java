@@ -2,5 +2,5 @@
 package app.gesture;
 
 public class FlagHolder {
-  public long value;
+  public boolean value;
 }

@@ -35,7 +35,7 @@ public final class OffsetLambda implements z9.c_2 {
             default -> {
                 f0.k0_2 counter = (f0.k0_2) o;
                 p1.f_2 snapshot = p1.p_2.e();
-                z9.c_2 obj = snapshot != null ? snapshot.e() : null;
+                kotlin.jvm.functions.Function1 obj = snapshot != null ? snapshot.e() : null;
                 p1.p_2.k(snapshot, p1.p_2.h(snapshot), obj);
                 int j = counter.a;
                 // A value of -1 means two iterations. Example: offset 5 calls a(5) and a(6).

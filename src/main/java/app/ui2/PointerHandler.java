@@ -21,7 +21,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final ka.u_2 onPointer;
     public final d1.a1_2 scope;
     public final t.c_2 state;
-    public final z9.a_2 stateHolder;
+    public final kotlin.jvm.functions.Function0 stateHolder;
     public final d1.g1_2 gestureState;
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -38,7 +38,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         }
     }
 
-    public PointerHandler(ka.u_2 taskScope, t.c_2 scrollTracker, z9.a_2 action, d1.g1_2 mutableFloat, d1.a1_2 mutableValue, int i) {
+    public PointerHandler(ka.u_2 taskScope, t.c_2 scrollTracker, kotlin.jvm.functions.Function0 action, d1.g1_2 mutableFloat, d1.a1_2 mutableValue, int i) {
         this.mode = i;
         this.onPointer = taskScope;
         this.state = scrollTracker;

@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2 {
                     Function0 action = (Function0) rememberedValue2;
                     Object rememberedValue3 = composer2.P();
                     if (rememberedValue3 == composerKt2) {
-                        rememberedValue3 = new ListSelectionUpdater(mutableState5, mutableState6, 1);
+                        rememberedValue3 = new ListSelectionUpdater((app.runtime.MutableState) mutableState5, (app.runtime.MutableState) mutableState6, 1);
                         composer2.l0(rememberedValue3);
                     }
                     Function2 function2 = (Function2) rememberedValue3;
