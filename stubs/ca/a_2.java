@@ -64,4 +64,13 @@ public final class a_2 {
         }
         return bundle;
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content) */
+    @SuppressWarnings("unchecked")
+    public static void j(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed) {
+        d0.f_2 scope = new d0.f_2(content);
+        androidx.compose.foundation.lazy.LazyRecorder.recordAll("LazyColumn", modifier, scope, d0.b_2.INSTANCE, composer);
+    }
 }
