@@ -5,7 +5,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playback.VideoPressHandler;
-import app.ui.DragEndAction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +37,7 @@ public final class ModeGestureHandler implements PointerInputEventHandler {
                     d1.a1_2 canvasState = (d1.a1_2) this.viewState;
                     DragStartAction onDragStart = new DragStartAction(startState, zoomState, rotationState, textState, canvasState, 0);
                     p1.o_2 strokes = (p1.o_2) this.playerState;
-                    Object result = x.w0.e(pointerScope, onDragStart, new DragEndAction(canvasState, 5, strokes), new DragAction(canvasState, zoomState, rotationState, 0), continuation, 4);
+                    Object result = x.w0.e(pointerScope, onDragStart, new app.ui.ActionTask(canvasState, 5, strokes), new DragAction(canvasState, zoomState, rotationState, 0), continuation, 4);
                     // The suspended marker must be returned unchanged so the caller can resume
                     // later.
                     if (result == coroutineSingletons) {

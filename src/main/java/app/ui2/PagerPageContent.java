@@ -120,7 +120,7 @@ public final class PagerPageContent implements Function4 {
         boolean inputChanged_1 = changedScroller | changedFloatState | composer.f(mutableState);
         Object p_4 = composer.P();
         if (inputChanged_1 || p_4 == composerEmpty) {
-            p_4 = new ZoomLayerBlock(scroller, floatState, mutableState, 1);
+            p_4 = new PersonGraphicsLayer(scroller, floatState, mutableState, 1);
             composer.l0(p_4);
         }
         r1.r_2 layerModifier = y1.a0_2.q(baseModifier, (Function1) p_4);
