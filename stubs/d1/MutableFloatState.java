@@ -10,4 +10,8 @@ public interface MutableFloatState extends runtime.MutableState<Float> {
   default float h() {
     return getFloatValue();
   }
+
+  default void i(float value) {
+    setFloatValue(value);
+  }
 }

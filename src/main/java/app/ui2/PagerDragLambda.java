@@ -100,7 +100,7 @@ public final class PagerDragLambda implements Function2 {
 					// Only the list, scope, context and host trigger a rebuild; the three states
 					// stay as first captured.
 					if (anyChanged || remembered == n_2.a) {
-						remembered = new IndexTransaction((List) this.items, this.pagerState, (Context) this.pageCount, (d.k) this.job, this.scale, (h1_2) this.animSpec, this.pageSize);
+						remembered = new IndexTransaction((List) this.items, this.pagerState, (Context) this.pageCount, (d.k) this.job, (d1.a1_2) this.scale, (h1_2) this.animSpec, (d1.a1_2) this.pageSize);
 						composer.l0(remembered);
 					}
 					w_2.h((Function0) remembered, null, false, null, null, null, AboutScreens.getButtonContent(), composer, 805306368, 510);
