@@ -2,5 +2,5 @@
 package d0;
 
 public class e_2 {
-  public static Object c;
+  public z9.g_2 c;
 }

@@ -2,5 +2,5 @@
 package e0;
 
 public class f_2 {
-  public static Object d;
+  public z9.g_2 d;
 }

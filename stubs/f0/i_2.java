@@ -2,6 +2,6 @@
 package f0;
 
 public class i_2 {
-  public Object a;
+  public int a;
   public Object c;
 }

@@ -2,5 +2,5 @@
 package g0;
 
 public class l_2 {
-  public static Object b;
+  public kotlin.jvm.functions.Function4 b;
 }
