@@ -2,5 +2,5 @@
 package app.input;
 
 public class LegacyInputNode {
-  public static Object nodeCoordinates;
+  public final d1.k1_2<Object> nodeCoordinates = new d1.k1_2<>(null);
 }

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an invented name: a reference to a
+// named function (arity, owner, name, JVM signature, flags), as the compiler emits for `::f`.
+package app.internal;
+
+public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+  public FunctionReference(int arity, Class<?> owner, String name, String signature, int flags) {
+    super(arity, owner, name, signature, flags);
+  }
+}
