@@ -17,4 +17,7 @@ public class FileIo {
     public static long copyTo(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** Icons.Filled.Image (merged here by the minifier). */
+    public static e2.f_2 imageIcon() { return androidx.compose.material.icons.IconCache.named("Filled.Image"); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal).
 package r1;
 
-public class h_2 implements composeui.HorizontalAlignment, app.modifier.HorizontalAlignment {
+public class h_2 implements composeui.HorizontalAlignment, app.modifier.HorizontalAlignment, ui.HorizontalAlignment {
   public final float a;
   public final String name;
 

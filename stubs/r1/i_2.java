@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical).
 package r1;
 
-public class i_2 implements composeui.VerticalAlignment, modifier.VerticalAlign {
+public class i_2 implements composeui.VerticalAlignment, modifier.VerticalAlign, ui.VerticalAlignment {
   public final float a;
   public final String name;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class ModifierChain implements r1.r_2, composeui.Modifier, modifier.UiModifier, modifier.c,
-    app.modifier.Modifier {
+    app.modifier.Modifier, ui.Modifier, ui.UiModifier {
   public static final ModifierChain EMPTY = new ModifierChain(List.of(), null, null);
 
   public final List<Modifier> elements;

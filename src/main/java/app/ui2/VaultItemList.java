@@ -76,7 +76,7 @@ public final class VaultItemList implements functions.ItemContentFunction {
             boolean launchChanged = composer.changed(this.scope) | composer.changed(this.context) | composer.changed(file);
             Object nextObj2 = composer.rememberedValue();
             if (launchChanged || nextObj2 == composerEmpty) {
-                nextObj2 = new app.ui2.CoroutineLauncher(this.scope, this.context, file, this.pendingState, this.navigator);
+                nextObj2 = new app.ui2.CoroutineLauncher(ka.u_2.of(this.scope), this.context, file, (app.runtime.MutableState) this.pendingState, this.navigator);
                 composer.updateRememberedValue(nextObj2);
             }
             ui.Modifier padded = layout.LayoutHelpers.padding(foundation.FoundationModifiers.combinedClickable(bg, onClick, (functions.Action) nextObj2), h);

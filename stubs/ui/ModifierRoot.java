@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a second invented name.
+package ui;
+
+public final class ModifierRoot {
+  private ModifierRoot() {}
+
+  public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+}
