@@ -1,6 +1,7 @@
-// Stand-in for a androidx.compose.ui.geometry class (obfuscated/invented name geometry.ReadingDirection); members as the callers use them.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under an invented name.
 package geometry;
 
-public class ReadingDirection {
-  public static float Ltr = 0f;
+public enum ReadingDirection {
+  Ltr,
+  Rtl
 }

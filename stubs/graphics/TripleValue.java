@@ -1,8 +1,8 @@
-// Stand-in for a androidx.compose.ui.graphics class (obfuscated/invented name graphics.TripleValue); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.Shadow under an invented name: colour, offset (packed) and blur radius.
 package graphics;
 
 public class TripleValue {
-  public Object first;
-  public Object second;
-  public Object third;
+  public long first;
+  public long second;
+  public float third;
 }

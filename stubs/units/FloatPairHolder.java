@@ -2,6 +2,6 @@
 package units;
 
 public class FloatPairHolder {
-  public Object first;
-  public Object second;
+  public float first;
+  public float second;
 }
