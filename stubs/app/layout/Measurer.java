@@ -1,5 +1,6 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name app.layout.Measurer); members as the callers use them.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name (app.layout.Measurer);
+// LayoutPolicy implements it.
 package app.layout;
 
-public class Measurer {
+public interface Measurer {
 }

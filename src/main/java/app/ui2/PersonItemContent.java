@@ -17,7 +17,7 @@ import app.layout.LayoutHelpers;
 import app.layout.Measurer;
 import app.layout.Sizes;
 import app.lazy.LazyItemScope;
-import app.mapping.TextStyle;
+import text.TextStyle;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.HorizontalAlignment;
