@@ -15,4 +15,18 @@ public class h3_2 {
     }
     return kotlin.Unit.INSTANCE;
   }
+
+  /** Receives detectTapGestures' press callback as well (a suspend (PressGestureScope, Offset) block). */
+  public interface PressReceiver extends TapReceiver {
+    void onPressGesture(Object onPress);
+  }
+
+  /** detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap). */
+  public static Object d(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap,
+      kotlin.coroutines.Continuation<?> continuation) {
+    if (scope instanceof PressReceiver) {
+      ((PressReceiver) scope).onPressGesture(onPress);
+    }
+    return e(scope, onDoubleTap, onLongPress, onTap, continuation, 0);
+  }
 }

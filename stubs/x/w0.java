@@ -2,4 +2,17 @@
 package x;
 
 public class w0 {
+  /** Receives the callbacks of detectDragGestures; the driver's synthetic drags call them. */
+  public interface DragReceiver {
+    void onDragGestures(Object onDragStart, Object onDragEnd, Object onDrag);
+  }
+
+  /** detectDragGestures(scope, onDragStart, onDragEnd, onDrag): hands the callbacks to the scope. */
+  public static Object e(Object scope, Object onDragStart, Object onDragEnd, Object onDrag,
+      kotlin.coroutines.Continuation<?> continuation, int mask) {
+    if (scope instanceof DragReceiver) {
+      ((DragReceiver) scope).onDragGestures(onDragStart, onDragEnd, onDrag);
+    }
+    return kotlin.Unit.INSTANCE;
+  }
 }

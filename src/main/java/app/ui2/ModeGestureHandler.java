@@ -35,9 +35,9 @@ public final class ModeGestureHandler implements PointerInputEventHandler {
                 // starts and Unit returns at once.
                 if ((EditTool) drawMode.getValue() == EditTool.DRAW) {
                     d1.a1_2 canvasState = (d1.a1_2) this.viewState;
-                    DragStartAction onDragStart = new DragStartAction(startState, zoomState, rotationState, textState, canvasState, 0);
+                    EditorLambda onDragStart = new EditorLambda(startState, zoomState, rotationState, textState, canvasState, 0);
                     p1.o_2 strokes = (p1.o_2) this.playerState;
-                    Object result = x.w0.e(pointerScope, onDragStart, new app.ui.ActionTask(canvasState, 5, strokes), new DragAction(canvasState, zoomState, rotationState, 0), continuation, 4);
+                    Object result = x.w0.e(pointerScope, onDragStart, new app.ui.ActionTask(canvasState, 5, strokes), new ChangeLambda(canvasState, zoomState, rotationState, 0), continuation, 4);
                     // The suspended marker must be returned unchanged so the caller can resume
                     // later.
                     if (result == coroutineSingletons) {
