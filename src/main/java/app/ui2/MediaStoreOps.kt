@@ -1,0 +1,190 @@
+package app.ui2
+
+import android.Manifest
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.ColorMatrix
+import android.graphics.ColorMatrixColorFilter
+import android.graphics.Paint
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.face.FaceDatabase
+import app.ui.ImageSettings
+import app.vault.MediaItem
+import app.vault.MediaSection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.amanlabs.album.R
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+private val FACE_MODELS = mapOf(1 to "models/yunet.onnx", 2 to "models/w600k_mbf.onnx")
+
+/**
+ * Checks that face model [which] (1 the detector, 2 the embedder) ships with the app and can be
+ * read, reading it once so a later session starts warm. False when it is missing or unreadable.
+ */
+fun FaceModelWarmup(context: Context, which: Int): Boolean {
+    val path = FACE_MODELS[which] ?: return false
+    return runCatching {
+        context.assets.open(path).use { input ->
+            val buffer = ByteArray(64 * 1024)
+            var total = 0L
+            while (true) {
+                val n = input.read(buffer)
+                if (n < 0) break
+                total += n
+            }
+            total > 0
+        }
+    }.getOrDefault(false)
+}
+
+/** Whether the app may delete media without a system consent dialog (all-files access). */
+fun loadStorageState(unused: Any?, context: Context): Boolean =
+    if (Build.VERSION.SDK_INT >= 30) {
+        Environment.isExternalStorageManager()
+    } else {
+        context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+    }
+
+/** Forgets the faces found in media [mediaId] (it was deleted or moved into the vault). */
+fun checkAlbumFace(context: Context, mediaId: Long) {
+    runCatching { FaceDatabase(context).use { it.deleteMediaFaces(mediaId) } }
+}
+
+private val MEDIA_PROJECTION = arrayOf(
+    MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE,
+    MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.DURATION,
+)
+
+private fun queryMediaItems(context: Context, selection: String?, args: Array<String>?): List<MediaItem> {
+    val items = ArrayList<MediaItem>()
+    context.contentResolver.query(
+        MediaStore.Files.getContentUri("external"), MEDIA_PROJECTION, selection, args,
+        "${MediaStore.MediaColumns.DATE_MODIFIED} DESC",
+    )?.use { c ->
+        while (c.moveToNext()) {
+            val mime = c.getString(2) ?: ""
+            val isVideo = mime.startsWith("video/")
+            if (!isVideo && !mime.startsWith("image/")) continue
+            val id = c.getLong(0)
+            val base = if (isVideo) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+            items.add(MediaItem(id, ContentUris.withAppendedId(base, id), isVideo, c.getLong(3) * 1000L, c.getLong(4), c.getString(1) ?: ""))
+        }
+    }
+    return items
+}
+
+/** The images and videos of the device, newest first, grouped by month. */
+object MediaScanner {
+    @JvmStatic
+    fun scan(context: Context): List<MediaSection> {
+        val format = SimpleDateFormat("MMMM yyyy", Locale.getDefault())
+        return queryMediaItems(context, null, null)
+            .groupBy { format.format(Date(it.dateMillis)) }
+            .map { (title, items) -> MediaSection(title, items) }
+    }
+}
+
+/** The media of the people [clusterIds] (each person's photos), newest first. */
+fun resolveMedia(clusterIds: List<Long>, context: Context, db: FaceDatabase): List<MediaItem> {
+    val mediaIds = clusterIds.flatMap { db.getMediaIdsForCluster(it) }.toSortedSet()
+    if (mediaIds.isEmpty()) return emptyList()
+    val selection = "${MediaStore.MediaColumns._ID} IN (${mediaIds.joinToString(",") { "?" }})"
+    return queryMediaItems(context, selection, mediaIds.map { it.toString() }.toTypedArray())
+}
+
+/**
+ * Saves [bitmap] with the colour matrix [cm] applied as a new JPEG next to the gallery's edits
+ * (Pictures/Album), named after the source [uri]. True when the copy was written.
+ */
+fun saveFilteredCopy(
+    context: Context,
+    uri: Uri,
+    bitmap: Bitmap,
+    cm: ColorMatrix,
+    selection: SnapshotStateList<Long>,
+    pendingIds: MutableState<Set<Long>>,
+): Boolean {
+    val filtered = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
+    Canvas(filtered).drawBitmap(bitmap, 0f, 0f, Paint().apply { colorFilter = ColorMatrixColorFilter(cm) })
+    val baseName = (uri.lastPathSegment ?: "image").substringAfterLast('/').substringBeforeLast('.')
+    val values = ContentValues().apply {
+        put(MediaStore.MediaColumns.DISPLAY_NAME, "${baseName}_edit_${System.currentTimeMillis()}.jpg")
+        put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
+        if (Build.VERSION.SDK_INT >= 29) {
+            put(MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/Album")
+            put(MediaStore.MediaColumns.IS_PENDING, 1)
+        }
+    }
+    val resolver = context.contentResolver
+    val target = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return false
+    val written = runCatching {
+        resolver.openOutputStream(target)?.use { filtered.compress(Bitmap.CompressFormat.JPEG, 95, it) } ?: false
+    }.getOrDefault(false)
+    if (!written) {
+        resolver.delete(target, null, null)
+        return false
+    }
+    if (Build.VERSION.SDK_INT >= 29) {
+        resolver.update(target, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
+    }
+    return true
+}
+
+/**
+ * Removes the original of [item] after it was sealed into the vault as [path]. With consent needed
+ * (API 30+ without all-files access) the file and the media id are parked in [state] and
+ * [refresh] and the system delete request is launched; its result finishes the move. Otherwise
+ * the original is deleted here: on success the chooser ([currentList]) closes, [filteredItems]
+ * counts up and the item's faces are forgotten; on failure the sealed copy is removed.
+ */
+suspend fun deleteImagesFromAlbum(
+    context: Context,
+    activity: app.dispatch.ActivityHost,
+    scope: CoroutineScope,
+    currentList: MutableState<*>,
+    filteredItems: MutableState<*>,
+    itemDeleted: ImageSettings,
+    refresh: MutableState<*>,
+    state: MutableState<*>,
+    item: MediaItem,
+    path: File,
+) {
+    @Suppress("UNCHECKED_CAST")
+    fun MutableState<*>.put(value: Any?) {
+        (this as MutableState<Any?>).value = value
+    }
+    if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+        state.put(path)
+        refresh.put(item.id)
+        val request = MediaStore.createDeleteRequest(context.contentResolver, listOf(item.uri))
+        activity.J(androidx.activity.result.IntentSenderRequest(request.intentSender, null, 0, 0))
+        return
+    }
+    val deleted = withContext(Dispatchers.IO) {
+        runCatching { context.contentResolver.delete(item.uri, null, null) > 0 }.getOrDefault(false)
+    }
+    if (deleted) {
+        currentList.put(null)
+        filteredItems.put(((filteredItems.value as? Number)?.toInt() ?: 0) + 1)
+        scope.launch(Dispatchers.IO) { checkAlbumFace(context, item.id) }
+        itemDeleted.showSnackbar(context.getString(R.string.vault_added))
+    } else {
+        withContext(Dispatchers.IO) { path.delete() }
+        itemDeleted.showSnackbar(context.getString(R.string.vault_move_failed))
+    }
+}
