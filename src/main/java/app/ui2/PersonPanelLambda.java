@@ -184,7 +184,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 					s.y_2 exit = s.s_2.b();
 					r1.j_2 alignment = r1.c_2.g;
 					s.j_2.b(visible, b0.r_2.b.c(r1.o_2.b, alignment), enter, exit, null,
-							l1.j_2.c(123135513, new ComposeLambda(popScreen, 0, counter), composer), composer, 200064, 16);
+							l1.j_2.c(123135513, ComposeLambdaKt.topBarContent(popScreen, (androidx.compose.runtime.State) counter), composer), composer, 200064, 16);
 					// Closes the outer node opened at the top of this case.
 					composer.p(true);
 				} else {

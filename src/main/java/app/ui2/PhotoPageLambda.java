@@ -63,7 +63,7 @@ public final class PhotoPageLambda implements z9.e_2 {
                     Object rememberedValue = composer.P();
                     // The click handler is recreated only when its inputs change.
                     if (changed || rememberedValue == d1.n_2.a) {
-                        AlbumUpdateTask albumUpdateTask = new AlbumUpdateTask(faceDatabase, cluster, this.repository, mutableState2, this.cacheStore, mutableState3);
+                        AlbumUpdateTask albumUpdateTask = new AlbumUpdateTask(faceDatabase, cluster, (runtime.MutableState) this.repository, (runtime.MutableState) mutableState2, this.cacheStore, (runtime.MutableState) mutableState3);
                         composer.l0(albumUpdateTask);
                         rememberedValue = albumUpdateTask;
                     }
