@@ -15,4 +15,9 @@ public final class d_2 {
     public static long i(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** Icons.Filled.PlayCircle (the video badge), built once. */
+    public static e2.f_2 n() {
+        return androidx.compose.material.icons.IconCache.named("Filled.PlayCircle");
+    }
 }

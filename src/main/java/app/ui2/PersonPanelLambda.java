@@ -4,7 +4,7 @@ import app.ui.t7_2;
 
 import app.face.Cluster;
 import app.face.FaceDatabase;
-import app.viewer.ViewerItem;
+import host.MediaInfo;
 
 import android.content.Context;
 import android.net.Uri;
@@ -43,7 +43,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 	public final d1.y2_2 counter;
 	public final d1.a1_2 pageState;
 
-	public PersonPanelLambda(ViewerItem item, ka.u_2 parent, t.c_2 viewer, z9.a_2 popScreen, d1.g1_2 dragThreshold, d1.a1_2 pageState, d1.a1_2 selection, Context context, d1.a1_2 selectedCount) {
+	public PersonPanelLambda(MediaInfo item, ka.u_2 parent, t.c_2 viewer, z9.a_2 popScreen, d1.g1_2 dragThreshold, d1.a1_2 pageState, d1.a1_2 selection, Context context, d1.a1_2 selectedCount) {
 		this.variant = 0;
 		this.item = item;
 		this.scope = parent;
@@ -90,7 +90,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 	public final Object h(Object obj, Object obj2) {
 		switch (this.variant) {
 			case 0: {
-				ViewerItem item = (ViewerItem) this.item;
+				MediaInfo item = (MediaInfo) this.item;
 				t.c_2 viewer = (t.c_2) this.target;
 				z9.a_2 popScreen = (z9.a_2) this.extra;
 				d1.g1_2 dragThreshold = (d1.g1_2) this.viewModel;
@@ -174,7 +174,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 						layerBlock = new PersonGraphicsLayer(viewer, dragThreshold, pageState, 0);
 						composer.l0(layerBlock);
 					}
-					a.a_2.d(imageRequest, y1.a0_2.q(fillSize, (z9.c_2) layerBlock), AboutScreens.imagePlaceholder, composer, 1597488, 63400);
+					a.a_2.d(imageRequest, y1.a0_2.q(fillSize, (z9.c_2) layerBlock), AboutScreens.getImagePlaceholder(), composer, 1597488, 63400);
 					// This closes only the inner node. The overlay below is its sibling inside the
 					// outer node and is emitted after the image.
 					composer.p(true);
@@ -184,7 +184,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 					s.y_2 exit = s.s_2.b();
 					r1.j_2 alignment = r1.c_2.g;
 					s.j_2.b(visible, b0.r_2.b.c(r1.o_2.b, alignment), enter, exit, null,
-							l1.j_2.c(123135513, new ComposeLambda(popScreen, 0, counter), composer), composer, 200064, 16);
+							l1.j_2.c(123135513, ComposeLambdaKt.topBarContent(popScreen, (androidx.compose.runtime.State) counter), composer), composer, 200064, 16);
 					// Closes the outer node opened at the top of this case.
 					composer.p(true);
 				} else {
@@ -275,7 +275,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 							action = new DismissAction(index, pages, scope, context, as, navHost, btnLabels, popScreen, selectedCount, 0);
 							composer.l0(action);
 						}
-						a1.w_2.h((z9.a_2) action, null, false, null, null, null, AboutScreens.modernButtonLabel, composer, 805306368, 510);
+						a1.w_2.h((z9.a_2) action, null, false, null, null, null, AboutScreens.getModernButtonLabel(), composer, 805306368, 510);
 						composer.p(false);
 					} else {
 						composer.a0(1536779885);
@@ -291,7 +291,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 						composer.l0(dismissAction);
 						defaultAction = dismissAction;
 					}
-					a1.w_2.h((z9.a_2) defaultAction, null, false, null, null, null, AboutScreens.defaultButtonLabel, composer, 805306368, 510);
+					a1.w_2.h((z9.a_2) defaultAction, null, false, null, null, null, AboutScreens.getDefaultButtonLabel(), composer, 805306368, 510);
 					// Closes the row node opened at the top of this case.
 					composer.p(true);
 				} else {

@@ -38,7 +38,7 @@ public final class PersonScreenLambda implements z9.e_2 {
     public final Object h(Object object, Object object2) {
         switch (this.switchIndex) {
             case 0: {
-                xa.j_2 cluster = (xa.j_2)this.owner;
+                app.face.Cluster cluster = (app.face.Cluster)this.owner;
                 d1.a1_2 contextState = (d1.a1_2)this.context;
                 d1.a1_2 targetState = (d1.a1_2)this.target;
                 d1.s_2 composer = (d1.s_2)object;
@@ -69,17 +69,17 @@ public final class PersonScreenLambda implements z9.e_2 {
                     // Created once and never rebuilt, so it keeps the state captured the first
                     // time.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateSetter3(this.state, 24);
+                        rememberedValue = new SetStateAction((runtime.MutableState) this.state, 24);
                         composer.l0(rememberedValue);
                     }
-                    a1.w_2.e((z9.a_2)rememberedValue, null, false, null, null, ContentRefresher.leadingIconContent, composer, 1572870, 62);
-                    long clusterId = cluster.d;
+                    a1.w_2.e((z9.a_2)rememberedValue, null, false, null, null, AboutScreens.getLeadingIconContent(), composer, 1572870, 62);
+                    long clusterId = cluster.coverFaceId;
                     r1.o_2 modifier = r1.o_2.b;
-                    ContentRefresher.clusterThumbnail(clusterId,
+                    AboutScreens.clusterThumbnail(clusterId,
                             v.n_2.e(v1.g_2.a(b0.m1_2.j(modifier, 34), j0.e_2.a), ((a1.h0_2)composer.j(a1.i0_2.a)).G, y1.a0_2.b),
                             composer, 0);
                     b0.b_2.d(composer, b0.m1_2.n(modifier, 8));
-                    String name = cluster.b;
+                    String name = cluster.name;
                     // Each branch calls composer.a0 with its own key, and the single
                     // composer.p(false) after the if follows either one. Both branches must keep
                     // their a0 call.
@@ -105,17 +105,17 @@ public final class PersonScreenLambda implements z9.e_2 {
                     if (changed || firstAction == empty) {
                         // The trailing 0 and 1 select different actions on the same cluster,
                         // paired with contextState and targetState respectively.
-                        firstAction = new PersonClusterAction(cluster, contextState, 0);
+                        firstAction = new ValueSetter(cluster, contextState, 0);
                         composer.l0(firstAction);
                     }
-                    a1.w_2.e((z9.a_2)firstAction, null, false, null, null, ContentRefresher.firstActionIconContent, composer, 1572864, 62);
+                    a1.w_2.e((z9.a_2)firstAction, null, false, null, null, AboutScreens.getFirstActionIconContent(), composer, 1572864, 62);
                     boolean changed2 = composer.f(cluster);
                     Object secondAction = composer.P();
                     if (changed2 || secondAction == empty) {
-                        secondAction = new PersonClusterAction(cluster, targetState, 1);
+                        secondAction = new ValueSetter(cluster, targetState, 1);
                         composer.l0(secondAction);
                     }
-                    a1.w_2.e((z9.a_2)secondAction, null, false, null, null, ContentRefresher.secondActionIconContent, composer, 1572864, 62);
+                    a1.w_2.e((z9.a_2)secondAction, null, false, null, null, AboutScreens.getSecondActionIconContent(), composer, 1572864, 62);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -138,10 +138,10 @@ public final class PersonScreenLambda implements z9.e_2 {
                     boolean changed = composer.h(coroutineScope) | composer.h(context) | composer.f(action);
                     Object rememberedValue = composer.P();
                     if (changed || rememberedValue == d1.n_2.a) {
-                        rememberedValue = new a1.i3_2(coroutineScope, mutableState, context, action, 3);
+                        rememberedValue = new app.ui.ActionLambda(coroutineScope, mutableState, context, action, 3);
                         composer.l0(rememberedValue);
                     }
-                    a1.w_2.h((z9.a_2)rememberedValue, null, enabled, null, null, null, ContentRefresher.submitButtonContent, composer, 805306368, 506);
+                    a1.w_2.h((z9.a_2)rememberedValue, null, enabled, null, null, null, AboutScreens.getSubmitButtonContent(), composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
@@ -159,10 +159,10 @@ public final class PersonScreenLambda implements z9.e_2 {
                     if (changed || rememberedValue == d1.n_2.a) {
                         // Only coroutineScope and file trigger a rebuild. The state and
                         // counterState are captured at creation.
-                        rememberedValue = new a1.i3_2(coroutineScope, this.state, file, counterState, 5);
+                        rememberedValue = new app.ui.ActionLambda(coroutineScope, this.state, file, counterState, 5);
                         composer.l0(rememberedValue);
                     }
-                    a1.w_2.h((z9.a_2)rememberedValue, null, false, null, null, null, ContentRefresher.fileButtonContent, composer, 805306368, 510);
+                    a1.w_2.h((z9.a_2)rememberedValue, null, false, null, null, null, AboutScreens.getFileButtonContent(), composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -181,7 +181,7 @@ public final class PersonScreenLambda implements z9.e_2 {
                     // Both callbacks in this case are created once and keep the state captured the
                     // first time.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateCallback(mutableState, 11);
+                        rememberedValue = new StateSetter3(mutableState, 11);
                         composer.l0(rememberedValue);
                     }
                     r1.r_2 boxModifier = p2.z_2.m(modifier, (z9.c_2)rememberedValue);
