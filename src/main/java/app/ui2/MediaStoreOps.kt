@@ -30,28 +30,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-private val FACE_MODELS = mapOf(1 to "models/yunet.onnx", 2 to "models/w600k_mbf.onnx")
-
-/**
- * Checks that face model [which] (1 the detector, 2 the embedder) ships with the app and can be
- * read, reading it once so a later session starts warm. False when it is missing or unreadable.
- */
-fun FaceModelWarmup(context: Context, which: Int): Boolean {
-    val path = FACE_MODELS[which] ?: return false
-    return runCatching {
-        context.assets.open(path).use { input ->
-            val buffer = ByteArray(64 * 1024)
-            var total = 0L
-            while (true) {
-                val n = input.read(buffer)
-                if (n < 0) break
-                total += n
-            }
-            total > 0
-        }
-    }.getOrDefault(false)
-}
-
 /** Whether the app may delete media without a system consent dialog (all-files access). */
 fun loadStorageState(unused: Any?, context: Context): Boolean =
     if (Build.VERSION.SDK_INT >= 30) {

@@ -3,9 +3,6 @@ package app.ui2
 import ai.onnxruntime.OrtEnvironment
 import ai.onnxruntime.OrtSession
 import android.content.Context
-import android.content.pm.PackageManager
-import android.os.Build
-import android.os.Environment
 import app.face.FaceDetector
 
 /**
@@ -27,8 +24,3 @@ fun FaceModelWarmup(ctx: Context, which: Int): Boolean = synchronized(FaceDetect
         (if (which == 1) FaceDetector.detectSession else FaceDetector.embedSession) != null
     }.getOrDefault(false)
 }
-
-/** Whether the app may write shared storage directly: all-files access on API 30+, else the storage permission. */
-fun loadStorageState(owner: Any?, ctx: Context): Boolean =
-    if (Build.VERSION.SDK_INT >= 30) Environment.isExternalStorageManager()
-    else ctx.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
