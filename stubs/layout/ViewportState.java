@@ -2,4 +2,6 @@
 package layout;
 
 public class ViewportState {
+  /** The measured size, packed: width in the high 32 bits, height in the low. */
+  public long measuredSize;
 }

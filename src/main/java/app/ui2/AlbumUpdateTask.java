@@ -118,7 +118,7 @@ public final class AlbumUpdateTask implements Action {
                     long firstId = ((Number) CollectionUtils.first(list)).longValue();
                     List keys = CollectionUtils.toList(list);
 
-                    CoroutineBuildersKt.launch(scope, null, null, new MergePersonCoroutine(clusterList, context, faceDatabase, firstId, keys, counter, null), 3);
+                    CoroutineBuildersKt.launch(scope, null, null, (s, c) -> MergePersonCoroutineKt.mergePersonAlbum(clusterList, context, faceDatabase, firstId, keys, (d1.h1_2) counter, (kotlin.coroutines.Continuation) c), 3);
                 }
                 break;
             }

@@ -92,7 +92,7 @@ public final class AnimatedContentLambda implements z9.f_2 {
                         z9.a_2 onIndex = (z9.a_2) indexSlot;
                         Object anchorSlot = $composer.P();
                         if (anchorSlot == empty) {
-                            anchorSlot = new StatePairCallback(defaultAnchorState, currentAnchorState, 3);
+                            anchorSlot = new ListSelectionUpdater((app.runtime.MutableState) defaultAnchorState, (app.runtime.MutableState) currentAnchorState, 3);
                             $composer.l0(anchorSlot);
                         }
                         z9.e_2 onAnchors = (z9.e_2) anchorSlot;
@@ -138,7 +138,7 @@ public final class AnimatedContentLambda implements z9.f_2 {
                         int index = AboutScreensKt.currentIndex(draggableState);
                         Object anchorSlot = $composer.P();
                         if (anchorSlot == empty) {
-                            anchorSlot = new StatePairCallback(defaultAnchorState, currentAnchorState, 4);
+                            anchorSlot = new ListSelectionUpdater((app.runtime.MutableState) defaultAnchorState, (app.runtime.MutableState) currentAnchorState, 4);
                             $composer.l0(anchorSlot);
                         }
                         z9.e_2 onAnchors = (z9.e_2) anchorSlot;
@@ -194,7 +194,7 @@ public final class AnimatedContentLambda implements z9.f_2 {
                 }
                 // The play button is always shown. Its content is built under a fixed key from
                 // itemSet and item.
-                a1.w_2.e((z9.a_2) playSlot, null, false, null, null, l1.j_2.c(-647125330, new a1.q0_2(itemSet, 8, item), $composer), $composer,
+                a1.w_2.e((z9.a_2) playSlot, null, false, null, null, l1.j_2.c(-647125330, new app.ui.LambdaDispatcher(itemSet, 8, item), $composer), $composer,
                         1572864, 62);
                 // the extra action is only offered for items that are not videos
                 if (!item.isVideo) {
@@ -205,7 +205,7 @@ public final class AnimatedContentLambda implements z9.f_2 {
                         imageSlot = new DelegatingAction(onImageAction, item, 0);
                         $composer.l0(imageSlot);
                     }
-                    a1.w_2.e((z9.a_2) imageSlot, null, false, null, null, AboutScreensKt.ImageActionIcon, $composer, 1572864, 62);
+                    a1.w_2.e((z9.a_2) imageSlot, null, false, null, null, AboutScreensKt.getImageActionIcon(), $composer, 1572864, 62);
                     $composer.p(false);
                 } else {
                     // Video items still open and close an empty group under a different key, so
@@ -219,21 +219,21 @@ public final class AnimatedContentLambda implements z9.f_2 {
                     shuffleSlot = new DelegatingAction(onShuffle, item, 1);
                     $composer.l0(shuffleSlot);
                 }
-                a1.w_2.e((z9.a_2) shuffleSlot, null, false, null, null, AboutScreensKt.ShuffleIcon, $composer, 1572864, 62);
+                a1.w_2.e((z9.a_2) shuffleSlot, null, false, null, null, AboutScreensKt.getShuffleIcon(), $composer, 1572864, 62);
                 boolean detailsChanged = $composer.f(onDetails) | $composer.h(item);
                 Object detailsSlot = $composer.P();
                 if (detailsChanged || detailsSlot == empty) {
                     detailsSlot = new DelegatingAction(onDetails, item, 2);
                     $composer.l0(detailsSlot);
                 }
-                a1.w_2.e((z9.a_2) detailsSlot, null, false, null, null, AboutScreensKt.DetailsIcon, $composer, 1572864, 62);
+                a1.w_2.e((z9.a_2) detailsSlot, null, false, null, null, AboutScreensKt.getDetailsIcon(), $composer, 1572864, 62);
                 boolean removeChanged = $composer.f(onRemove) | $composer.h(item);
                 Object removeSlot = $composer.P();
                 if (removeChanged || removeSlot == empty) {
                     removeSlot = new DelegatingAction(onRemove, item, 3);
                     $composer.l0(removeSlot);
                 }
-                a1.w_2.e((z9.a_2) removeSlot, null, false, null, null, AboutScreensKt.RemoveIcon, $composer, 1572864, 62);
+                a1.w_2.e((z9.a_2) removeSlot, null, false, null, null, AboutScreensKt.getRemoveIcon(), $composer, 1572864, 62);
                 $composer.p(true);
                 return k9.n_2.a;
             }

@@ -112,7 +112,7 @@ public final class ChangeLambda implements z9.e_2 {
                     z9.a_2 modeChanger = (z9.a_2) modeChangerInit;
                     Object onMoveInit = composer.P();
                     if (onMoveInit == empty) {
-                        onMoveInit = new ListSelectionUpdater(startState, endState, 2);
+                        onMoveInit = new ListSelectionUpdater((app.runtime.MutableState) startState, (app.runtime.MutableState) endState, 2);
                         composer.l0(onMoveInit);
                     }
                     AboutScreens.PeopleScreen(

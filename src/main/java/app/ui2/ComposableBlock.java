@@ -119,7 +119,7 @@ public final class ComposableBlock implements Function2 {
                             // The settings lambda is rebuilt when scope or viewModel changed, or
                             // when P returned d1.n_2.a.
                             if (anyChanged || remembered == staticLambda) {
-                                remembered = new a1.k3_2(coroutineScope, 2, settingsViewModel);
+                                remembered = new app.ui.ActionTask(coroutineScope, 2, settingsViewModel);
                                 composer.l0(remembered);
                             }
 
@@ -143,7 +143,7 @@ public final class ComposableBlock implements Function2 {
                                 composer.p(false);
                             } else {
                                 composer.a0(-880762623);
-                                ScreenComposables.MainContent(0, composer);
+                                ScreenComposables.MainContent(composer, 0);
                                 composer.p(false);
                             }
                         }

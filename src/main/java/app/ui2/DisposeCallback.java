@@ -29,13 +29,13 @@ public final class DisposeCallback implements d1.i0_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((androidx.lifecycle.t_2) target).f().f((ScreenLifecycleObserver) argument);
+                ((androidx.lifecycle.t_2) target).f().f((androidx.lifecycle.LifecycleObserver) argument);
                 return;
             case 1:
-                ((androidx.lifecycle.t_2) target).f().f((ListLifecycleObserver) argument);
+                ((androidx.lifecycle.t_2) target).f().f((TaggedObserver) argument);
                 return;
             case 2:
-                ((androidx.lifecycle.t_2) target).f().f((PlayerLifecycleObserver) argument);
+                ((androidx.lifecycle.t_2) target).f().f((PowerLifecycleObserver) argument);
                 return;
             case 3: {
                 b0.v1_2 insetsHolder = (b0.v1_2) target;

@@ -115,9 +115,9 @@ public final class DrawerLambda implements z9.f_2 {
                         onMenuClick = new a1.d3_2(coroutineScope, sheetController, 2);
                         composer.l0(onMenuClick);
                     }
-                    a1.w_2.e((z9.a_2) onMenuClick, null, false, null, null, AboutScreens.cropRectKey, composer, 1572864, 62);
+                    a1.w_2.e((z9.a_2) onMenuClick, null, false, null, null, AboutScreens.getCropRectKey(), composer, 1572864, 62);
                     long containerColor = ((a1.h0_2) composer.j(a1.i0_2.a)).a;
-                    n7_2.a(null, ((r5_2) composer.j(s5_2.a)).c, containerColor, 0L, 0.0f, 0.0f, AboutScreens.ShadowIcon, composer, 12582912, 121);
+                    n7_2.a(null, ((r5_2) composer.j(s5_2.a)).c, containerColor, 0L, 0.0f, 0.0f, AboutScreens.getShadowIcon(), composer, 12582912, 121);
                     b0.b_2.d(composer, b0.m1_2.n(arrangement, 8));
                     t7_2.b(u1.f_2.o(R.string.app_name, composer), null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     // Closes the header row, so the sections and items below go into the column.
@@ -344,7 +344,7 @@ public final class DrawerLambda implements z9.f_2 {
                 d1.t_2.s(composer2, Integer.valueOf(barHash), r2.g_2.g);
                 d1.t_2.z(composer2, r2.g_2.h);
                 d1.t_2.D(composer2, barContentModifier, r2.g_2.d);
-                a1.w_2.e(action, null, false, null, null, AboutScreens.pagerCloseIcon, composer2, 1572864, 62);
+                a1.w_2.e(action, null, false, null, null, AboutScreens.getPagerCloseIcon(), composer2, 1572864, 62);
                 b0.b_2.d(composer2, b0.m1_2.n(r1.o_2.b, 4));
                 // Shows the 1-based page position out of the item count.
                 t7_2.b(String.format(Locale.US, "%d / %d", Arrays.copyOf(new Object[]{Integer.valueOf(((d1.h1_2) pagerState.d.c).h() + 1), Integer.valueOf(list.size())}, 2)), null, y1.r_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u7_2) composer2.j(v7_2.a)).m, composer2, 384, 0, 131066);

@@ -32,7 +32,7 @@ public final class EditorContent implements functions.Function2 {
      * Kind 1 constructor. Here the context and dialogState slots hold states, not a context or
      * launcher, and the default branch casts them that way.
      */
-    public EditorContent(runtime.MutableState value, app.ui.ImageSettings navigator, coroutines.CoroutineScope scope, app.ui.SheetController sheet, runtime.MutableState value2, runtime.MutableState value3, runtime.MutableState value4, runtime.MutableState value5) {
+    public EditorContent(runtime.MutableState value, app.ui.ImageSettings navigator, coroutines.CoroutineScope scope, a1.g1_2 sheet, runtime.MutableState value2, runtime.MutableState value3, runtime.MutableState value4, runtime.MutableState value5) {
         this.kind = 1;
         this.pageState = value;
         this.controller = navigator;
@@ -71,7 +71,7 @@ public final class EditorContent implements functions.Function2 {
                         composer2.updateRememberedValue(next);
                     }
                     functions.Action action2 = (functions.Action) next;
-                    app.ui.AppTheme.show(action2, null, false, null, null, null, AboutScreens.buttonContent, composer2, 805306368, 510);
+                    app.ui.AppTheme.show(action2, null, false, null, null, null, AboutScreens.getButtonContent(), composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class EditorContent implements functions.Function2 {
             // kind.
             default:
                 app.ui.ImageSettings navigator = (app.ui.ImageSettings) this.controller;
-                app.ui.SheetController sheet = (app.ui.SheetController) this.callbacks;
+                a1.g1_2 sheet = (a1.g1_2) this.callbacks;
                 runtime.MutableState showStickerPicker = (runtime.MutableState) this.context;
                 runtime.MutableState textDialog = (runtime.MutableState) this.dialogState;
                 runtime.Composer composer3 = (runtime.Composer) composer;

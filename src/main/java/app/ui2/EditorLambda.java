@@ -122,7 +122,7 @@ public final class EditorLambda implements z9.c_2 {
                     // The counter goes up by exactly one per successful result.
                     counter.setValue(AboutScreens.readIntState(counter) + 1);
                     ka.w_2.u(scope, null, null,
-                            new ResultTask(settings, context, null, 1), 3);
+                            new RefreshCoroutine(settings, context, null, 1), 3);
                 }
                 return k9.n_2.a;
             }

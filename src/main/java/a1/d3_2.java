@@ -1,0 +1,24 @@
+package a1;
+
+/** Opens (kind 3) or closes (any other kind) the navigation drawer. */
+public final class d3_2 implements z9.a_2 {
+    public final ka.u_2 scope;
+    public final g1_2 drawerState;
+    public final int kind;
+
+    public d3_2(ka.u_2 scope, g1_2 drawerState, int kind) {
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 3) {
+            this.drawerState.open();
+        } else {
+            this.drawerState.close();
+        }
+        return k9.n_2.a;
+    }
+}

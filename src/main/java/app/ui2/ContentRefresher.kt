@@ -1,0 +1,167 @@
+package app.ui2
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import android.provider.MediaStore
+import android.widget.Toast
+import androidx.activity.result.IntentSenderRequest
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import app.vault.MediaItem
+import app.vault.VaultFileExporter
+import app.vault.VaultKeyHolder
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.amanlabs.album.R
+import org.tellerel.app.faces.FaceIndexWorker
+
+/**
+ * A setter callback over [SectionStateSetter] (same selectors), and the screen helpers called
+ * statically from the Java lambdas.
+ */
+class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<Any?> {
+    private val setter = SectionStateSetter(state as d1.MutableState<Any?>, selector)
+
+    override fun invoke(): Any? = setter.invoke()
+
+    companion object {
+        @JvmStatic
+        fun readIntState(state: d1.MutableState<*>): Int = (state.value as Number).toInt()
+
+        @JvmStatic
+        fun setCount(counter: runtime.CounterState, value: Int) {
+            counter.intValue = value
+        }
+
+        /** Details of one item: its name, kind, size and date, with share and close actions. */
+        @JvmStatic
+        @Composable
+        fun MediaItemContent(item: MediaItem, isVideo: Boolean, canShare: Boolean, onShare: () -> Any?, onDismiss: () -> Any?) {
+            ui2aColumn("MediaDetails") {
+                ui2aText(item.name)
+                ui2aText(if (isVideo) "Video" else "Image")
+                if (canShare) ui2aButton("Share", onShare)
+                ui2aButton("Close", onDismiss)
+            }
+        }
+
+        /**
+         * Deletes [items]: on API 30+ through the system trash (or delete) consent, launched on
+         * [host]; below it directly, with a toast when some items could not be deleted.
+         */
+        @JvmStatic
+        fun deleteMedia(
+            items: MutableList<*>,
+            scope: CoroutineScope,
+            context: Context,
+            host: activity.ActivityHost,
+            pending: d1.MutableState<Any?>,
+            selection: MutableList<*>,
+            onDeleted: () -> Any?,
+            deleting: d1.MutableState<Any?>,
+            permanent: Boolean,
+        ) {
+            val media = items.filterIsInstance<MediaItem>()
+            if (media.isEmpty()) return
+            if (Build.VERSION.SDK_INT >= 30) {
+                pending.value = media
+                val uris = media.map { it.uri }
+                val request = if (permanent) MediaStore.createDeleteRequest(context.contentResolver, uris)
+                    else MediaStore.createTrashRequest(context.contentResolver, uris, true)
+                host.J(IntentSenderRequest.Builder(request.intentSender).build())
+                return
+            }
+            deleting.value = true
+            scope.launch {
+                val deleted = withContext(Dispatchers.IO) {
+                    media.filter { runCatching { context.contentResolver.delete(it.uri, null, null) > 0 }.getOrDefault(false) }
+                }
+                if (deleted.size != media.size) {
+                    val msg = if (deleted.isEmpty()) context.getString(R.string.delete_none)
+                        else context.getString(R.string.delete_partial, deleted.size, media.size)
+                    Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
+                }
+                selection.clear()
+                deleting.value = false
+                if (deleted.isNotEmpty()) onDeleted.invoke()
+            }
+        }
+
+        /**
+         * Moves [item] into the vault with the held password; without one the item waits in
+         * [pending] and [prompt] asks for the password.
+         */
+        @JvmStatic
+        fun unlockVault(
+            scope: CoroutineScope,
+            pending: d1.MutableState<Any?>,
+            prompt: d1.MutableState<Any?>,
+            context: Context,
+            host: activity.ActivityHost,
+            fileState: d1.MutableState<Any?>,
+            mediaIdState: d1.MutableState<Any?>,
+            snackbar: SnackbarHostState,
+            resetState: d1.MutableState<Any?>,
+            counter: d1.MutableState<Any?>,
+            item: MediaItem,
+        ) {
+            val password = VaultKeyHolder.getPassword()?.copyOf()
+            if (password == null) {
+                pending.value = item
+                prompt.value = true
+                return
+            }
+            scope.launch {
+                ImportMediaTask(password, item, context, host as app.dispatch.ActivityHost, scope,
+                    fileState as androidx.compose.runtime.MutableState<Int>, mediaIdState as androidx.compose.runtime.MutableState<Int>,
+                    snackbar as app.ui.ImageSettings, resetState as androidx.compose.runtime.MutableState<Int>,
+                    counter as androidx.compose.runtime.MutableState<Any?>)
+            }
+        }
+
+        /** Enqueues the face-index work, asking first for the notification permission it posts with. */
+        @JvmStatic
+        fun scheduleFaceIndexing(host: activity.ActivityHost, context: Context) {
+            if (Build.VERSION.SDK_INT >= 33 &&
+                context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                host.J(Manifest.permission.POST_NOTIFICATIONS)
+            }
+            WorkManager.getInstance(context).enqueueUniqueWork("face-index", ExistingWorkPolicy.KEEP,
+                OneTimeWorkRequest.from(FaceIndexWorker::class.java))
+        }
+
+        /** Restores a vault file to the gallery (decrypted into shared media, the vault copy removed). */
+        @JvmStatic
+        fun encryptToVault(
+            scope: CoroutineScope,
+            state: d1.MutableState<Any?>,
+            context: Context,
+            snackbar: SnackbarHostState,
+            counter: runtime.CounterState,
+            file: File,
+        ) {
+            val password = VaultKeyHolder.getPassword()?.copyOf() ?: return
+            state.value = null
+            scope.launch {
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    val export = VaultFileExporter(file, password, context, null, 1) as suspend CoroutineScope.() -> Any?
+                    withContext(Dispatchers.IO, export)
+                    counter.intValue = counter.intValue + 1
+                } catch (e: Exception) {
+                    snackbar.showSnackbar(context.getString(R.string.vault_view_failed))
+                } finally {
+                    password.fill('\u0000')
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+@file:JvmName("ScreenComposables")
+@file:JvmMultifileClass
+
+package app.ui2
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.banner.Banner
+import app.settings.SettingsEntry
+import org.amanlabs.album.R
+
+/** First-run onboarding: three pages with skip, next and start; [onDone] records that it ran. */
+@Composable
+fun SettingsContent(entry: SettingsEntry, onDone: () -> Any?) {
+    val page = remember { mutableStateOf<Any?>(0) }
+    ui2aColumn("Onboarding") {
+        ui2aRun(a1.l5_2(entry, page, onDone, 3))
+    }
+}
+
+/** Asks for the media read permission; [onGranted] runs once it is granted. */
+@Composable
+fun StartPrompt(onGranted: () -> Any?) {
+    val context = LocalContext.current
+    val permissions = if (Build.VERSION.SDK_INT >= 33)
+        arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+        if (result.values.any { it }) onGranted.invoke()
+    }
+    if (permissions.any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
+        onGranted.invoke()
+        return
+    }
+    ui2aColumn("PermissionPrompt") {
+        ui2aText(context.getString(R.string.app_name))
+        ui2aButton("Allow access", { launcher.launch(permissions) })
+    }
+}
+
+/**
+ * The main screen: the Scaffold with the bottom tabs and the home panes, the navigation drawer
+ * while open, and the routed People screen.
+ */
+@Composable
+fun MainContent() {
+    val scope = ka.u_2.of(rememberCoroutineScope()) as coroutines.CoroutineScope
+    val tab = remember { mutableStateOf<Any?>(0) }
+    val snackbar = remember { app.ui.ImageSettings() }
+    val drawer = remember { a1.g1_2(a1.h1_2.Closed, null) }
+    val refresh = remember { mutableStateOf<Any?>(0) }
+    val playerQueue = remember { mutableStateOf<Any?>(null) }
+    val viewer = remember { mutableStateOf<Any?>(null) }
+    val route = remember { mutableStateOf<Any?>(host.RouteStore.pendingRoute.value) }
+    if (route.value == "people") {
+        ui2aRun(ChangeLambda(route, playerQueue, viewer, 2))
+        return
+    }
+    if (drawer.isOpen()) {
+        ui2aRun(a1.l5_2(scope, drawer, route, 4))
+    }
+    ui2aRun(EditorContent(tab, snackbar, scope, drawer, refresh, playerQueue, viewer, route))
+}
+
+/** A banner over the content; its action runs [onClick]. */
+@Composable
+fun BannerContent(banner: Banner, onClick: () -> Any?) {
+    ui2aColumn("Banner") {
+        ui2aText(banner.message)
+        ui2aButton(banner.actionLabel ?: "OK", onClick, "TextButton")
+    }
+}
+
+/** The fast-scroll thumb at the end of a grid of [count] items, at [progress] (0..1). */
+@Composable
+fun SlotContent(box: b0.q_2, grid: e0.u_2, count: Int, progress: Float, onDrag: (Any?) -> Any?) {
+    if (count <= 0) return
+    ui2aColumn("FastScroller") {
+        ui2aText(String.format(java.util.Locale.US, "%d%%", Math.round(progress * 100)))
+    }
+}
