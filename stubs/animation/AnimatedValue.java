@@ -2,5 +2,8 @@
 package animation;
 
 public class AnimatedValue {
-  public Object internalState;
+  public AnimationStateHolder internalState;
+
+  /** The value kept inside the animatable's bounds (no bounds here: unchanged). */
+  public static Object coerceInBounds(AnimatedValue animated, Object value) { return value; }
 }

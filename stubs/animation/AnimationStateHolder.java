@@ -2,5 +2,5 @@
 package animation;
 
 public class AnimationStateHolder {
-  public Object valueState;
+  public androidx.compose.runtime.MutableState<Object> valueState;
 }

@@ -2,6 +2,6 @@
 package animation;
 
 public class FrameScope {
-  public Object valueState;
+  public androidx.compose.runtime.MutableState<Object> valueState;
   public Object cancel() { return null; }
 }

@@ -2,10 +2,10 @@
 package animation;
 
 public class LoopingAnimationState {
-  public Object animation;
-  public Object finished;
-  public static boolean needsReset = false;
-  public Object owner;
-  public Object playTimeOffset;
-  public Object valueState;
+  public LoopingAnimation animation;
+  public boolean finished;
+  public boolean needsReset = false;
+  public LoopingTransition owner;
+  public long playTimeOffset;
+  public androidx.compose.runtime.MutableState<Object> valueState;
 }

@@ -2,7 +2,8 @@
 package animation;
 
 public class LoopingTransition {
-  public Object animations;
-  public Object runningState;
+  public collection.ItemVector animations = new collection.ItemVector();
+  public androidx.compose.runtime.MutableState<Object> runningState;
+  public androidx.compose.runtime.MutableState<Object> refreshState;
   public long startTimeNanos;
 }

@@ -2,5 +2,5 @@
 package lazy;
 
 public class ListLayoutInfo {
-  public Object orientation;
+  public androidx.compose.foundation.gestures.Orientation orientation;
 }

@@ -2,6 +2,6 @@
 package textinput;
 
 public class InputService {
-  public Object currentSession;
+  public final java.util.concurrent.atomic.AtomicReference<InputSession> currentSession = new java.util.concurrent.atomic.AtomicReference<>();
   public textinput.PlatformInput platformInput;
 }

@@ -2,4 +2,5 @@
 package textinput;
 
 public class PlatformInput {
+  public void startInput(FieldValue value, ImeSettings settings, Object onEditCommand, Object onImeAction) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (left a, top b, right c, bottom d); e = Rect.Zero.
 package x1;
 
-public class c_2 {
+public class c_2 extends app.geometry.Rect {
   public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
 
   public final float a;

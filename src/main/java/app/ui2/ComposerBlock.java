@@ -100,7 +100,7 @@ public final class ComposerBlock implements Continuation {
                 ArrayList arrayList = (ArrayList) this.recomposer;
                 MapperLambda mapperLambda = new MapperLambda(13);
                 int size = arrayList.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(mapperLambda, 2, arrayList);
+                EventHandler itemKeyLambda = new EventHandler(mapperLambda, 2, arrayList);
                 MultiActionCallback multiActionCallback = new MultiActionCallback(0, arrayList);
                 ComposableLambda composableLambda = new ComposableLambda(802480018, new PersonListItem(arrayList, (CoroutineScope) this.scope, (FaceDatabase) this.clock, (MutableList) this.pendingList, (Context) this.context, (Cluster) this.applier, (MutableState) this.changedList, (CounterState) this.invalidSet, (MutableState) this.reconciler), true);
                 lazyListScope.intervals.add(size, new LazyItemBlock(itemKeyLambda, multiActionCallback, composableLambda));

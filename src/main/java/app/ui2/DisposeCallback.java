@@ -32,7 +32,7 @@ public final class DisposeCallback implements d1.i0_2 {
                 ((androidx.lifecycle.t_2) target).f().f((androidx.lifecycle.LifecycleObserver) argument);
                 return;
             case 1:
-                ((androidx.lifecycle.t_2) target).f().f((TaggedObserver) argument);
+                ((androidx.lifecycle.t_2) target).f().f((androidx.lifecycle.LifecycleObserver) argument);
                 return;
             case 2:
                 ((androidx.lifecycle.t_2) target).f().f((PowerLifecycleObserver) argument);

@@ -366,14 +366,14 @@ public final class DrawerLambda implements z9.f_2 {
                     Iterator speedIterator = l9.l_2.d0(new Float[]{Float.valueOf(0.25f), Float.valueOf(0.5f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f), Float.valueOf(3.0f), Float.valueOf(4.0f)}).iterator();
                     while (speedIterator.hasNext()) {
                         float floatValue = ((Number) speedIterator.next()).floatValue();
-                        l1.e_2 itemText = l1.j_2.c(-1727007614, new playback.SpeedLabel(floatValue, currentSpeed), composer3);
+                        l1.e_2 itemText = l1.j_2.c(-1727007614, new app.playback.PlaybackSpeedLabel(floatValue, currentSpeed), composer3);
                         // The handler depends on both the speed value and the player. Each item
                         // therefore keeps its own stored instance, and a different player rebuilds
                         // all of them.
                         boolean speedChanged = composer3.c(floatValue) | composer3.h(exoPlayer);
                         Object onSpeedClick = composer3.P();
                         if (speedChanged || onSpeedClick == composerEmpty) {
-                            onSpeedClick = new playback.SpeedSelect(floatValue, exoPlayer, currentSpeed, menuExpanded);
+                            onSpeedClick = new app.playback.SpeedSelectAction(floatValue, exoPlayer, currentSpeed, menuExpanded);
                             composer3.l0(onSpeedClick);
                         }
                         a1.s_2.b(itemText, (z9.a_2) onSpeedClick, null, false, null, null, composer3, 6);

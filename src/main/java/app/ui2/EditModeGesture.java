@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.ui.CropDragStartAction;
-import app.ui.TextDragAction;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -40,7 +39,7 @@ public final class EditModeGesture implements PointerInputEventHandler {
                     d1.a1_2 firstState = (d1.a1_2) this.itemSpec;
                     d1.a1_2 secondState = (d1.a1_2) this.playerState;
                     Object result = x.w0.e(pointerScope, new CropDragStartAction(cropState, firstState, secondState, 3),
-                            null, new DragAction(cropState, firstState, secondState, 1), continuation, 6);
+                            null, new ChangeLambda(cropState, firstState, secondState, 1), continuation, 6);
                     if (result == coroutineSingletons) {
                         return result;
                     }
@@ -48,7 +47,7 @@ public final class EditModeGesture implements PointerInputEventHandler {
                 return unit_2;
             case 1:
                 if ((EditTool) this.viewState.getValue() == EditTool.TEXT) {
-                    Object result = x.w0.e(pointerScope, null, null, new TextDragAction((p1.o_2) this.playerState, cropState,
+                    Object result = x.w0.e(pointerScope, null, null, new a1.l5_2((p1.o_2) this.playerState, cropState,
                             (d1.a1_2) this.itemSpec, 2), continuation, 7);
                     if (result == coroutineSingletons) {
                         return result;

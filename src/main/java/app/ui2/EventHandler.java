@@ -20,7 +20,6 @@ import app.selection.KeyMatcher;
 import app.selection.Mode;
 import app.selection.ModeProvider;
 import app.state.ValueHolder;
-import app.ui.ItemMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,28 +47,28 @@ public final class EventHandler implements Function1 {
             // from get.
             case 0: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).map(((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.payload).get(index));
             }
             case 1: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).map(((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.payload).get(index));
             }
             case 2: {
                 int index = ((Number) obj).intValue();
                 // Kind 2 requires the payload to be an ArrayList.
-                return ((ItemMapper) this.target).map(((ArrayList) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(((ArrayList) this.payload).get(index));
             }
             case 3: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).map(((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.payload).get(index));
             }
             case 4: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).map(((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.payload).get(index));
             }
             case 5: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.target).map(((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.payload).get(index));
             }
             case 6: {
                 ListenerRegistry registry = (ListenerRegistry) this.target;
