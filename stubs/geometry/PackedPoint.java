@@ -2,7 +2,7 @@
 package geometry;
 
 public class PackedPoint {
-  public Object packedValue;
+  public long packedValue;
   public static float distance(float p0) { return 0f; }
   public static float distance(long p0) { return 0f; }
   public static boolean isSame(long p0, long p1) { return false; }

@@ -2,4 +2,9 @@
 package gestures;
 
 public class GestureDetector {
+
+  /** detectDragGestures with the callbacks bundled; the stand-in drives no events here. */
+  public static Object detect(androidx.compose.ui.input.pointer.PointerInputScope scope, DragCallbacks callbacks, Object continuation) {
+    return kotlin.Unit.INSTANCE;
+  }
 }

@@ -2,5 +2,5 @@
 package motion;
 
 public class Decay {
-  public Object scrollBy(gestures.FlingConfig p0, float p1) { return null; }
+  public float scrollBy(gestures.FlingConfig p0, float p1) { return 0f; }
 }

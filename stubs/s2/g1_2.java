@@ -2,6 +2,7 @@
 package s2;
 
 public class g1_2 {
-  public static Object n;
+  /** LocalLayoutDirection. */
+  public static runtime.LocalKey<Object> n = new runtime.LocalKey<>(() -> o3.m_2.Ltr);
   public static Object s;
 }

@@ -15,4 +15,7 @@ public final class d_2 {
     public static long i(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** Cached Icons.Filled.Info vector (built on first use by the caller). */
+    public static e2.f_2 c;
 }

@@ -10,4 +10,9 @@ public final class p_2 {
     public static void g(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** A clickable icon-button-like element over the modifier (a Compose restart target). */
+    public static void d(r1.r_2 modifier, z9.a_2 onClick, boolean enabled, Object composer, int changed) {
+        androidx.compose.material3.ButtonKt.Button("IconButton", onClick, modifier, enabled, null, null, composer);
+    }
 }

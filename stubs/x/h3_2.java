@@ -2,4 +2,7 @@
 package x;
 
 public class h3_2 {
+  public static Object e(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDoubleTap, Object onLongPress, Object onTap, Object continuation, int mask) {
+    return kotlin.Unit.INSTANCE;
+  }
 }

@@ -2,4 +2,7 @@
 package x;
 
 public class w0 {
+  public static Object e(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDragStart, Object onDragEnd, Object onDrag, Object continuation, int mask) {
+    return kotlin.Unit.INSTANCE;
+  }
 }

@@ -2,7 +2,7 @@
 package app.geometry;
 
 public class PackedPoint {
-  public static long packedValue = 0L;
-  public PackedPoint(long p0) {}
+  public long packedValue;
+  public PackedPoint(long p0) { this.packedValue = p0; }
   public PackedPoint() {}
 }

@@ -102,7 +102,7 @@ public final class ComposerBlock implements Continuation {
                 int size = arrayList.size();
                 EventHandler itemKeyLambda = new EventHandler(mapperLambda, 2, arrayList);
                 MultiActionCallback multiActionCallback = new MultiActionCallback(0, arrayList);
-                ComposableLambda composableLambda = new ComposableLambda(802480018, new PersonListItem(arrayList, (CoroutineScope) this.scope, (FaceDatabase) this.clock, (MutableList) this.pendingList, (Context) this.context, (Cluster) this.applier, (MutableState) this.changedList, (CounterState) this.invalidSet, (MutableState) this.reconciler), true);
+                ComposableLambda composableLambda = new ComposableLambda(802480018, new PersonListItem(arrayList, (CoroutineScope) this.scope, (FaceDatabase) this.clock, (MutableList) this.pendingList, (Context) this.context, (Cluster) this.applier, (MutableState) this.changedList, (d1.h1_2) this.invalidSet, (MutableState) this.reconciler), true);
                 lazyListScope.intervals.add(size, new LazyItemBlock(itemKeyLambda, multiActionCallback, composableLambda));
                 return Unit.INSTANCE;
             default:

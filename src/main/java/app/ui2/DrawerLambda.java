@@ -347,7 +347,7 @@ public final class DrawerLambda implements z9.f_2 {
                 a1.w_2.e(action, null, false, null, null, AboutScreens.getPagerCloseIcon(), composer2, 1572864, 62);
                 b0.b_2.d(composer2, b0.m1_2.n(r1.o_2.b, 4));
                 // Shows the 1-based page position out of the item count.
-                t7_2.b(String.format(Locale.US, "%d / %d", Arrays.copyOf(new Object[]{Integer.valueOf(((d1.h1_2) pagerState.d.c).h() + 1), Integer.valueOf(list.size())}, 2)), null, y1.r_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u7_2) composer2.j(v7_2.a)).m, composer2, 384, 0, 131066);
+                t7_2.b(String.format(Locale.US, "%d / %d", Arrays.copyOf(new Object[]{Integer.valueOf(pagerState.getCurrentPage() + 1), Integer.valueOf(list.size())}, 2)), null, y1.r_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u7_2) composer2.j(v7_2.a)).m, composer2, 384, 0, 131066);
                 // Closes the row opened for the bar.
                 composer2.p(true);
                 return unit;
@@ -373,7 +373,7 @@ public final class DrawerLambda implements z9.f_2 {
                         boolean speedChanged = composer3.c(floatValue) | composer3.h(exoPlayer);
                         Object onSpeedClick = composer3.P();
                         if (speedChanged || onSpeedClick == composerEmpty) {
-                            onSpeedClick = new app.playback.SpeedSelectAction(floatValue, exoPlayer, currentSpeed, menuExpanded);
+                            onSpeedClick = new app.playback.SpeedSelectAction(floatValue, exoPlayer, currentSpeed, (runtime.MutableState) menuExpanded);
                             composer3.l0(onSpeedClick);
                         }
                         a1.s_2.b(itemText, (z9.a_2) onSpeedClick, null, false, null, null, composer3, 6);

@@ -67,7 +67,7 @@ public final class EditorContent implements functions.Function2 {
                     // when nothing is remembered yet. selectedState and counter are not compared,
                     // so a new instance of either alone keeps the old action.
                     if (invalid || next == runtime.ComposerConstants.Empty) {
-                        next = new ResetLoadingAction(context, launcher, this.selectedState, value, counter, this.scope, cache, db);
+                        next = new ResetLoadingAction(context, (d.k) launcher, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) value, (d1.h1_2) counter, this.scope, cache, db);
                         composer2.updateRememberedValue(next);
                     }
                     functions.Action action2 = (functions.Action) next;
