@@ -3,6 +3,6 @@ package a2;
 
 public class b_2 {
   public y1.p_2 f;
-  public Object i;
+  public k5.c1_2 i;
   public long c() { return 0L; }
 }

@@ -2,5 +2,6 @@
 package h3;
 
 public class o_2 {
-  public long n(int p0) { return 0L; }
+  /** originalToTransformed: identity here. */
+  public int n(int p0) { return p0; }
 }

@@ -2,8 +2,9 @@
 package o3;
 
 public class a_2 {
-  public static p2.f1_2 a;
-  public a_2(long p0) {}
+  /** The packed constraints value. */
+  public long a;
+  public a_2(long p0) { this.a = p0; }
   public a_2() {}
   public static boolean h(p2.f1_2 p0) { return false; }
 }

@@ -2,5 +2,6 @@
 package t0;
 
 public class f_2 {
-  public float c;
+  /** The cursor alpha animation's value. */
+  public d1.g1_2 c = new d1.g1_2(0f);
 }

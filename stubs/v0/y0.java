@@ -2,5 +2,6 @@
 package v0;
 
 public class y0 {
-  public static long a = 0L;
+  /** The selection handle colour. */
+  public long a = 0xFF2196F3L;
 }

@@ -2,5 +2,6 @@
 package v0;
 
 public class z0_2 {
-  public static long a = 0L;
+  /** LocalTextSelectionColors. */
+  public static runtime.LocalKey<Object> a = new runtime.LocalKey<>(() -> new y0());
 }

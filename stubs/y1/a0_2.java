@@ -23,4 +23,9 @@ public final class a0_2 {
   }
 
   public static void m(Object drawScope, Object outline, Object brush) {}
+
+  /** Paint(): a new paint. */
+  public static k5.c1_2 g() {
+    return new k5.c1_2();
+  }
 }

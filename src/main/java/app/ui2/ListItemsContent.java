@@ -117,7 +117,7 @@ public final class ListItemsContent implements z9.g_2 {
 					z7.d0_2.a(request.a(), null, b0.m1_2.c, p2.h_2.a, composer, 1573296);
 					// The check mark is shown only for selected items. The empty else group keeps
 					// both branches with a group of their own.
-					if (media.selected) {
+					if (media.equals(this.state.getValue())) {
 						composer.a0(686440648);
 						e2.f_2 painter = ta.d_2.n();
 						long color = y1.r_2.c(0.9F, y1.r_2.c);

@@ -1,0 +1,6 @@
+// Stand-in for the scope of a foundation context-menu row (obfuscated name w.c_2): its colour.
+package w;
+
+public class c_2 {
+  public long c;
+}
