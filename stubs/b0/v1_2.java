@@ -2,7 +2,8 @@
 package b0;
 
 public class v1_2 {
-  public Object u;
-  public Object v;
+  /** How many users hold the insets listener on the view. */
+  public int u;
+  public android.view.View.OnAttachStateChangeListener v;
   public Object a(android.view.View p0) { return null; }
 }

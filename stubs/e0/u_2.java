@@ -23,4 +23,15 @@ public class u_2 {
     a = Math.max(0, index);
     b = 0;
   }
+
+  /** The layout info: m holds the visible items (none are measured in the stand-in). */
+  public final LayoutInfo layoutInfo = new LayoutInfo();
+
+  public LayoutInfo g() {
+    return layoutInfo;
+  }
+
+  public static final class LayoutInfo {
+    public Object m = java.util.Collections.emptyList();
+  }
 }

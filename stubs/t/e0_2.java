@@ -2,6 +2,6 @@
 package t;
 
 public class e0_2 {
-  public Object a;
+  public collection.ItemVector a = new collection.ItemVector();
   public Object b;
 }

@@ -2,6 +2,8 @@
 package t;
 
 public class h1_2 {
-  public Object i;
-  public Object j;
+  /** The running animations. */
+  public final java.util.List<Object> i = new java.util.ArrayList<>();
+  /** The child transitions. */
+  public final java.util.List<Object> j = new java.util.ArrayList<>();
 }

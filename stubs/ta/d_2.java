@@ -18,4 +18,9 @@ public final class d_2 {
 
     /** Cached Icons.Filled.Info vector (built on first use by the caller). */
     public static e2.f_2 c;
+
+    /** Icons.Filled.CheckCircle. */
+    public static e2.f_2 n() {
+        return androidx.compose.material.icons.IconCache.named("Filled.CheckCircle");
+    }
 }

@@ -23,4 +23,9 @@ public final class d0_2 {
         }
         return new ma.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null));
     }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale): records the image. */
+    public static void a(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        coil3.compose.AsyncImage.record(model, contentDescription);
+    }
 }

@@ -22,7 +22,7 @@ public final class ItemCounter implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return Integer.valueOf(this.source.d.b.h());
+                return Integer.valueOf(this.source.getFirstVisibleItemIndex());
             default:
                 return Integer.valueOf(((List) this.source.g().m).size());
         }
