@@ -2,6 +2,11 @@
 package popups;
 
 public class Dialog {
-  public Object controller;
+  public Controller controller = new Controller();
+
+  /** The dialog's window controller. */
+  public static class Controller {
+    public void release() {}
+  }
   public Object dismiss() { return null; }
 }

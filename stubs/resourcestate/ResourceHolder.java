@@ -2,5 +2,5 @@
 package resourcestate;
 
 public class ResourceHolder {
-  public static Object state;
+  public androidx.compose.runtime.MutableState<Object> state;
 }

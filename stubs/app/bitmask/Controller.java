@@ -3,7 +3,7 @@ package app.bitmask;
 
 public class Controller {
   /** The running task (an app.tasks.Task). */
-  public Object task;
+  public app.tasks.Task task;
 
   public Controller() {}
 

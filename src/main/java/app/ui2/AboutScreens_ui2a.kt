@@ -6,6 +6,7 @@ package app.ui2
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.provider.MediaStore
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composable
@@ -212,4 +213,61 @@ fun TrackRow(item: MediaItem, selected: Boolean, enabled: Boolean, onToggle: () 
 @Composable
 fun bucketItem(bucket: Bucket, onClick: () -> Any?) {
     ui2aButton(bucket.name + " (" + bucket.count + ")", onClick, "AlbumCell")
+}
+
+private fun ui2aLoadTrash(context: Context): List<MediaItem> {
+    val args = android.os.Bundle()
+    args.putInt(MediaStore.QUERY_ARG_MATCH_TRASHED, MediaStore.MATCH_ONLY)
+    args.putString(android.content.ContentResolver.QUERY_ARG_SQL_SELECTION, "media_type IN (1, 3)")
+    val out = ArrayList<MediaItem>()
+    context.contentResolver.query(MediaStore.Files.getContentUri("external"),
+        arrayOf("_id", "media_type", "date_added", "duration", "_display_name"), args, null)?.use { c ->
+        while (c.moveToNext()) {
+            val id = c.getLong(0)
+            val isVideo = c.getInt(1) == 3
+            val base = if (isVideo) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+            out.add(MediaItem(id, android.content.ContentUris.withAppendedId(base, id), isVideo, c.getLong(2) * 1000, c.getLong(3), c.getString(4) ?: ""))
+        }
+    }
+    return out
+}
+
+/**
+ * The trash: the trashed items, each with restore and delete-forever, and emptying the whole
+ * trash; every change goes through the system's consent and reloads the list after it.
+ */
+@Composable
+fun TrashScreen(onBack: () -> Any?) {
+    val context = LocalContext.current
+    val refresh = remember { mutableStateOf(0) }
+    val items = remember { mutableStateOf<List<MediaItem>>(emptyList()) }
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult()) { refresh.value = refresh.value + 1 }
+    LaunchedEffect(refresh.value) {
+        items.value = try { withContext(Dispatchers.IO) { ui2aLoadTrash(context) } } catch (e: Exception) { emptyList() }
+    }
+    val ask = { request: android.app.PendingIntent ->
+        launcher.launch(androidx.activity.result.IntentSenderRequest.Builder(request.intentSender).build())
+    }
+    ui2aColumn("Trash") {
+        ui2aButton(context.getString(R.string.back), onBack, "IconButton")
+        ui2aText(context.getString(R.string.trash_title))
+        val list = items.value
+        if (list.isNotEmpty()) {
+            ui2aButton(context.getString(R.string.trash_empty_all), {
+                ask(MediaStore.createDeleteRequest(context.contentResolver, list.map { it.uri }))
+            })
+        }
+        for (item in list) {
+            ui2aColumn("Row") {
+                ui2aText(item.name)
+                ui2aButton(context.getString(R.string.restore), {
+                    ask(MediaStore.createTrashRequest(context.contentResolver, listOf(item.uri), false))
+                })
+                ui2aButton(context.getString(R.string.delete_forever), {
+                    ask(MediaStore.createDeleteRequest(context.contentResolver, listOf(item.uri)))
+                })
+            }
+        }
+    }
 }
