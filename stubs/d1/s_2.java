@@ -16,7 +16,7 @@ public class s_2 extends ComposerImpl {
   /** nodeCountOverrides */
   public int[] o;
   /** nodeCountVirtualOverrides (an androidx.collection map) */
-  public Object v;
+  public q.t_2 v;
 
   protected s_2() {}
 

@@ -2,5 +2,5 @@
 package f0;
 
 public class k {
-  public Object a;
+  public f1.e_2 a = new f1.e_2();
 }

@@ -2,6 +2,12 @@
 package x;
 
 public class w_2 {
-  public static x1.c_2 a;
-  public static Object b;
+  /** The bounds getter of a bring-into-view request. */
+  public kotlin.jvm.functions.Function0<Object> a;
+  /** The request's continuation (j = resume). */
+  public Resumer b;
+
+  public static class Resumer {
+    public void j(Object value) {}
+  }
 }

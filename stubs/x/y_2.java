@@ -2,11 +2,11 @@
 package x;
 
 public class y_2 {
-  public Object A;
-  public x1.c_2 x_3;
+  public long A;
+  public kotlin.jvm.functions.Function0<Object> x_3;
   public f0.k y;
   public boolean z;
   public static Object L0(x.y_2 p0, x.t_2 p1, long p2) { return null; }
   public static boolean M0(x.y_2 p0, x1.c_2 p1, long p2, long p3, int p4) { return false; }
-  public Object O0(x1.c_2 p0, Object p1, long p2) { return null; }
+  public long O0(x1.c_2 p0, long p1, long p2) { return 0L; }
 }

@@ -28,4 +28,9 @@ public final class d0_2 {
     public static void a(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
         coil3.compose.AsyncImage.record(model, contentDescription);
     }
+
+    /** The source-information frames of a group in the slot table (none recorded here). */
+    public static java.util.List g(Object writer, Object context, int group, Object key) {
+        return new java.util.ArrayList();
+    }
 }
