@@ -34,7 +34,7 @@ public final class CoroutineLauncher implements Action {
     @Override
     public final Object run() {
         // Each run launches one more task. Earlier launches are not cancelled.
-        CoroutineBuildersKt.launch(this.scope, null, null, new VaultTask(this.context, this.cacheDir, this.state, this.store, null), 3);
+        CoroutineBuildersKt.launch(this.scope, null, null, (s, c) -> new VaultTask(this.context).unlockVault(this.cacheDir, (androidx.compose.runtime.MutableState) this.state, this.store, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }
