@@ -182,3 +182,10 @@ fun collectedEntriesContent(build: (EntryCollector) -> Unit, style: EntryStyle):
     build(collector)
     collector.Render(style)
 }
+
+/** The top bar as the AnimatedVisibility content Java builds (kind 0): [topBarContent]. */
+class ComposeLambda(val onBack: () -> Unit, val kind: Int, val title: State<String>) : Function3<Any?, Any?, Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) =
+        (topBarContent(onBack, title) as Function3<Any?, Any?, Any?, Unit>).invoke(scope, composer, changed)
+}

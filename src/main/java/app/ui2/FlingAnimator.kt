@@ -110,3 +110,15 @@ private suspend fun AwaitPointerEventScope.awaitZoomPanGesture(
         }
     }
 }
+
+/** The viewer gesture as the pointer-input block Java builds: runs [awaitZoomPanGesture]. */
+class FlingAnimator(
+    private val scope: CoroutineScope,
+    private val dismissOffset: Animatable<Float, AnimationVector1D>,
+    private val onDismiss: () -> Unit,
+    private val scale: MutableFloatState,
+    private val offset: MutableState<Offset>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(events: AwaitPointerEventScope) = events.awaitZoomPanGesture(scope, dismissOffset, onDismiss, scale, offset)
+}

@@ -100,3 +100,8 @@ suspend fun flingDrag(scope: ka.u_2, state: t.c_2, onEdge: () -> Unit, scaleStat
         }
     }
 }
+
+/** The drag handler as the pointer-input block Java builds: runs [flingDrag] on the event scope. */
+class FlingDragCoroutine(val scope: ka.u_2, val state: t.c_2, val onEdge: () -> Unit, val scaleState: d1.g1_2, val offsetState: d1.a1_2, completion: kotlin.coroutines.Continuation<*>?) : suspend (l2.m0_2) -> Unit {
+    override suspend fun invoke(owner: l2.m0_2) = flingDrag(scope, state, onEdge, scaleState, offsetState, owner)
+}
