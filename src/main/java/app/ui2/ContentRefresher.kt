@@ -163,5 +163,162 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
                 }
             }
         }
+
+        private fun ui2aIconContent(key: Int, name: String, description: String?): l1.e_2 =
+            l1.e_2(key, { _: Any?, _: Any? -> androidx.compose.material3.IconKt.Icon(name, description, null); Unit }, false)
+
+        private fun ui2aLabelContent(key: Int, label: String): l1.e_2 =
+            l1.e_2(key, { _: Any?, _: Any? -> androidx.compose.material3.TextKt.Text(label, null, null); Unit }, false)
+
+        @JvmField val INSTANCE: l1.e_2 = ui2aIconContent(1, "Filled.Image", "Loading")
+        @JvmField val leadingIconContent: l1.e_2 = ui2aIconContent(2, "AutoMirrored.Filled.ArrowBack", "Back")
+        @JvmField val firstActionIconContent: l1.e_2 = ui2aIconContent(3, "Filled.Edit", "Rename")
+        @JvmField val secondActionIconContent: l1.e_2 = ui2aIconContent(4, "Filled.MergeType", "Merge")
+        @JvmField val submitButtonContent: l1.e_2 = ui2aLabelContent(5, "OK")
+        @JvmField val fileButtonContent: l1.e_2 = ui2aLabelContent(6, "Cancel")
+        @JvmField val TrustLambdaK: l1.e_2 = ui2aLabelContent(7, "Delete")
+        @JvmField val VaultTint: l1.e_2 = ui2aLabelContent(8, "Export")
+        @JvmField val peopleContent: l1.e_2 = ui2aLabelContent(9, "Delete")
+        @JvmField val clusterButtonContent: l1.e_2 = ui2aLabelContent(10, "Rename")
+        @JvmField val selectionButtonContent: l1.e_2 = ui2aLabelContent(11, "Merge")
+        @JvmField val albumsIcon: l1.e_2 = ui2aIconContent(12, "Filled.PhotoAlbum", null)
+        @JvmField val albumsSurfaceContent: l1.e_2 = ui2aIconContent(13, "Filled.PhotoLibrary", null)
+        @JvmField val privacyIcon: l1.e_2 = ui2aIconContent(14, "Filled.PrivacyTip", null)
+        @JvmField val settingsIcon: l1.e_2 = ui2aIconContent(15, "Filled.Settings", null)
+        @JvmField val favIcon: l1.e_2 = ui2aIconContent(16, "Filled.Favorite", null)
+        @JvmField val trustIcon: l1.e_2 = ui2aIconContent(17, "Filled.VerifiedUser", null)
+        @JvmField val vaultIcon: l1.e_2 = ui2aIconContent(18, "Filled.Lock", null)
+
+        @JvmStatic
+        @Composable
+        fun PrivacyScreen(onBack: () -> Any?) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            ui2aColumn("Privacy") {
+                ui2aButton(context.getString(R.string.back), onBack, "IconButton")
+                ui2aText(context.getString(R.string.privacy_title))
+                ui2aText(context.getString(R.string.faces_offline_note))
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun AboutScreen(onBack: () -> Any?) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val version = try { context.packageManager.getPackageInfo(context.packageName, 0).versionName } catch (e: Exception) { null }
+            ui2aColumn("About") {
+                ui2aButton(context.getString(R.string.back), onBack, "IconButton")
+                ui2aText(context.getString(R.string.about))
+                ui2aText(context.getString(R.string.app_name) + (if (version != null) " $version" else ""))
+            }
+        }
+
+        /** The onboarding pages, Next through them and Start on the last; [onDone] when finished. */
+        @JvmStatic
+        @Composable
+        fun OnboardingScreen(onDone: () -> Any?) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val page = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
+            ui2aColumn("Onboarding") {
+                ui2aText(context.getString(R.string.app_name) + " " + (page.value + 1) + " / 3")
+                ui2aButton(context.getString(if (page.value < 2) R.string.onb_next else R.string.onb_start), {
+                    if (page.value < 2) page.value = page.value + 1 else onDone()
+                })
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun PermissionRequestScreen(onGranted: () -> Any?) {
+            StartPrompt(onGranted)
+        }
+
+        @JvmStatic
+        @Composable
+        fun TrashScreen(onBack: () -> Any?) {
+            app.ui2.TrashScreen(onBack)
+        }
+
+        /** The vault's items by file (their names are sealed inside), with back. */
+        @JvmStatic
+        @Composable
+        fun VaultScreen(onBack: () -> Any?) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val files = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<File>>(emptyList()) }
+            androidx.compose.runtime.LaunchedEffect(Unit) {
+                files.value = withContext(Dispatchers.IO) {
+                    File(context.filesDir, "vault").listFiles()?.filter { it.name.endsWith(".alb") }?.sortedBy { it.name } ?: emptyList()
+                }
+            }
+            ui2aColumn("Vault") {
+                ui2aButton(context.getString(R.string.back), onBack, "IconButton")
+                ui2aText(context.getString(R.string.vault_title))
+                for (file in files.value) ui2aText(file.name)
+            }
+        }
+
+        /** A person's cover: the crop of one of the cluster's faces. */
+        @JvmStatic
+        @Composable
+        fun clusterThumbnail(clusterId: Long, modifier: Any?) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val faceId = androidx.compose.runtime.remember(clusterId) { androidx.compose.runtime.mutableStateOf(-1L) }
+            androidx.compose.runtime.LaunchedEffect(clusterId) {
+                faceId.value = withContext(Dispatchers.IO) {
+                    val db = app.face.FaceDatabase(context)
+                    try {
+                        db.readableDatabase.rawQuery("SELECT id FROM face WHERE clusterId=? ORDER BY id LIMIT 1", arrayOf(clusterId.toString())).use { c ->
+                            if (c.moveToFirst()) c.getLong(0) else -1L
+                        }
+                    } catch (e: Exception) {
+                        -1L
+                    } finally {
+                        db.close()
+                    }
+                }
+            }
+            loadThumbnail(faceId.value, modifier)
+        }
+
+        /** The favourites: the items whose ids are in [favorites], opened at their index. */
+        @JvmStatic
+        @Composable
+        fun ColorIcon(favorites: Set<*>, refresh: Int, onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?, onRefresh: () -> Any?) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val items = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<MediaItem>>(emptyList()) }
+            val ids = favorites.mapNotNull { (it as? Number)?.toLong() ?: it?.toString()?.toLongOrNull() }.toSet()
+            androidx.compose.runtime.LaunchedEffect(refresh, ids) {
+                items.value = try {
+                    @Suppress("UNCHECKED_CAST")
+                    val sections = withContext(Dispatchers.IO, MediaLoadJob(null, context, null) as suspend CoroutineScope.() -> Any?) as List<app.vault.MediaSection>
+                    sections.flatMap { it.items.filterIsInstance<MediaItem>() }.filter { it.id in ids }
+                } catch (e: Exception) {
+                    emptyList()
+                }
+            }
+            ui2aColumn("Favorites") {
+                ui2aButton(context.getString(R.string.back), onBack, "IconButton")
+                ui2aText(context.getString(R.string.fav_title))
+                val list = items.value
+                list.forEachIndexed { index, item -> ui2aButton(item.name, { onOpen(list, index) }, "MediaCell") }
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun ActionPairContent(first: () -> Any?, second: () -> Any?) {
+            ui2aColumn("Row") {
+                ui2aButton("Cancel", first, "TextButton")
+                ui2aButton("OK", second, "TextButton")
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun SecondActionPairContent(first: () -> Any?, second: () -> Any?) {
+            ui2aColumn("Row") {
+                ui2aButton("Cancel", first, "TextButton")
+                ui2aButton("Delete", second, "TextButton")
+            }
+        }
     }
 }
