@@ -39,14 +39,14 @@ public final class ImageSaver implements Function0 {
     /**
      * Mode 1. Here payload holds saveTrigger and extra holds counterState.
      */
-    public ImageSaver(VaultEntry entry, d1.a1_2 savingState, Context context, d.k host, d1.a1_2 pathState, ka.u_2 scope, d1.a1_2 saveTrigger, a1.a7_2 options, d1.h1_2 counterState) {
+    public ImageSaver(VaultEntry entry, d1.a1_2 savingState, Context context, d.k host, d1.a1_2 pathState, kotlinx.coroutines.CoroutineScope scope, d1.a1_2 saveTrigger, a1.a7_2 options, d1.h1_2 counterState) {
         this.mode = 1;
         this.source = entry;
         this.savingState = savingState;
         this.context = context;
         this.target = host;
         this.pathState = pathState;
-        this.scope = scope;
+        this.scope = ka.u_2.of(scope);
         this.payload = saveTrigger;
         this.options = options;
         this.extra = counterState;
