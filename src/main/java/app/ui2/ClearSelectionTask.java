@@ -12,9 +12,9 @@ public final class ClearSelectionTask implements Action {
 
     public final int type;
 
-    public final MutableList selection;
+    public final p1.o_2 selection;
 
-    public ClearSelectionTask(MutableList mutableList, int type) {
+    public ClearSelectionTask(p1.o_2 mutableList, int type) {
         this.type = type;
 
         this.selection = mutableList;
