@@ -26,7 +26,6 @@ import app.runtime.RecomposeScope;
 import app.runtime.Recomposer;
 import app.runtime.RecomposerKt;
 import app.slots.IdentityArrayList;
-import app.ui.MapperLambda;
 import app.util.Intrinsics;
 
 import java.util.ArrayList;
@@ -98,7 +97,7 @@ public final class ComposerBlock implements Continuation {
                 // One lazy interval covers the whole list. Its size is read once here, so elements
                 // added later are not part of this interval.
                 ArrayList arrayList = (ArrayList) this.recomposer;
-                MapperLambda mapperLambda = new MapperLambda(13);
+                kotlin.jvm.functions.Function1<Object, Object> mapperLambda = cluster -> Long.valueOf(((Cluster) cluster).id);
                 int size = arrayList.size();
                 EventHandler itemKeyLambda = new EventHandler(mapperLambda, 2, arrayList);
                 MultiActionCallback multiActionCallback = new MultiActionCallback(0, arrayList);

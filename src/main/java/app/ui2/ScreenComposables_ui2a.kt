@@ -60,9 +60,13 @@ fun MainContent() {
     val playerQueue = remember { mutableStateOf<Any?>(null) }
     val viewer = remember { mutableStateOf<Any?>(null) }
     val route = remember { mutableStateOf<Any?>(host.RouteStore.pendingRoute.value) }
-    if (route.value == "people") {
-        ui2aRun(ChangeLambda(route, playerQueue, viewer, 2))
-        return
+    val back = { route.value = null }
+    when (route.value) {
+        "people" -> { ui2aRun(ChangeLambda(route, playerQueue, viewer, 2)); return }
+        "trash" -> { TrashScreen(back); return }
+        "vault" -> { ContentRefresher.VaultScreen(back); return }
+        "privacy", "trust" -> { ContentRefresher.PrivacyScreen(back); return }
+        "about" -> { ContentRefresher.AboutScreen(back); return }
     }
     if (drawer.isOpen()) {
         ui2aRun(a1.l5_2(scope, drawer, route, 4))
