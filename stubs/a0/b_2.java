@@ -1,9 +1,13 @@
-// Stand-in for a Compose runtime internal throw helper (obfuscated name a0.b_2): reports a failed
-// requirement the way PreconditionsKt.throwIllegalStateException does.
+// Stand-in for Compose's internal precondition helpers (obfuscated name a0.b_2): c and d throw
+// IllegalStateException with the message, as PreconditionsKt.throwIllegalStateException does.
 package a0;
 
 public final class b_2 {
   private b_2() {}
+
+  public static void c(String message) {
+    throw new IllegalStateException(message);
+  }
 
   public static void d(String message) {
     throw new IllegalStateException(message);

@@ -34,4 +34,15 @@ public class u_2 {
       return inProgress;
     }
   }
+
+  /** The layout info: m holds the visible items (none are measured in the stand-in). */
+  public final LayoutInfo layoutInfo = new LayoutInfo();
+
+  public LayoutInfo g() {
+    return layoutInfo;
+  }
+
+  public static final class LayoutInfo {
+    public Object m = java.util.Collections.emptyList();
+  }
 }

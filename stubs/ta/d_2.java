@@ -16,6 +16,9 @@ public final class d_2 {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 
+    /** Cached Icons.Filled.Info vector (built on first use by the caller). */
+    public static e2.f_2 c;
+
     /** Icons.Filled.PlayCircle (the video badge), built once. */
     public static e2.f_2 n() {
         return androidx.compose.material.icons.IconCache.named("Filled.PlayCircle");

@@ -23,4 +23,14 @@ public final class d0_2 {
         }
         return new ma.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null));
     }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale): records the image. */
+    public static void a(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        coil3.compose.AsyncImage.record(model, contentDescription);
+    }
+
+    /** The source-information frames of a group in the slot table (none recorded here). */
+    public static java.util.List g(Object writer, Object context, int group, Object key) {
+        return new java.util.ArrayList();
+    }
 }

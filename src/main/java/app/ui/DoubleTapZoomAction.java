@@ -2,38 +2,35 @@ package app.ui;
 
 import app.vault.MediaItem;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
- * Double tap on a viewer page. A video is handed to onClick (it opens in the player). An image
- * zooms to 2.5x, or, when already zoomed, returns to 1x and recentres.
+ * Double tap on a viewer page: a video opens in the player; an image toggles between fitted and
+ * 2.5x, and going back to fitted recentres it.
  */
-public final class DoubleTapZoomAction implements Function1 {
+public final class DoubleTapZoomAction implements z9.c_2 {
     public final MediaItem item;
-    public final Function1 onClick;
-    public final boolean zoomed;
-    public final d1.g1_2 scale;
-    public final d1.a1_2 offset;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final boolean zoomable;
+    public final d1.g1_2 scaleState;
+    public final d1.a1_2 offsetState;
 
-    public DoubleTapZoomAction(MediaItem item, Function1 onClick, boolean zoomed, d1.g1_2 scale, d1.a1_2 offset) {
+    public DoubleTapZoomAction(MediaItem item, kotlin.jvm.functions.Function1 onOpen, boolean zoomable, d1.g1_2 scaleState, d1.a1_2 offsetState) {
         this.item = item;
-        this.onClick = onClick;
-        this.zoomed = zoomed;
-        this.scale = scale;
-        this.offset = offset;
+        this.onOpen = onOpen;
+        this.zoomable = zoomable;
+        this.scaleState = scaleState;
+        this.offsetState = offsetState;
     }
 
     @Override
-    public final Object invoke(Object position) {
+    public final Object b(Object offset) {
         if (this.item.isVideo) {
-            this.onClick.invoke(this.item);
-        } else if (this.zoomed) {
-            this.scale.i(1.0F);
-            this.offset.setValue(new x1.b_2(x1.b_2.ZERO));
+            this.onOpen.invoke(this.item);
+        } else if (this.scaleState.h() > 1.01F) {
+            this.scaleState.i(1.0F);
+            this.offsetState.setValue(new x1.b_2(0L));
         } else {
-            this.scale.i(2.5F);
+            this.scaleState.i(2.5F);
         }
-        return Unit.INSTANCE;
+        return k9.n_2.a;
     }
 }

@@ -26,7 +26,6 @@ import app.runtime.RecomposeScope;
 import app.runtime.Recomposer;
 import app.runtime.RecomposerKt;
 import app.slots.IdentityArrayList;
-import app.ui.MapperLambda;
 import app.util.Intrinsics;
 
 import java.util.ArrayList;
@@ -98,11 +97,11 @@ public final class ComposerBlock implements Continuation {
                 // One lazy interval covers the whole list. Its size is read once here, so elements
                 // added later are not part of this interval.
                 ArrayList arrayList = (ArrayList) this.recomposer;
-                MapperLambda mapperLambda = new MapperLambda(13);
+                kotlin.jvm.functions.Function1<Object, Object> mapperLambda = cluster -> Long.valueOf(((Cluster) cluster).id);
                 int size = arrayList.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(mapperLambda, 2, arrayList);
+                EventHandler itemKeyLambda = new EventHandler(mapperLambda, 2, arrayList);
                 MultiActionCallback multiActionCallback = new MultiActionCallback(0, arrayList);
-                ComposableLambda composableLambda = new ComposableLambda(802480018, new PersonListItem(arrayList, (CoroutineScope) this.scope, (FaceDatabase) this.clock, (MutableList) this.pendingList, (Context) this.context, (Cluster) this.applier, (MutableState) this.changedList, (CounterState) this.invalidSet, (MutableState) this.reconciler), true);
+                ComposableLambda composableLambda = new ComposableLambda(802480018, new PersonListItem(arrayList, (CoroutineScope) this.scope, (FaceDatabase) this.clock, (MutableList) this.pendingList, (Context) this.context, (Cluster) this.applier, (MutableState) this.changedList, (d1.h1_2) this.invalidSet, (MutableState) this.reconciler), true);
                 lazyListScope.intervals.add(size, new LazyItemBlock(itemKeyLambda, multiActionCallback, composableLambda));
                 return Unit.INSTANCE;
             default:

@@ -1,26 +1,25 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.vault.MediaItem;
 
-// A button of the viewer: passes the current item to its callback. The kind (0 image action,
-// 1 shuffle, 2-3 other item actions, 4 the video badge, 5 play) tells the instances apart.
-public final class DelegatingAction implements Function0 {
-    public final Function1 callback;
-    public final Object item;
-    public final int kind;
+/**
+ * Click action of a viewer button: hands the shown item to the button's handler. The variant
+ * only tells the buttons apart (5 favourite, 0 edit, 1 share, 2 vault, 3 delete).
+ */
+public final class DelegatingAction implements z9.a_2 {
+    public final z9.c_2 handler;
+    public final MediaItem item;
+    public final int variant;
 
-    public DelegatingAction(Function1 callback, Object item, int kind) {
-        this.callback = callback;
+    public DelegatingAction(z9.c_2 handler, MediaItem item, int variant) {
+        this.handler = handler;
         this.item = item;
-        this.kind = kind;
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke() {
-        switch (this.kind) {
-            default:
-                return this.callback.invoke(this.item);
-        }
+    public final Object a() {
+        this.handler.invoke(this.item);
+        return k9.n_2.a;
     }
 }

@@ -1,0 +1,324 @@
+package app.ui2
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import android.provider.MediaStore
+import android.widget.Toast
+import androidx.activity.result.IntentSenderRequest
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import app.vault.MediaItem
+import app.vault.VaultFileExporter
+import app.vault.VaultKeyHolder
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.amanlabs.album.R
+import org.tellerel.app.faces.FaceIndexWorker
+
+/**
+ * A setter callback over [SectionStateSetter] (same selectors), and the screen helpers called
+ * statically from the Java lambdas.
+ */
+class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<Any?> {
+    private val setter = SectionStateSetter(state as d1.MutableState<Any?>, selector)
+
+    override fun invoke(): Any? = setter.invoke()
+
+    companion object {
+        @JvmStatic
+        fun readIntState(state: d1.MutableState<*>): Int = (state.value as Number).toInt()
+
+        @JvmStatic
+        fun setCount(counter: runtime.CounterState, value: Int) {
+            counter.intValue = value
+        }
+
+        /** Details of one item: its name, kind, size and date, with share and close actions. */
+        @JvmStatic
+        @Composable
+        fun MediaItemContent(item: MediaItem, isVideo: Boolean, canShare: Boolean, onShare: () -> Any?, onDismiss: () -> Any?) {
+            ui2aColumn("MediaDetails") {
+                ui2aText(item.name)
+                ui2aText(if (isVideo) "Video" else "Image")
+                if (canShare) ui2aButton("Share", onShare)
+                ui2aButton("Close", onDismiss)
+            }
+        }
+
+        /**
+         * Deletes [items]: on API 30+ through the system trash (or delete) consent, launched on
+         * [host]; below it directly, with a toast when some items could not be deleted.
+         */
+        @JvmStatic
+        fun deleteMedia(
+            items: MutableList<*>,
+            scope: CoroutineScope,
+            context: Context,
+            host: activity.ActivityHost,
+            pending: d1.MutableState<Any?>,
+            selection: MutableList<*>,
+            onDeleted: () -> Any?,
+            deleting: d1.MutableState<Any?>,
+            permanent: Boolean,
+        ) {
+            val media = items.filterIsInstance<MediaItem>()
+            if (media.isEmpty()) return
+            if (Build.VERSION.SDK_INT >= 30) {
+                pending.value = media
+                val uris = media.map { it.uri }
+                val request = if (permanent) MediaStore.createDeleteRequest(context.contentResolver, uris)
+                    else MediaStore.createTrashRequest(context.contentResolver, uris, true)
+                host.J(IntentSenderRequest.Builder(request.intentSender).build())
+                return
+            }
+            deleting.value = true
+            scope.launch {
+                val deleted = withContext(Dispatchers.IO) {
+                    media.filter { runCatching { context.contentResolver.delete(it.uri, null, null) > 0 }.getOrDefault(false) }
+                }
+                if (deleted.size != media.size) {
+                    val msg = if (deleted.isEmpty()) context.getString(R.string.delete_none)
+                        else context.getString(R.string.delete_partial, deleted.size, media.size)
+                    Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
+                }
+                selection.clear()
+                deleting.value = false
+                if (deleted.isNotEmpty()) onDeleted.invoke()
+            }
+        }
+
+        /**
+         * Moves [item] into the vault with the held password; without one the item waits in
+         * [pending] and [prompt] asks for the password.
+         */
+        @JvmStatic
+        fun unlockVault(
+            scope: CoroutineScope,
+            pending: d1.MutableState<Any?>,
+            prompt: d1.MutableState<Any?>,
+            context: Context,
+            host: activity.ActivityHost,
+            fileState: d1.MutableState<Any?>,
+            mediaIdState: d1.MutableState<Any?>,
+            snackbar: SnackbarHostState,
+            resetState: d1.MutableState<Any?>,
+            counter: d1.MutableState<Any?>,
+            item: MediaItem,
+        ) {
+            val password = VaultKeyHolder.getPassword()?.copyOf()
+            if (password == null) {
+                pending.value = item
+                prompt.value = true
+                return
+            }
+            scope.launch {
+                ImportMediaTask(password, item, context, host as app.dispatch.ActivityHost, scope,
+                    fileState as androidx.compose.runtime.MutableState<Int>, mediaIdState as androidx.compose.runtime.MutableState<Int>,
+                    snackbar as app.ui.ImageSettings, resetState as androidx.compose.runtime.MutableState<Int>,
+                    counter as androidx.compose.runtime.MutableState<Any?>)
+            }
+        }
+
+        /** Enqueues the face-index work, asking first for the notification permission it posts with. */
+        @JvmStatic
+        fun scheduleFaceIndexing(host: activity.ActivityHost, context: Context) {
+            if (Build.VERSION.SDK_INT >= 33 &&
+                context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                host.J(Manifest.permission.POST_NOTIFICATIONS)
+            }
+            WorkManager.getInstance(context).enqueueUniqueWork("face-index", ExistingWorkPolicy.KEEP,
+                OneTimeWorkRequest.from(FaceIndexWorker::class.java))
+        }
+
+        /** Restores a vault file to the gallery (decrypted into shared media, the vault copy removed). */
+        @JvmStatic
+        fun encryptToVault(
+            scope: CoroutineScope,
+            state: d1.MutableState<Any?>,
+            context: Context,
+            snackbar: SnackbarHostState,
+            counter: runtime.CounterState,
+            file: File,
+        ) {
+            val password = VaultKeyHolder.getPassword()?.copyOf() ?: return
+            state.value = null
+            scope.launch {
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    val export = VaultFileExporter(file, password, context, null, 1) as suspend CoroutineScope.() -> Any?
+                    withContext(Dispatchers.IO, export)
+                    counter.intValue = counter.intValue + 1
+                } catch (e: Exception) {
+                    snackbar.showSnackbar(context.getString(R.string.vault_view_failed))
+                } finally {
+                    password.fill('\u0000')
+                }
+            }
+        }
+
+        private fun ui2aIconContent(key: Int, name: String, description: String?): l1.e_2 =
+            l1.e_2(key, { _: Any?, _: Any? -> androidx.compose.material3.IconKt.Icon(name, description, null); Unit }, false)
+
+        private fun ui2aLabelContent(key: Int, label: String): l1.e_2 =
+            l1.e_2(key, { _: Any?, _: Any? -> androidx.compose.material3.TextKt.Text(label, null, null); Unit }, false)
+
+        @JvmField val INSTANCE: l1.e_2 = ui2aIconContent(1, "Filled.Image", "Loading")
+        @JvmField val leadingIconContent: l1.e_2 = ui2aIconContent(2, "AutoMirrored.Filled.ArrowBack", "Back")
+        @JvmField val firstActionIconContent: l1.e_2 = ui2aIconContent(3, "Filled.Edit", "Rename")
+        @JvmField val secondActionIconContent: l1.e_2 = ui2aIconContent(4, "Filled.MergeType", "Merge")
+        @JvmField val submitButtonContent: l1.e_2 = ui2aLabelContent(5, "OK")
+        @JvmField val fileButtonContent: l1.e_2 = ui2aLabelContent(6, "Cancel")
+        @JvmField val TrustLambdaK: l1.e_2 = ui2aLabelContent(7, "Delete")
+        @JvmField val VaultTint: l1.e_2 = ui2aLabelContent(8, "Export")
+        @JvmField val peopleContent: l1.e_2 = ui2aLabelContent(9, "Delete")
+        @JvmField val clusterButtonContent: l1.e_2 = ui2aLabelContent(10, "Rename")
+        @JvmField val selectionButtonContent: l1.e_2 = ui2aLabelContent(11, "Merge")
+        @JvmField val albumsIcon: l1.e_2 = ui2aIconContent(12, "Filled.PhotoAlbum", null)
+        @JvmField val albumsSurfaceContent: l1.e_2 = ui2aIconContent(13, "Filled.PhotoLibrary", null)
+        @JvmField val privacyIcon: l1.e_2 = ui2aIconContent(14, "Filled.PrivacyTip", null)
+        @JvmField val settingsIcon: l1.e_2 = ui2aIconContent(15, "Filled.Settings", null)
+        @JvmField val favIcon: l1.e_2 = ui2aIconContent(16, "Filled.Favorite", null)
+        @JvmField val trustIcon: l1.e_2 = ui2aIconContent(17, "Filled.VerifiedUser", null)
+        @JvmField val vaultIcon: l1.e_2 = ui2aIconContent(18, "Filled.Lock", null)
+
+        @JvmStatic
+        @Composable
+        fun PrivacyScreen(onBack: () -> Any?) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            ui2aColumn("Privacy") {
+                ui2aButton(context.getString(R.string.back), onBack, "IconButton")
+                ui2aText(context.getString(R.string.privacy_title))
+                ui2aText(context.getString(R.string.faces_offline_note))
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun AboutScreen(onBack: () -> Any?) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val version = try { context.packageManager.getPackageInfo(context.packageName, 0).versionName } catch (e: Exception) { null }
+            ui2aColumn("About") {
+                ui2aButton(context.getString(R.string.back), onBack, "IconButton")
+                ui2aText(context.getString(R.string.about))
+                ui2aText(context.getString(R.string.app_name) + (if (version != null) " $version" else ""))
+            }
+        }
+
+        /** The onboarding pages, Next through them and Start on the last; [onDone] when finished. */
+        @JvmStatic
+        @Composable
+        fun OnboardingScreen(onDone: () -> Any?) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val page = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
+            ui2aColumn("Onboarding") {
+                ui2aText(context.getString(R.string.app_name) + " " + (page.value + 1) + " / 3")
+                ui2aButton(context.getString(if (page.value < 2) R.string.onb_next else R.string.onb_start), {
+                    if (page.value < 2) page.value = page.value + 1 else onDone()
+                })
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun PermissionRequestScreen(onGranted: () -> Any?) {
+            StartPrompt(onGranted)
+        }
+
+        @JvmStatic
+        @Composable
+        fun TrashScreen(onBack: () -> Any?) {
+            app.ui2.TrashScreen(onBack)
+        }
+
+        /** The vault's items by file (their names are sealed inside), with back. */
+        @JvmStatic
+        @Composable
+        fun VaultScreen(onBack: () -> Any?) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val files = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<File>>(emptyList()) }
+            androidx.compose.runtime.LaunchedEffect(Unit) {
+                files.value = withContext(Dispatchers.IO) {
+                    File(context.filesDir, "vault").listFiles()?.filter { it.name.endsWith(".alb") }?.sortedBy { it.name } ?: emptyList()
+                }
+            }
+            ui2aColumn("Vault") {
+                ui2aButton(context.getString(R.string.back), onBack, "IconButton")
+                ui2aText(context.getString(R.string.vault_title))
+                for (file in files.value) ui2aText(file.name)
+            }
+        }
+
+        /** A person's cover: the crop of one of the cluster's faces. */
+        @JvmStatic
+        @Composable
+        fun clusterThumbnail(clusterId: Long, modifier: Any?) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val faceId = androidx.compose.runtime.remember(clusterId) { androidx.compose.runtime.mutableStateOf(-1L) }
+            androidx.compose.runtime.LaunchedEffect(clusterId) {
+                faceId.value = withContext(Dispatchers.IO) {
+                    val db = app.face.FaceDatabase(context)
+                    try {
+                        db.readableDatabase.rawQuery("SELECT id FROM face WHERE clusterId=? ORDER BY id LIMIT 1", arrayOf(clusterId.toString())).use { c ->
+                            if (c.moveToFirst()) c.getLong(0) else -1L
+                        }
+                    } catch (e: Exception) {
+                        -1L
+                    } finally {
+                        db.close()
+                    }
+                }
+            }
+            loadThumbnail(faceId.value, modifier)
+        }
+
+        /** The favourites: the items whose ids are in [favorites], opened at their index. */
+        @JvmStatic
+        @Composable
+        fun ColorIcon(favorites: Set<*>, refresh: Int, onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?, onRefresh: () -> Any?) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val items = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<MediaItem>>(emptyList()) }
+            val ids = favorites.mapNotNull { (it as? Number)?.toLong() ?: it?.toString()?.toLongOrNull() }.toSet()
+            androidx.compose.runtime.LaunchedEffect(refresh, ids) {
+                items.value = try {
+                    @Suppress("UNCHECKED_CAST")
+                    val sections = withContext(Dispatchers.IO, MediaLoadJob(null, context, null) as suspend CoroutineScope.() -> Any?) as List<app.vault.MediaSection>
+                    sections.flatMap { it.items.filterIsInstance<MediaItem>() }.filter { it.id in ids }
+                } catch (e: Exception) {
+                    emptyList()
+                }
+            }
+            ui2aColumn("Favorites") {
+                ui2aButton(context.getString(R.string.back), onBack, "IconButton")
+                ui2aText(context.getString(R.string.fav_title))
+                val list = items.value
+                list.forEachIndexed { index, item -> ui2aButton(item.name, { onOpen(list, index) }, "MediaCell") }
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun ActionPairContent(first: () -> Any?, second: () -> Any?) {
+            ui2aColumn("Row") {
+                ui2aButton("Cancel", first, "TextButton")
+                ui2aButton("OK", second, "TextButton")
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun SecondActionPairContent(first: () -> Any?, second: () -> Any?) {
+            ui2aColumn("Row") {
+                ui2aButton("Cancel", first, "TextButton")
+                ui2aButton("Delete", second, "TextButton")
+            }
+        }
+    }
+}
