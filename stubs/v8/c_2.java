@@ -36,6 +36,10 @@ public class c_2 implements f_2 {
   public static final class Lru implements f_2 {
     private final LruCache<String, Bitmap> cache;
 
+    public Lru(long maxBytes, e4.b_2 weak) {
+      this((int) Math.min(Integer.MAX_VALUE, maxBytes));
+    }
+
     public Lru(int maxBytes) {
       cache = new LruCache<String, Bitmap>(Math.max(1, maxBytes)) {
         @Override

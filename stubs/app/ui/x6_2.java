@@ -4,5 +4,5 @@ package app.ui;
 
 public class x6_2 {
   public Object a;
-  public Object b;
+  public ka.g_2 b;
 }

@@ -34,7 +34,7 @@ import org.amanlabs.album.R;
  * kind paired with the wrong types fails with ClassCastException when invoked, not when
  * constructed.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -13,7 +13,7 @@ import z9.Function0;
  * One supplier class for many defaults: $id picks which value invoke returns. Some cases build a
  * fresh object on every call; others return a shared static.
  */
-public final class DefaultProviderSupplier implements Function0 {
+public class DefaultProviderSupplier implements Function0 {
     public final int $id;
 
     public DefaultProviderSupplier(int i) {

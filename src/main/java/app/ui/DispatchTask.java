@@ -40,7 +40,7 @@ import app.ui.x6_2;
  * Runs one of many unrelated actions chosen by kind; payload must be the type cast for that kind,
  * or the cast throws ClassCastException.
  */
-public final class DispatchTask implements z9.a_2
+public final class DispatchTask implements functions.Function0
 {
 	public final int kind;
 	public final Object payload;
@@ -335,8 +335,8 @@ public final class DispatchTask implements z9.a_2
 					}
 					// Example: memory class 256 MB at 0.2 gives 268435456 × 0.2 = 53687091 bytes.
 					long maxSize = (long)(d * (memoryClass * 1048576L));
-					// A size of zero or less falls back to t.v1_2 with 8.
-					v8.f_2 primaryCache = maxSize > 0L ? new i8.l_2(maxSize, secondaryCache) : new t.v1_2(8, secondaryCache);
+					// A size of zero or less leaves only the weak cache.
+					v8.f_2 primaryCache = maxSize > 0L ? new v8.c_2.Lru(maxSize, secondaryCache) : secondaryCache;
 					return new v8.c_2(primaryCache, secondaryCache);
 				}
 				case 20:

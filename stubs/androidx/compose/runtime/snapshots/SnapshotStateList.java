@@ -102,4 +102,20 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
     read();
     return new ArrayList<>(items);
   }
+
+  @Override
+  public java.util.ListIterator<T> listIterator(int index) {
+    java.util.ListIterator<T> it = super.listIterator(index);
+    return new m9.a_2<T>() {
+      @Override public boolean hasNext() { return it.hasNext(); }
+      @Override public T next() { return it.next(); }
+      @Override public boolean hasPrevious() { return it.hasPrevious(); }
+      @Override public T previous() { return it.previous(); }
+      @Override public int nextIndex() { return it.nextIndex(); }
+      @Override public int previousIndex() { return it.previousIndex(); }
+      @Override public void remove() { it.remove(); }
+      @Override public void set(T element) { it.set(element); }
+      @Override public void add(T element) { it.add(element); }
+    };
+  }
 }

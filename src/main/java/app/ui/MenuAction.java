@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * DefaultProviderSupplier under the name the player screen uses; id 20 is its picture-in-picture
+ * action.
+ */
+public final class MenuAction extends DefaultProviderSupplier {
+    public MenuAction(int i) {
+        super(i);
+    }
+}
