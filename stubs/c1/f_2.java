@@ -2,5 +2,5 @@
 package c1;
 
 public class f_2 {
-  public Object ordinal() { return null; }
+  public int ordinal() { return 0; }
 }

@@ -308,4 +308,23 @@ public abstract class ThemeColors2 {
                 color33, color34, color35, color36, color37, color38, color39, color40, color41, color42, color43,
                 color44, color45, color46, color47);
     }
+
+    /** The local under the name the screens read: the one that holds the colour scheme. */
+    public static final d1.z2_2 LocalColors = LocalLightColors;
+
+    /** The colour scheme for a saved theme mode; SYSTEM follows the system's night mode. */
+    public static final ThemeColors colorsFor(app.settings.ThemeMode mode, boolean systemDark) {
+        if (mode == null || !mode.isDark(systemDark)) {
+            return createColors$default(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
+        }
+        return createColors$default(0xFFD0BCFFL, 0xFF381E72L, 0xFF4F378BL, 0xFFEADDFFL, 0xFFCCC2DCL, 0xFF332D41L,
+                0xFF4A4458L, 0xFFE8DEF8L, 0xFF141218L, 0xFFE6E0E9L, 0xFF141218L, 0xFFE6E0E9L, 0xFF49454FL,
+                0xFFCAC4D0L, 0xFFF2B8B8L, 0xFF938F99L, 0xFF2B2930L, 0xFF36343BL, 0);
+    }
+
+    /** Whether the context's configuration is in night mode. */
+    public static final boolean isSystemDark(android.content.Context context) {
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

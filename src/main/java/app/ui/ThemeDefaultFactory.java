@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * DefaultProviderSupplier under the name ThemeColors2 uses for the defaults of its two locals.
+ */
+public final class ThemeDefaultFactory extends DefaultProviderSupplier {
+    public ThemeDefaultFactory(int i) {
+        super(i);
+    }
+}
