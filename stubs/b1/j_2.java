@@ -2,4 +2,5 @@
 package b1;
 
 public interface j_2 {
+  float a();
 }

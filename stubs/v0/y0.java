@@ -1,6 +1,8 @@
-// Stand-in for a androidx.compose.foundation.text (selection/field state) class (obfuscated/invented name v0.y0); members as the callers use them.
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors (obfuscated name v0.y0):
+// a the handle colour.
 package v0;
 
 public class y0 {
-  public static long a = 0L;
+  public long a = 0xFF6750A4L;
+  public long b = 0x666750A4L;
 }
