@@ -2,7 +2,7 @@ package app.ui;
 
 import b0.b1_2;
 import b1.g_2;
-import app.mapping.p0_2;
+import c3.p0_2;
 import d1.Composer;
 import l1.ComposableLambda;
 import l1.j_2;

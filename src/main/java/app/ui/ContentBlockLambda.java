@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.mapping.p0_2;
+import c3.p0_2;
 import d1.Composer;
 import l1.ComposableLambda;
 import z9.Function2;
