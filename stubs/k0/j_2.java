@@ -2,5 +2,5 @@
 package k0;
 
 public class j_2 {
-  public static Object a;
+  public static final d1.z2_2<Object> a = new d1.z2_2<>(() -> null);
 }
