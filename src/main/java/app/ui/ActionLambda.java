@@ -128,8 +128,8 @@ public final class ActionLambda implements Function0 {
                 File selfie = (File) third;
                 d1.h1_2 counter = (d1.h1_2) fourth;
                 state.setValue(null);
-                // reset() runs before the job is launched, not inside it.
-                VaultKeyHolder.reset();
+                // clear() runs before the job is launched, not inside it.
+                VaultKeyHolder.clear();
                 ka.w_2.u(scope, null, null, new ClusterLoadBlock(selfie, counter, null, 8), 3);
                 return Unit.INSTANCE;
             }
