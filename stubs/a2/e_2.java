@@ -3,7 +3,8 @@ package a2;
 
 public class e_2 {
   public static Object B(a2.e_2 p0, long p1, long p2, long p3, float p4, int p5, int p6) { return null; }
-  public Object C() { return null; }
+  private final i7.i_2 drawContext = new i7.i_2();
+  public i7.i_2 C() { return drawContext; }
   public static Object E(a2.e_2 p0, long p1, float p2, long p3, Object p4, int p5) { return null; }
   public static Object U(a2.e_2 p0, long p1, long p2, long p3, float p4, Object p5, int p6) { return null; }
   public static Object U(a2.e_2 p0, r1.r_2 p1, long p2, long p3, float p4, Object p5, int p6) { return null; }

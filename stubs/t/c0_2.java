@@ -1,11 +1,20 @@
-// Stand-in for a androidx.compose.animation.core class (obfuscated/invented name t.c0_2); members as the callers use them.
+// Stand-in for InfiniteTransition.TransitionAnimationState (obfuscated name t.c0_2): a State whose
+// value the animation drives; f initial and g target value, i the animation, j finished, k
+// start-time reset needed, m the owning transition.
 package t;
 
-public class c0_2 {
-  public a2.b_2 f;
-  public String g;
-  public String i;
-  public Object j;
-  public Object k;
-  public Object m;
+public class c0_2 implements d1.y2_2<Object> {
+  public Object f;
+  public Object g;
+  public Object i;
+  public boolean j;
+  public boolean k;
+  public e0_2 m;
+  public final d1.k1_2<Object> value = d1.t_2.u(null);
+
+  @Override
+  public Object getValue() {
+    Object current = value.getValue();
+    return current != null ? current : f;
+  }
 }
