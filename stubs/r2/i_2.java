@@ -1,5 +1,5 @@
-// Stand-in for a androidx.compose.ui.node class (obfuscated/invented name r2.i_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (obfuscated name r2.i_2).
 package r2;
 
-public class i_2 {
+public interface i_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a androidx.compose.animation.core class (obfuscated/invented name t.i_2); members as the callers use them.
+// Stand-in for androidx.compose.animation.core.AnimationSpec under the name DrawerState.animateTo
+// takes; t.w_2 specs are of this type.
 package t;
 
-public class i_2 {
+public interface i_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a androidx.compose.foundation.gestures class (obfuscated/invented name x.b_2); members as the callers use them.
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableDefaults (obfuscated name x.b_2): c the decay animation spec.
 package x;
 
 public class b_2 {
-  public static float c = 0f;
+  public static final t.s_2 c = new t.s_2();
 }

@@ -1,11 +1,41 @@
-// Stand-in for a androidx.compose.foundation.gestures class (obfuscated/invented name x.q_2); members as the callers use them.
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState (obfuscated name x.q_2):
+// the current value, the confirm callback, b positional threshold, c settle callback, d snap
+// animation spec, e decay spec, k the offset. a(target, priority, block, continuation) is
+// anchoredDrag: the stand-in does not animate, it moves to the target at once.
 package x;
 
 public class q_2 {
+  public final d1.k1_2<Object> value;
+  public final Object confirmValueChange;
   public Object b;
-  public android.view.textclassifier.TextClassification c;
-  public float d;
+  public Object c;
+  public Object d;
   public Object e;
-  public float k;
-  public Object getOffset() { return null; }
+  public final d1.g1_2 k = new d1.g1_2(Float.NaN);
+
+  public q_2(Object initialValue, Object confirmValueChange) {
+    this.value = d1.t_2.u(initialValue);
+    this.confirmValueChange = confirmValueChange;
+  }
+
+  public Object getCurrentValue() {
+    return value.getValue();
+  }
+
+  public float getOffset() {
+    return k.h();
+  }
+
+  @SuppressWarnings("unchecked")
+  public Object a(Object target, Object priority, Object block, Object continuation) {
+    if (confirmValueChange instanceof kotlin.jvm.functions.Function1
+        && Boolean.FALSE.equals(((kotlin.jvm.functions.Function1<Object, Object>) confirmValueChange).invoke(target))) {
+      return kotlin.Unit.INSTANCE;
+    }
+    value.setValue(target);
+    if (block instanceof app.ui.AnimateToBlock) {
+      ((app.ui.AnimateToBlock) block).moveTo(target);
+    }
+    return kotlin.Unit.INSTANCE;
+  }
 }

@@ -94,7 +94,7 @@ public final class DispatchTask implements functions.Function0
 					}
 				}
 				case 1:
-					return new g1_2(h1_2.Closed, (z9.c_2)this.payload);
+					return new SheetController(h1_2.Closed, (z9.c_2)this.payload);
 
 				case 2:
 				{

@@ -17,14 +17,15 @@ import x.q_2;
  * Owns the draggable state built from the initial state and callback; callback is shared with the
  * draggable.
  */
-public final class SheetController {
+public final class SheetController extends g1_2 {
     public final z9.c_2 callback;
     public final q_2 draggable;
     public final k1_2 stateHolder;
     public w_2 currentAnchor;
     public w_2 defaultAnchor;
 
-    public SheetController(SheetState initialState, z9.c_2 callback) {
+    public SheetController(a1.h1_2 initialState, z9.c_2 callback) {
+        super(initialState, callback);
         this.callback = callback;
         m1_2 thresholds = SheetDefaults.animationSpec;
         s_2 velocityThreshold = b_2.c;
@@ -49,14 +50,14 @@ public final class SheetController {
      * when suspending, and Unit otherwise.
      */
     public final Object close(Continuation continuation) {
-        Object animateTo = animateTo(this, SheetState.Closed, defaultAnchor, continuation);
+        Object animateTo = animateTo(this, a1.h1_2.Closed, defaultAnchor, continuation);
         if (animateTo == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return animateTo;
         }
         return Unit.a;
     }
 
-    public static Object animateTo(SheetController $this, SheetState state, i_2 animationSpec, Continuation continuation) {
+    public static Object animateTo(SheetController $this, a1.h1_2 state, i_2 animationSpec, Continuation continuation) {
         q_2 draggableState = $this.draggable;
         // The start position is read once, before the drag begins, and the block receives that
         // value rather than a live reading.
