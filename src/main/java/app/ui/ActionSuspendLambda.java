@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,6 +18,11 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
         super(3, continuation);
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return new ActionSuspendLambda(target, completion, kind);
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
-import app.storage.StorageTaskLambda
-import app.vault.VaultMode
-import app.vault.VaultStore
+import app.ui2.MediaLibraryLoader as StorageTaskLambda
+import app.vault.VaultAction as VaultMode
+import app.vault.VaultCrypto as VaultStore
 import java.io.DataInputStream
 import java.io.FileInputStream
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +31,7 @@ class StorageCheckLambda private constructor(val kind: Int, val flag: Boolean, v
             val ctx = owner as Context
             // True when the state file holds a payload of 1..1024 bytes; any failure counts as false
             val unlocked = runCatching {
-                DataInputStream(FileInputStream(VaultStore.stateFile(ctx))).use { stream ->
+                DataInputStream(FileInputStream(VaultStore.getCheckFile(ctx))).use { stream ->
                     VaultStore.readHeader(stream)
                     val length = stream.readInt()
                     // A length outside 1..1024 returns false without reading further. A short
@@ -46,7 +46,7 @@ class StorageCheckLambda private constructor(val kind: Int, val flag: Boolean, v
             }.getOrDefault(false)
             // Only this listing runs on Dispatchers.IO. The state file above is read on the
             // caller's dispatcher.
-            val result = withContext(Dispatchers.IO, StorageTaskLambda(ctx, null, 3))
+            val result = ka.w_2.B(Dispatchers.IO, StorageTaskLambda(ctx, null, 3))
             val isEmpty = (result as Collection<*>).isEmpty()
             // UNLOCK takes precedence. CREATE is chosen only when the listing is empty, and
             // RECOVER otherwise.

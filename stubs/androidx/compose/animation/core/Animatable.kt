@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.animation.core's Animatable, AnimationVector1D and AnimationSpec
+// (Compose is not served by Maven Central): nothing is drawn, so animateTo moves to the target at
+// once; the value is observable state.
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.mutableStateOf
+
+interface AnimationSpec<T> : t.w_2
+
+open class AnimationVector
+
+class AnimationVector1D(var value: Float) : AnimationVector()
+
+class AnimationResult<T, V : AnimationVector>(val endState: T)
+
+class Animatable<T, V : AnimationVector>(
+    initialValue: T,
+    val typeConverter: Any? = null,
+    private val visibilityThreshold: T? = null,
+    val label: String = "Animatable",
+) {
+    private val state = mutableStateOf(initialValue)
+    private val target = mutableStateOf(initialValue)
+    private val running = mutableStateOf(false)
+
+    val value: T
+        get() = state.value
+
+    val targetValue: T
+        get() = target.value
+
+    val isRunning: Boolean
+        get() = running.value
+
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: AnimationSpec<T>? = null,
+        initialVelocity: T? = null,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ): AnimationResult<T, V> {
+        target.value = targetValue
+        state.value = targetValue
+        block?.invoke(this)
+        return AnimationResult(targetValue)
+    }
+
+    suspend fun snapTo(targetValue: T) {
+        target.value = targetValue
+        state.value = targetValue
+    }
+
+    suspend fun stop() {
+        running.value = false
+    }
+}
+
+fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
+    Animatable(initialValue, null, visibilityThreshold)
