@@ -1,6 +1,22 @@
-// Stand-in for a androidx.compose.foundation.interaction class (obfuscated/invented name z.j_2); members as the callers use them.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (obfuscated name
+// z.j_2): b emits an interaction (with or without the caller's continuation), c tryEmits; emitted
+// interactions are kept in order.
 package z;
 
 public class j_2 {
-  public x1.c_2 c(z.k p0) { return null; }
+  public final java.util.List<Object> interactions = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  public x1.c_2 c(z.k p0) {
+    interactions.add(p0);
+    return null;
+  }
+
+  public Object b(Object interaction) {
+    interactions.add(interaction);
+    return kotlin.Unit.INSTANCE;
+  }
+
+  public Object b(Object interaction, Object continuation) {
+    return b(interaction);
+  }
 }

@@ -1,7 +1,15 @@
-// Stand-in for a androidx.compose.foundation.interaction class (obfuscated/invented name z.k); members as the callers use them.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel (obfuscated name z.k):
+// a the press it cancels.
 package z;
 
-public class k {
-  public k(z.l_2 p0) {}
-  public k() {}
+public class k implements h_2 {
+  public final z.l_2 a;
+
+  public k(z.l_2 press) {
+    this.a = press;
+  }
+
+  public k() {
+    this(null);
+  }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a androidx.compose.foundation.interaction class (obfuscated/invented name z.l_2); members as the callers use them.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (obfuscated name z.l_2).
 package z;
 
-public class l_2 {
+public class l_2 implements h_2 {
 }
