@@ -1,9 +1,8 @@
 package app.ui
 
-import app.options.Option
-import app.storage.StoredFile
+import app.face.Cluster as Option
+import app.ui2.VaultEntry as StoredFile
 import app.ui2.VaultEntry
-import app.vault.VaultRecord
 import java.net.URLEncoder
 
 /**
@@ -77,7 +76,7 @@ class MapperLambda(val kind: Int) : (Any?) -> Any? {
             e0.b_2(i8.f_2.b(e0.q_2.b))
         }
         9 -> {
-            val entry = value as VaultEntry
+            val entry = value as Map.Entry<*, *>
             entry.value
         }
         10 -> {
@@ -99,18 +98,18 @@ class MapperLambda(val kind: Int) : (Any?) -> Any? {
         }
         13 -> {
             val option = value as Option
-            option.value
+            option.id
         }
         14 -> {
             val option = value as Option
-            option.value
+            option.id
         }
         15 -> {
             value as e0.q_2
             e0.b_2(i8.f_2.b(e0.q_2.b))
         }
         16 -> {
-            val record = value as VaultRecord
+            val record = value as Map.Entry<*, *>
             val text = record.key.toString()
             text
         }
@@ -129,7 +128,7 @@ class MapperLambda(val kind: Int) : (Any?) -> Any? {
             absolutePath
         }
         20 -> {
-            val record = value as VaultRecord
+            val record = value as Map.Entry<*, *>
             val text = record.key.toString()
             text
         }
