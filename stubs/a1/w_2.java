@@ -21,4 +21,8 @@ public class w_2 {
       Object elevation, Object content, Object composer, int changed, int defaults) {
     ButtonKt.Button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, null, composer);
   }
+
+  /** Alignment lines the button content reports. */
+  public static final Object a = new Object();
+  public static final Object b = new Object();
 }

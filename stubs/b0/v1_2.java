@@ -5,4 +5,7 @@ public class v1_2 {
   public Object u;
   public Object v;
   public Object a(android.view.View p0) { return null; }
+  public Object e;
+  public Object f;
+  public Object l;
 }

@@ -1,6 +1,15 @@
-// Stand-in for a androidx.compose.foundation.lazy.grid class (obfuscated/invented name e0.b_2); members as the callers use them.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (obfuscated name e0.b_2): a the
+// packed span.
 package e0;
 
 public class b_2 {
-  public static int a = 0;
+  public final long a;
+
+  public b_2(long packed) {
+    this.a = packed;
+  }
+
+  public b_2() {
+    this(1L);
+  }
 }

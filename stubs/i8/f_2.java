@@ -43,4 +43,9 @@ public final class f_2 {
     public static kotlin.coroutines.Continuation I(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** GridItemSpan(span) packed as a long. */
+    public static long b(int span) {
+        return span;
+    }
 }

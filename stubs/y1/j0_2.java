@@ -8,4 +8,7 @@ public class j0_2 {
   public Object h(float p0) { return null; }
   public Object q(float p0) { return null; }
   public Object s(float p0) { return null; }
+  /** mutatedFields and compositingStrategy. */
+  public int f;
+  public int s;
 }

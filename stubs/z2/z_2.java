@@ -2,4 +2,9 @@
 package z2;
 
 public class z_2 {
+  public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
+
+  public void a(Object key, Object value) {
+    values.put(key, value);
+  }
 }
