@@ -6,6 +6,7 @@ public class a_2 {
   public a3.a_2 c;
   public a3.a_2 f;
   public a_2(Object p0, e0.h_2 p1) {}
+  public a_2(Object p0, g0.p_2 p1) {}
   public a_2() {}
   public a3.a_2 getValue() { return null; }
   public f0.i_2 h(int p0) { return null; }

@@ -4,7 +4,13 @@ package e0;
 public class u_2 {
   public int a;
   public int b;
-  public float d;
+  public final ScrollPosition d = new ScrollPosition();
+
+  /** The scroll position: b the first visible index, f the nearest item range. */
+  public static final class ScrollPosition {
+    public final d1.h1_2 b = new d1.h1_2(0);
+    public final d1.k1_2<Object> f = d1.t_2.u(new fa.d_2(0, 30));
+  }
 
   public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
     this.a = firstVisibleItemIndex;

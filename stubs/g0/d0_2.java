@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class d0_2 {
   public int a;
   public float d;
+  public final f0.h0_2 nearestRange = new f0.h0_2();
 
   protected d0_2(int currentPage, float currentPageOffsetFraction) {
     this.a = currentPage;

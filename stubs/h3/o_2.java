@@ -2,5 +2,5 @@
 package h3;
 
 public class o_2 {
-  public long n(int p0) { return 0L; }
+  public int n(int p0) { return p0; }
 }

@@ -2,6 +2,8 @@
 package h3;
 
 public class v_2 {
-  public static long b = 0L;
-  public static Object c;
+  /** Text, selection (packed TextRange) and composition. */
+  public Object a;
+  public long b;
+  public Object c;
 }

@@ -3,5 +3,5 @@ package k0;
 
 public class e1_2 {
   public c3.m0_2 a;
-  public float d(long p0) { return 0f; }
+  public long d(long p0) { return p0; }
 }

@@ -5,5 +5,5 @@ public class m0_2 {
   public c3.g_2 a;
   public Object s;
   public Object t;
-  public static long d() { return 0L; }
+  public k0.e1_2 d() { return null; }
 }

@@ -2,6 +2,10 @@
 package v;
 
 public class o_2 {
-  public Object u;
+  public Shape u;
+
+  public interface Shape {
+    Object a(long size, Object layoutDirection, Object density);
+  }
   public Object z;
 }

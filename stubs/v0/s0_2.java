@@ -10,5 +10,5 @@ public class s0_2 {
   public x1.b_2 i() { return null; }
   public boolean j() { return false; }
   public c3.g_2 m() { return null; }
-  public Object n() { return null; }
+  public h3.v_2 n() { return new h3.v_2(); }
 }

@@ -2,4 +2,5 @@
 package v0;
 
 public class u0_2 {
+  public static final int[] $SwitchMap$k0$b0_2 = {1, 2, 3};
 }

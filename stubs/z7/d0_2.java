@@ -23,4 +23,14 @@ public final class d0_2 {
         }
         return new ma.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null));
     }
+
+    /** Compose tooling: the source path to a group (and slot) of a slot table. */
+    public static java.util.ArrayList a0(d1.j2_2 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(group);
+        if (slot != null) {
+            path.add(slot);
+        }
+        return path;
+    }
 }

@@ -254,7 +254,7 @@ public final class ActionTask implements functions.Function0 {
                 d1.g0_2 readableState = (d1.g0_2) target;
                 g0.b_2 provider = (g0.b_2) argument;
                 g0.p_2 content = (g0.p_2) readableState.getValue();
-                return new g0.q_2(provider, content, new a3.a_2((fa.d_2) ((f0.h0_2) provider.d.f).getValue(), content));
+                return new g0.q_2(provider, content, new a3.a_2((fa.d_2) ((f0.h0_2) provider.nearestRange).getValue(), content));
             }
             case 15: {
                 h3.v_2 value = (h3.v_2) target;
