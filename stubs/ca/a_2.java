@@ -64,4 +64,9 @@ public final class a_2 {
         }
         return bundle;
     }
+
+    /** coil3 DecodeUtils.computeDstSize: the packed width and height to decode at. */
+    public static long t(int srcWidth, int srcHeight, x8.h_2 targetSize, x8.g_2 scale, x8.h_2 maxSize) {
+        return ((long) srcWidth << 32) | (srcHeight & 0xFFFFFFFFL);
+    }
 }

@@ -48,4 +48,9 @@ public final class f_2 {
     public static long b(int span) {
         return span;
     }
+
+    /** lerp(start, stop, fraction) */
+    public static float J(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -2,5 +2,7 @@
 package o1;
 
 public class j_2 {
+  public i8.u_2 h;
+
   public j_2() {}
 }

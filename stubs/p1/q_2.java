@@ -2,7 +2,8 @@
 package p1;
 
 public class q_2 {
-  public kotlin.jvm.functions.Function1<Object, kotlin.Unit> a;
+  public z9.c_2 a;
+  public q.e0_2 g = new q.e0_2();
 
   public q_2() {}
 }

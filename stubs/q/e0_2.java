@@ -5,4 +5,10 @@ package q;
 public class e0_2 {
   public long[] a = {0xFFFFFFFFFFFFFFFFL};
   public Object[] b = new Object[0];
+
+  /** clear */
+  public void b() {
+    a = new long[] {0xFFFFFFFFFFFFFFFFL};
+    b = new Object[0];
+  }
 }

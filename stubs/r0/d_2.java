@@ -6,4 +6,8 @@ public class d_2 {
   public long i(p2.w_2 coordinates) {
     return 0L;
   }
+
+  public Object s0() {
+    return null;
+  }
 }

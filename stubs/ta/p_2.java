@@ -10,4 +10,12 @@ public final class p_2 {
     public static void g(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** okio buffer(source); an exception-catching wrapper (coil3 p8.b_2) hands on its source. */
+    public static y_2 f(Object source) {
+        if (source instanceof p8.b_2) {
+            source = ((p8.b_2) source).a;
+        }
+        return new y_2((c_2) source);
+    }
 }

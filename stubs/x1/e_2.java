@@ -1,9 +1,19 @@
-// Stand-in for a androidx.compose.ui.geometry class (obfuscated/invented name x1.e_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.geometry.Size (obfuscated name x1.e_2): a the packed width and
+// height floats; e tells whether a packed size is empty.
 package x1;
 
 public class e_2 {
-  public static r1.r_2 a;
-  public e_2(long p0) {}
-  public e_2() {}
-  public static boolean e(Object p0) { return false; }
+  public final long a;
+
+  public e_2(long packed) {
+    this.a = packed;
+  }
+
+  public e_2() {
+    this(0L);
+  }
+
+  public static boolean e(long packed) {
+    return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+  }
 }

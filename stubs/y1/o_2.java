@@ -1,6 +1,6 @@
-// Stand-in for a androidx.compose.ui.graphics class (obfuscated/invented name y1.o_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush (obfuscated name y1.o_2): c the shader.
 package y1;
 
-public class o_2 {
+public class o_2 extends n_2 {
   public android.graphics.Shader c;
 }
