@@ -19,6 +19,11 @@ import java.util.UUID;
 import org.tellerel.app.faces.FaceIndexWorker;
 import org.amanlabs.album.R;
 
+import a1.h0_2;
+import a1.i0_2;
+import a1.l3;
+import a1.q1_2;
+
 /**
  * One class serves many two-argument callbacks. kind picks the branch and fixes the runtime types
  * expected in target, payload and both arguments, and a kind paired with the wrong types fails
@@ -540,7 +545,7 @@ public final class LambdaDispatcher implements z9.e_2 {
                         Context context = worker.a;
                         UUID id = workerParameters.a;
                         j8.i_2 executor = (j8.i_2) taskExecutor.a.g;
-                        i3_2 task = new i3_2(taskExecutor, id, info, context, 6);
+                        ActionLambda task = new ActionLambda(taskExecutor, id, info, context, 6);
                         ca.a_2.I(new t5.e_2(executor, "setForegroundAsync", task, 2));
                     } catch (Throwable error) {
                         i8.f_2.w(error);

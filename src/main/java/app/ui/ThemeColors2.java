@@ -9,10 +9,10 @@ public abstract class ThemeColors2 {
     public static final d1.z2_2 LocalDarkColors;
 
     static {
-        // Factory argument 1 feeds LocalLightColors and 2 feeds LocalDarkColors. Swapping the
-        // arguments swaps the defaults of the two locals.
+        // LocalLightColors is material3's LocalColorScheme itself, whose default is the light
+        // scheme factory argument 1 builds; argument 2 feeds LocalDarkColors.
         ThemeDefaultFactory lightFactory = new ThemeDefaultFactory(1);
-        d1.z2_2 compositionLocal = new d1.z2_2(lightFactory);
+        d1.z2_2 compositionLocal = a1.i0_2.a;
         LocalLightColors = compositionLocal;
         ThemeDefaultFactory darkFactory = new ThemeDefaultFactory(2);
         d1.z2_2 compositionLocal2 = new d1.z2_2(darkFactory);

@@ -1,0 +1,12 @@
+package ya;
+
+/**
+ * A page shown by PageScaffold: its title.
+ */
+public final class PageState {
+    public final String title;
+
+    public PageState(String title) {
+        this.title = title;
+    }
+}
