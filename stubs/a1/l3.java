@@ -2,4 +2,10 @@
 package a1;
 
 public class l3 {
+  public l3() {}
+
+  /** The text field's built-in context-menu items (cut, copy, paste, select all). */
+  public l3(Object manager, Object scope, Object context) {}
+
+  public void b(Object menuBuilder) {}
 }

@@ -2,6 +2,6 @@
 package b0;
 
 public class t_2 {
-  public t_2(p2.s1_2 p0, p2.f1_2 p1) {}
+  public t_2(p2.s1_2 p0, long constraints) {}
   public t_2() {}
 }

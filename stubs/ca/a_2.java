@@ -69,4 +69,9 @@ public final class a_2 {
     public static long t(int srcWidth, int srcHeight, x8.h_2 targetSize, x8.g_2 scale, x8.h_2 maxSize) {
         return ((long) srcWidth << 32) | (srcHeight & 0xFFFFFFFFL);
     }
+
+    /** ListenableFuture of a block run on an executor (setForegroundAsync). */
+    public static Object I(Object future) {
+        return future;
+    }
 }

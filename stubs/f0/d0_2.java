@@ -2,5 +2,5 @@
 package f0;
 
 public class d0_2 {
-  public Object a(f0.e0_2 p0, p2.f1_2 p1) { return null; }
+  public Object a(f0.e0_2 p0, long constraints) { return null; }
 }

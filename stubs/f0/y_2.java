@@ -3,5 +3,5 @@ package f0;
 
 public class y_2 {
   public r1.r_2 a;
-  public f0.z_2 b;
+  public z9.a_2 b;
 }

@@ -2,7 +2,7 @@
 package f0;
 
 public class z_2 {
-  public Object a() { return null; }
-  public boolean b(int p0) { return false; }
+  public int a() { return 0; }
+  public Object b(int p0) { return null; }
   public int d(Object p0) { return 0; }
 }

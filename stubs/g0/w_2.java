@@ -2,5 +2,5 @@
 package g0;
 
 public class w_2 {
-  public float b;
+  public Object b;
 }

@@ -3,7 +3,7 @@ package h3;
 
 public class v_2 {
   /** Text, selection (packed TextRange) and composition. */
-  public Object a;
+  public c3.g_2 a;
   public long b;
   public Object c;
 }

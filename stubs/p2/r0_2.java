@@ -4,4 +4,9 @@ package p2;
 
 public interface r0_2 {
   String layoutName();
+
+  /** measure(scope, measurables, constraints); the layout stand-in does not measure. */
+  default Object d(Object scope, Object measurables, long constraints) {
+    return null;
+  }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a androidx.compose.foundation.text (selection/field state) class (obfuscated/invented name v0.j0_2); members as the callers use them.
+// Stand-in for a cached text classification (obfuscated name v0.j0_2): a the text, b the range, c
+// the classification.
 package v0;
 
 public class j0_2 {
-  public x1.c_2 a;
-  public Object b;
-  public android.graphics.Shader c;
-  public v0.j0_2 getValue() { return null; }
+  public String a;
+  public long b;
+  public android.view.textclassifier.TextClassification c;
 }

@@ -2,7 +2,7 @@
 package v0;
 
 public class p_2 {
-  public Object e;
-  public v0.j0_2 g;
+  public sa.d_2 e = new sa.d_2();
+  public final d1.k1_2<Object> g = d1.t_2.u(null);
   public Object h;
 }

@@ -2,5 +2,5 @@
 package v0;
 
 public class q_2 {
-  public static j0.d_2 a;
+  public static final d1.z2_2<Object> a = new d1.z2_2<>(() -> null);
 }
