@@ -5,4 +5,8 @@ public class b_2 {
   public y1.p_2 f;
   public Object i;
   public long c() { return 0L; }
+
+  public Object getLayoutDirection() {
+    return o3.m_2.Ltr;
+  }
 }

@@ -2,6 +2,6 @@
 package b0;
 
 public class y0 {
-  public long t;
+  public z9.c_2 t;
   public boolean u;
 }

@@ -2,5 +2,5 @@
 package b1;
 
 public class r_2 {
-  public x1.c_2 a;
+  public final d1.k1_2<Object> a = d1.t_2.u(null);
 }

@@ -74,4 +74,9 @@ public final class a_2 {
     public static Object I(Object future) {
         return future;
     }
+
+    /** Compose text's setFontVariationSettings: the stand-in keeps the typeface as loaded. */
+    public static Object Z(Object settings, Object typeface, Object font, Object weight, int style) {
+        return typeface;
+    }
 }

@@ -6,6 +6,8 @@ public class b2_2 extends app.runtime.Recomposer {
   public final Object c = lock;
   /** closeCause */
   public Throwable e;
+  /** _state */
+  public final na.t0_2 u = new na.t0_2(d1.y1_2.Idle);
 
   public b2_2() {}
 }

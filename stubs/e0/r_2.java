@@ -3,6 +3,6 @@ package e0;
 
 public class r_2 {
   public int i;
-  public e2.f_2 b(Integer p0) { return null; }
+  public c4.j_2 b(Integer p0) { return new c4.j_2(); }
   public int e(int p0) { return 0; }
 }

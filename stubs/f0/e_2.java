@@ -2,5 +2,5 @@
 package f0;
 
 public class e_2 {
-  public android.graphics.Shader c;
+  public ka.f1_2 c;
 }

@@ -4,6 +4,11 @@ package g3;
 public class k {
   public g3.a_2 a;
   public g3.o_2 d;
-  public Object e;
-  public a2.b_2 f;
+  public final Loader e = new Loader();
+  public final app.ui.FallbackTypefaceLoader f = new app.ui.FallbackTypefaceLoader();
+
+  /** g the platform typeface loader. */
+  public static final class Loader {
+    public Object g = new a8.a_2();
+  }
 }

@@ -2,6 +2,6 @@
 package g3;
 
 public class o_2 {
-  public x1.c_2 a;
-  public Object b;
+  public i7.i_2 a = new i7.i_2();
+  public kotlinx.coroutines.CoroutineScope b = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
 }

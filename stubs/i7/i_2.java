@@ -5,8 +5,8 @@ package i7;
 public class i_2 {
   public Object a;
   public Object b = new a2.c_2();
-  public Object c;
-  public Object d;
+  public Object c = new q.d0_2(16);
+  public Object d = new a8.a_2();
   private long size;
   private final CanvasRef canvas = new CanvasRef();
 

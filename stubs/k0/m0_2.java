@@ -3,7 +3,7 @@ package k0;
 
 public class m0_2 {
   public c3.g_2 a;
-  public Object s;
-  public Object t;
+  public final d1.k1_2<Object> s = d1.t_2.u(Boolean.FALSE);
+  public final d1.k1_2<Object> t = d1.t_2.u(Boolean.FALSE);
   public k0.e1_2 d() { return null; }
 }

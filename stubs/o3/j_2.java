@@ -2,7 +2,13 @@
 package o3;
 
 public class j_2 {
-  public static long a = 0L;
-  public j_2(long p0) {}
-  public j_2() {}
+  public final long a;
+
+  public j_2(long packed) {
+    this.a = packed;
+  }
+
+  public j_2() {
+    this(0L);
+  }
 }

@@ -2,7 +2,8 @@
 package p2;
 
 public class e1_2 {
-  public a2.b_2 f;
+  /** motionFrameOfReferencePlacement */
+  public boolean f;
   public Object N(Object p0) { return null; }
   public static Object g(p2.e1_2 p0, p2.f1_2 p1, Object p2, Object p3) { return null; }
   public static long i(p2.e1_2 p0, p2.f1_2 p1, Object p2, Object p3) { return 0L; }

@@ -11,4 +11,9 @@ public class e0_2 {
     a = new long[] {0xFFFFFFFFFFFFFFFFL};
     b = new Object[0];
   }
+
+  /** add */
+  public boolean a(Object element) {
+    return true;
+  }
 }

@@ -2,6 +2,6 @@
 package t;
 
 public class h1_2 {
-  public Object i;
-  public Object j;
+  public final java.util.List<Object> i = new java.util.ArrayList<>();
+  public final java.util.List<Object> j = new java.util.ArrayList<>();
 }

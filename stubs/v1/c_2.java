@@ -2,6 +2,6 @@
 package v1;
 
 public class c_2 {
-  public y1.a0_2 f;
+  public a2.b_2 f = new a2.b_2();
   public Object a(Object p0) { return null; }
 }

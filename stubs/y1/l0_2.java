@@ -2,5 +2,5 @@
 package y1;
 
 public class l0_2 {
-  public y1.a0_2 a(Object p0, y1.a0_2 p1, v1.c_2 p2) { return null; }
+  public y1.a0_2 a(long size, Object layoutDirection, Object density) { return null; }
 }

@@ -33,4 +33,12 @@ public final class d0_2 {
         }
         return path;
     }
+
+    /** Compose text's typeface style for a font style and weight. */
+    public static int r(int style, g3.t_2 weight) {
+        boolean bold = weight != null && weight.f >= 600;
+        boolean italic = style == 1;
+        return bold ? (italic ? android.graphics.Typeface.BOLD_ITALIC : android.graphics.Typeface.BOLD)
+                : (italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL);
+    }
 }

@@ -9,7 +9,7 @@ import app.ui2.DisposeCallback;
 import app.ui2.PermissionChecks;
 import app.ui2.TaggedObserver;
 import app.ui2.TaggedSuspendBlock;
-import media.MediaItem2;
+import app.vault.MediaItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,14 +115,14 @@ public final class TaggedLambda implements z9.c_2 {
             case 6: {
                 Iterable items = (List) this.first;
                 d1.a1_2 state = (d1.a1_2) this.second;
-                MediaItem2 selected = (MediaItem2) p;
+                MediaItem selected = (MediaItem) p;
                 // Only video items are counted, kept in their original order. The position is the
                 // selected item's index among those videos, found with equals. For example,
                 // [photo, videoA, videoB] with videoB selected gives position 1. A selection that
                 // is not in the list, including a photo, falls back to 0.
                 ArrayList videos = new ArrayList<>();
                 for (Object item : items) {
-                    if (((MediaItem2) item).isVideo) {
+                    if (((MediaItem) item).isVideo) {
                         videos.add(item);
                     }
                 }
@@ -133,7 +133,7 @@ public final class TaggedLambda implements z9.c_2 {
                 while (i < size) {
                     Object item = videos.get(i);
                     i++;
-                    uris.add(((MediaItem2) item).uri);
+                    uris.add(((MediaItem) item).uri);
                 }
                 int index = videos.indexOf(selected);
                 Integer position = index >= 0 ? index : 0;
@@ -143,7 +143,7 @@ public final class TaggedLambda implements z9.c_2 {
             case 7: {
                 ka.u_2 scope = (ka.u_2) this.first;
                 ItemActions handler = (ItemActions) this.second;
-                MediaItem2 item = (MediaItem2) p;
+                MediaItem item = (MediaItem) p;
                 ka.w_2.u(scope, null, null, new TaggedSuspendLambda(handler, item, null, 7), 3);
                 return k9.n_2.a;
             }
