@@ -1,6 +1,8 @@
 // Stand-in for merged statics (obfuscated name a.a_2): j is kotlinx.coroutines' awaitClose with the
 // caller's continuation; d is Coil's AsyncImage, which records an Image node for the request's data
-// and composes the placeholder slot beneath it.
+// and composes the placeholder slot beneath it; y is WorkSpecKt.generationalId (the spec's id and
+// generation); l is Schedulers.schedule for the enqueued work (the WorkManager stand-in runs work at
+// once).
 package a;
 
 import androidx.compose.ui.ModifierChain;
@@ -25,5 +27,13 @@ public final class a_2 {
     ModifierChain.apply(modifier, node);
     Content.inside(node, placeholder, null, composer);
     return node;
+  }
+
+  public static i8.j_2 y(i8.p_2 spec) {
+    return new i8.j_2(spec.a, spec.g);
+  }
+
+  /** Schedulers.schedule for the enqueued work (the WorkManager stand-in runs work at once). */
+  public static void l(Object database, Object configuration, Object enqueuer) {
   }
 }

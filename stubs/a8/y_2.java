@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.pager.PagerKt (obfuscated name a8.y_2): d is
-// HorizontalPager(state, modifier, ..., pageContent); only the current page is composed.
+// HorizontalPager(state, modifier, ..., pageContent); only the current page is composed. e0 is
+// kotlin.collections' toList helper, merged into the same class by the minifier.
 package a8;
 
 import androidx.compose.ui.ModifierChain;
@@ -30,5 +31,9 @@ public final class y_2 {
       UiTree.end();
     }
     return pager;
+  }
+
+  public static java.util.List e0(java.util.List list) {
+    return java.util.List.copyOf(list);
   }
 }

@@ -6,4 +6,7 @@ public class v1_2 {
   public int u;
   public android.view.View.OnAttachStateChangeListener v;
   public Object a(android.view.View p0) { return null; }
+  public Object e;
+  public Object f;
+  public Object l;
 }

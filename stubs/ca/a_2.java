@@ -1,5 +1,7 @@
 // Stand-in for merged Kotlin stdlib statics (obfuscated name): ComparisonsKt, ExceptionsKt, MathKt,
-// CoroutineContext.plus, and androidx.core's bundleOf. Members of other libraries merged into the same class belong to their stand-ins.
+// CoroutineContext.plus, androidx.core's bundleOf, Compose's LazyColumn (j) and text font variation
+// settings (Z), coil3's DecodeUtils.computeDstSize (t) and a setForegroundAsync future (I). Members
+// of other libraries merged into the same class belong to their stand-ins.
 package ca;
 
 public final class a_2 {
@@ -72,5 +74,20 @@ public final class a_2 {
             Object composer, int changed) {
         d0.f_2 scope = new d0.f_2(content);
         androidx.compose.foundation.lazy.LazyRecorder.recordAll("LazyColumn", modifier, scope, d0.b_2.INSTANCE, composer);
+    }
+
+    /** coil3 DecodeUtils.computeDstSize: the packed width and height to decode at. */
+    public static long t(int srcWidth, int srcHeight, x8.h_2 targetSize, x8.g_2 scale, x8.h_2 maxSize) {
+        return ((long) srcWidth << 32) | (srcHeight & 0xFFFFFFFFL);
+    }
+
+    /** ListenableFuture of a block run on an executor (setForegroundAsync). */
+    public static Object I(Object future) {
+        return future;
+    }
+
+    /** Compose text's setFontVariationSettings: the stand-in keeps the typeface as loaded. */
+    public static Object Z(Object settings, Object typeface, Object font, Object weight, int style) {
+        return typeface;
     }
 }

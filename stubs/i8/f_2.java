@@ -1,4 +1,5 @@
-// Stand-in for merged Kotlin stdlib statics (obfuscated name): ResultKt, RangesKt, IntrinsicsKt members.
+// Stand-in for merged Kotlin stdlib statics (obfuscated name): ResultKt, RangesKt, IntrinsicsKt members,
+// Coil's asPainter (g), Compose's GridItemSpan (b) and lerp (J).
 // Members of other libraries merged into the same class belong to their stand-ins.
 package i8;
 
@@ -47,5 +48,15 @@ public final class f_2 {
     /** Coil's asPainter(image, context, filterQuality) */
     public static Object g(m8.j_2 image, android.content.Context context, int filterQuality) {
         return image;
+    }
+
+    /** GridItemSpan(span) packed as a long. */
+    public static long b(int span) {
+        return span;
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float J(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a androidx.compose.ui.unit class (obfuscated/invented name o3.a_2); members as the callers use them.
+// Stand-in for androidx.compose.ui.unit.Constraints (obfuscated name o3.a_2): a the packed value;
+// h reads the maximum width.
 package o3;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under a second invented name.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a second invented name.
 package ui;
 
 public final class ModifierRoot {

@@ -1,7 +1,9 @@
-// Stand-in for a androidx.compose.foundation.text (selection/field state) class (obfuscated/invented name v0.y0); members as the callers use them.
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors (obfuscated name v0.y0):
+// a the handle colour, b the background colour.
 package v0;
 
 public class y0 {
   /** The selection handle colour. */
   public long a = 0xFF2196F3L;
+  public long b = 0x666750A4L;
 }

@@ -13,7 +13,7 @@ import z9.Function0;
  * One supplier class for many defaults: $id picks which value invoke returns. Some cases build a
  * fresh object on every call; others return a shared static.
  */
-public final class DefaultProviderSupplier implements Function0 {
+public class DefaultProviderSupplier implements Function0 {
     public final int $id;
 
     public DefaultProviderSupplier(int i) {
@@ -30,9 +30,9 @@ public final class DefaultProviderSupplier implements Function0 {
                 return BaseDefaults.defaults;
             }
             case 1:
-                return ColorSchemes.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
+                return ThemeColors2.createColors$default(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             case 2: {
-                d1.z2_2 localEnabled = ColorSchemes.localEnabled;
+                d1.z2_2 localEnabled = ThemeColors2.LocalDarkColors;
                 return Boolean.TRUE;
             }
             case 3: {
