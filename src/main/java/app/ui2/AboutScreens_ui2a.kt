@@ -192,8 +192,6 @@ val ShadowIcon: (Any?, Any?) -> Unit = { _: Any?, _: Any? -> IconKt.Icon("Filled
 
 val pagerCloseIcon: (Any?, Any?) -> Unit = { _: Any?, _: Any? -> IconKt.Icon("Filled.Close", "Close", null); Unit }
 
-val buttonContent: (Any?, Any?, Any?) -> Unit = { _: Any?, _: Any?, _: Any? -> TextKt.Text("Delete", null, null); Unit }
-
 @Composable
 fun LabeledSlider(labelIndex: Int, value: Float, onChange: (Any?) -> Any?) {
     val labels = arrayOf("Brightness", "Contrast", "Saturation", "Warmth")

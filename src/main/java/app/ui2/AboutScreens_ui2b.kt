@@ -204,9 +204,6 @@ private fun FaceAvatar(faceId: Long, modifier: Any?) {
 fun photoThumbnail(faceId: Long, modifier: Any?) = FaceAvatar(faceId, modifier)
 
 @Composable
-fun loadThumbnail(faceId: Long, modifier: Any?) = FaceAvatar(faceId, modifier)
-
-@Composable
 fun clusterThumbnail(faceId: Long, modifier: Any?) = FaceAvatar(faceId, modifier)
 
 @Composable

@@ -1,17 +1,15 @@
 package app.ui2
 
-import app.collections.CollectionUtils
-import app.dispatch.CompanionCache
-import app.dispatch.SyncSource
-import app.dispatch.ioCtx
-import kotlinx.coroutines.withContext
+import app.settings.SettingsEntry
+import app.settings.ThemeMode
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun SyncTask(
-    source: SyncSource,
-    cache: CompanionCache,
-) {
-    // Uses the source's own IO context rather than Dispatchers.IO.
-    withContext(source.core.ioCtx) {
-        CollectionUtils.sync(source, cache)
-    }
+/** Saves the chosen theme: the form ActionLambda launches, handing on to [SettingsUpdateTask]. */
+class SyncTask(
+    private val entry: SettingsEntry,
+    private val mode: ThemeMode,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SettingsUpdateTask(entry, mode, null, kind).invoke(scope)
 }
