@@ -1,6 +1,5 @@
 package ui;
 
-import org.amanlabs.album.R;
 import org.tellerel.app.MainActivity;
 
 import kotlin.Unit;
@@ -24,8 +23,7 @@ public final class ContentLambda implements Function2 {
     if (!composer.S(changed & 1, (changed & 3) != 2)) {
       composer.V();
     } else {
-      a1.t7_2.b(u1.f_2.o(R.string.app_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-          null, composer, 0, 0, 262142);
+      AppRootKt.AppRoot(composer, 0);
     }
     return Unit.INSTANCE;
   }

@@ -305,7 +305,7 @@ fun ColorIcon(favorites: Set<*>, refresh: Int, onBack: () -> Unit, onOpen: (Any?
 
 /** Trashed items with restore and delete-forever for each, and empty-all. */
 @Composable
-fun TrashScreen(onBack: () -> Unit) {
+fun TrashScreen(onBack: () -> Any?) {
     val context = LocalContext.current
     val items = remember { mutableStateOf<List<MediaItem>>(emptyList()) }
     val refresh = remember { mutableStateOf(0) }
@@ -334,7 +334,7 @@ fun TrashScreen(onBack: () -> Unit) {
         launcher.launch(androidx.activity.result.IntentSenderRequest(pending.intentSender, null, 0, 0))
     }
     Node("Column") {
-        TopBar(R.string.trash_title, onBack)
+        TopBar(R.string.trash_title) { onBack() }
         val list = items.value
         if (list.isNotEmpty()) {
             IconButton("DeleteForever", u1.f_2.o(R.string.trash_empty_all, currentComposer)) { confirmAll.value = true }
