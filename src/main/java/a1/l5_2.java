@@ -265,7 +265,7 @@ public final class l5_2 implements z9.e_2 {
                         composer.l0(onNext);
                     }
                     w_2.b((z9.a_2) onNext, null, false, null, null, null, null,
-                            l1.j_2.c(222920521, new OnboardingControls(selection, 0), composer), composer, 805306368, 510);
+                            l1.j_2.c(222920521, new OnboardingControls((app.runtime.MutableState) selection, 0), composer), composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -434,7 +434,7 @@ public final class l5_2 implements z9.e_2 {
                     }
                     Object toggleAction = composer.P();
                     if (toggleAction == empty) {
-                        toggleAction = new ToggleAction(searchActive, query, 0);
+                        toggleAction = new ToggleAction((runtime.MutableState) searchActive, (runtime.MutableState) query, 0);
                         composer.l0(toggleAction);
                     }
                     w_2.e((z9.a_2) toggleAction, null, false, null, null, l1.j_2.c(-1270742331, new p_2(searchActive, 14), composer),

@@ -171,7 +171,7 @@ public final class ActionContinuation implements Function1<Object, Object> {
                     } else if (Float.intBitsToFloat((int) (point.packedValue >> 32)) > width * 2 / 3.0F) {
                         PlayerOverlayKt.seekBy(player, labelState, hintState, 10000L);
                     } else {
-                        Object scope = PlayerOverlayKt.getScope();
+                        Object scope = PlayerOverlayKt.scope;
                         if (player.isPlaying()) {
                             player.pause();
                         } else {
@@ -186,7 +186,7 @@ public final class ActionContinuation implements Function1<Object, Object> {
                     MutableState boosting = (MutableState) fourth;
                     MutableState labelState = (MutableState) second;
                     MutableState hintState = (MutableState) third;
-                    Object scope = PlayerOverlayKt.getScope();
+                    Object scope = PlayerOverlayKt.scope;
                     // This sets the flag before changing speed so the boost state is already on
                     // when the label appears.
                     boosting.setValue(Boolean.TRUE);

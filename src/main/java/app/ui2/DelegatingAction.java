@@ -7,11 +7,11 @@ import app.vault.MediaItem;
  * only tells the buttons apart (5 favourite, 0 edit, 1 share, 2 vault, 3 delete).
  */
 public final class DelegatingAction implements z9.a_2 {
-    public final z9.c_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final MediaItem item;
     public final int variant;
 
-    public DelegatingAction(z9.c_2 handler, MediaItem item, int variant) {
+    public DelegatingAction(kotlin.jvm.functions.Function1 handler, MediaItem item, int variant) {
         this.handler = handler;
         this.item = item;
         this.variant = variant;

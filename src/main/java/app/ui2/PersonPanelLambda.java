@@ -272,7 +272,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 								| composer.h(as);
 						Object action = composer.P();
 						if (changedDeps || action == empty) {
-							action = new DismissAction(index, pages, scope, context, as, navHost, btnLabels, popScreen, selectedCount, 0);
+							action = new DismissAction((runtime.MutableState) index, (app.bitmask.MutableList) pages, (coroutines.CoroutineScope) scope, context, (activity.ActivityHost) as, (runtime.MutableState) navHost, (app.bitmask.MutableList) btnLabels, (functions.Action) popScreen, (runtime.MutableState) selectedCount, 0);
 							composer.l0(action);
 						}
 						a1.w_2.h((z9.a_2) action, null, false, null, null, null, AboutScreens.getModernButtonLabel(), composer, 805306368, 510);
@@ -287,7 +287,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 					if (changedDefault || defaultAction == empty) {
 						// The last argument is 1 here and 0 for the API 30 button. Both actions
 						// are rebuilt on the same set of keys.
-						DismissAction dismissAction = new DismissAction(index, pages, scope, context, as, navHost, btnLabels, popScreen, selectedCount, 1);
+						DismissAction dismissAction = new DismissAction((runtime.MutableState) index, (app.bitmask.MutableList) pages, (coroutines.CoroutineScope) scope, context, (activity.ActivityHost) as, (runtime.MutableState) navHost, (app.bitmask.MutableList) btnLabels, (functions.Action) popScreen, (runtime.MutableState) selectedCount, 1);
 						composer.l0(dismissAction);
 						defaultAction = dismissAction;
 					}

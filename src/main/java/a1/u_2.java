@@ -1,0 +1,20 @@
+package a1;
+
+import app.vault.MediaItem;
+
+import kotlin.jvm.functions.Function1;
+
+/** Key of a grid item, picked by kind; kind 20 keys a media item by its id. */
+public final class u_2 implements Function1 {
+
+    public final int kind;
+
+    public u_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return Long.valueOf(((MediaItem) item).id);
+    }
+}
