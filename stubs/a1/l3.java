@@ -8,4 +8,6 @@ public class l3 {
   public l3(Object manager, Object scope, Object context) {}
 
   public void b(Object menuBuilder) {}
+
+  public l3(Object p0, Object p1, Object p2, Object p3) {}
 }

@@ -4,4 +4,6 @@ package h3;
 public class o_2 {
   /** originalToTransformed: identity here. */
   public int n(int p0) { return p0; }
+  /** transformedToOriginal: identity here. */
+  public int m(int p0) { return p0; }
 }

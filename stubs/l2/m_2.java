@@ -7,4 +7,8 @@ public class m_2 {
   public m_2(java.util.List<v_2> changes) {
     this.a = changes;
   }
+
+  public java.util.List<v_2> getChanges() {
+    return a;
+  }
 }

@@ -6,4 +6,8 @@ public class v_2 {
   public long a;
   public boolean d;
   public Throwable a() { return null; }
+  /** previousPosition (packed Offset): set by the event scope when the event arrives. */
+  public long previousPosition;
+  public boolean getPressed() { return d; }
+  public void consume() { a(); }
 }

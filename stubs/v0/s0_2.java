@@ -11,4 +11,16 @@ public class s0_2 {
   public boolean j() { return false; }
   public c3.g_2 m() { return null; }
   public h3.v_2 n() { return new h3.v_2(); }
+  /** The value-change callback (b = invoke). */
+  public static class ValueChange {
+    public void b(Object value) {}
+  }
+  public ValueChange c = new ValueChange();
+  /** A copy of the field value with the text and the given selection. */
+  public static h3.v_2 e(c3.g_2 text, long selection) {
+    h3.v_2 value = new h3.v_2();
+    value.a = text;
+    value.b = selection;
+    return value;
+  }
 }

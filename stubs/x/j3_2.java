@@ -3,4 +3,5 @@ package x;
 
 public class j3_2 {
   public Object e;
+  public Object a(Object p0, Object p1) { return null; }
 }

@@ -57,4 +57,14 @@ public final class b_2 {
   public float getY() {
     return y(a);
   }
+
+  public static final b_2 Zero = new b_2(0L);
+
+  public b_2 plus(b_2 other) {
+    return new b_2(f(a, other.a));
+  }
+
+  public float getDistance() {
+    return d(a);
+  }
 }

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.asAnimatable
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculatePan
 import androidx.compose.foundation.gestures.calculateZoom
@@ -114,11 +115,11 @@ private suspend fun AwaitPointerEventScope.awaitZoomPanGesture(
 /** The viewer gesture as the pointer-input block Java builds: runs [awaitZoomPanGesture]. */
 class FlingAnimator(
     private val scope: CoroutineScope,
-    private val dismissOffset: Animatable<Float, AnimationVector1D>,
+    private val dismissOffset: t.c_2,
     private val onDismiss: () -> Unit,
     private val scale: MutableFloatState,
-    private val offset: MutableState<Offset>,
+    private val offset: d1.a1_2<*>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (AwaitPointerEventScope) -> Unit {
-    override suspend fun invoke(events: AwaitPointerEventScope) = events.awaitZoomPanGesture(scope, dismissOffset, onDismiss, scale, offset)
+    override suspend fun invoke(events: AwaitPointerEventScope) = events.awaitZoomPanGesture(scope, dismissOffset.asAnimatable(), onDismiss, scale, offset as MutableState<Offset>)
 }

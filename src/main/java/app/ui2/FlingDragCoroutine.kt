@@ -1,11 +1,11 @@
 package app.ui2
 
-suspend fun flingDrag(scope: ka.u_2, state: t.c_2, onEdge: () -> Unit, scaleState: d1.g1_2, offsetState: d1.a1_2, owner: l2.m0_2) {
+suspend fun flingDrag(scope: ka.u_2, state: t.c_2, onEdge: () -> Unit, scaleState: d1.g1_2, offsetState: d1.a1_2<Any?>, owner: l2.m0_2) {
     var invoke = false
     var accumulatedTouch = false
     var accumulatedPan = 0L
 
-    x.h3_2.c(owner)
+    x.awaitFirstDown(owner)
     // The loop returns only once no pointer is active.
     while (true) {
         val event = owner.a(l2.n_2.Main)
@@ -102,6 +102,6 @@ suspend fun flingDrag(scope: ka.u_2, state: t.c_2, onEdge: () -> Unit, scaleStat
 }
 
 /** The drag handler as the pointer-input block Java builds: runs [flingDrag] on the event scope. */
-class FlingDragCoroutine(val scope: ka.u_2, val state: t.c_2, val onEdge: () -> Unit, val scaleState: d1.g1_2, val offsetState: d1.a1_2, completion: kotlin.coroutines.Continuation<*>?) : suspend (l2.m0_2) -> Unit {
+class FlingDragCoroutine(val scope: ka.u_2, val state: t.c_2, val onEdge: () -> Unit, val scaleState: d1.g1_2, val offsetState: d1.a1_2<Any?>, completion: kotlin.coroutines.Continuation<*>?) : suspend (l2.m0_2) -> Unit {
     override suspend fun invoke(owner: l2.m0_2) = flingDrag(scope, state, onEdge, scaleState, offsetState, owner)
 }

@@ -19,7 +19,7 @@ class Animatable<T, V : AnimationVector>(
     private val visibilityThreshold: T? = null,
     val label: String = "Animatable",
 ) {
-    private val state = mutableStateOf(initialValue)
+    private var state = mutableStateOf(initialValue)
     private val target = mutableStateOf(initialValue)
     private val running = mutableStateOf(false)
 
@@ -52,7 +52,16 @@ class Animatable<T, V : AnimationVector>(
     suspend fun stop() {
         running.value = false
     }
+
+    internal fun backBy(value: androidx.compose.runtime.MutableState<T>) {
+        state = value
+    }
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
     Animatable(initialValue, null, visibilityThreshold)
+
+/** The minified Animatable stand-in t.c_2 under this name: both read and write its value state. */
+@Suppress("UNCHECKED_CAST")
+fun t.c_2.asAnimatable(): Animatable<Float, AnimationVector1D> =
+    Animatable<Float, AnimationVector1D>(d() as Float).also { it.backBy(a as androidx.compose.runtime.MutableState<Float>) }
