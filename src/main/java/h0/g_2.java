@@ -132,9 +132,9 @@ public final class g_2 extends i_2 implements z9.e_2 {
                         try {
                             // The header goes to out before the cipher wraps it, so the salt and
                             // IV stay in plain form for decryption.
-                            kotlin.Pair<byte[], byte[]> header = VaultCrypto.writeHeaderParams(out);
-                            byte[] salt = header.getFirst();
-                            byte[] iv = header.getSecond();
+                            k9.h_2 header = VaultCrypto.writeHeaderParams(out);
+                            byte[] salt = (byte[]) header.f;
+                            byte[] iv = (byte[]) header.g;
                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                             // Mode 1 is Cipher.ENCRYPT_MODE; the 128-bit tag is the 16 bytes
                             // counted in the length check.

@@ -55,11 +55,11 @@ import runtime.MutableState;
 import scopes.ContextScope;
 
 import app.settings.SettingsEntry;
-import app.settings.SettingsKeys;
+import settings.SettingsKeys;
 import app.settings.ThemeMode;
 
 import share.PendingShare;
-import share.SharedItem;
+import host.MediaInfo;
 
 import text.Charsets;
 
@@ -145,7 +145,7 @@ public final class VaultFileOps extends ContinuationImpl implements Function2 {
         switch (i) {
             case 0:
 
-                VaultFileOps vaultFileOps = new VaultFileOps((SharedItem) obj3, (Context) obj2, continuation, 0);
+                VaultFileOps vaultFileOps = new VaultFileOps((MediaInfo) obj3, (Context) obj2, continuation, 0);
                 vaultFileOps.receiver = obj;
                 return vaultFileOps;
             case 1:
@@ -190,7 +190,7 @@ public final class VaultFileOps extends ContinuationImpl implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 Context context = (Context) obj4;
-                SharedItem sharedItem = (SharedItem) obj5;
+                MediaInfo sharedItem = (MediaInfo) obj5;
                 Object displayName;
                 try {
                     Cursor cursor = context.getContentResolver().query(sharedItem.uri, null, null, null, null);
@@ -247,7 +247,7 @@ public final class VaultFileOps extends ContinuationImpl implements Function2 {
             case 2: {
                 ResultKt.throwOnFailure(obj);
                 MutableState mutableState3 = (MutableState) obj5;
-                ContextScope playerScope = PlayerOverlayKt.scope;
+                kotlinx.coroutines.CoroutineScope playerScope = PlayerOverlayKt.scope;
                 // The flag is cleared before the speed is set, so each time it is raised the speed
                 // is applied once.
                 if (((Boolean) mutableState3.getValue()).booleanValue()) {
