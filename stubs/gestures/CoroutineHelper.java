@@ -2,4 +2,8 @@
 package gestures;
 
 public class CoroutineHelper {
+  public static Object awaitEachGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block,
+      kotlin.coroutines.Continuation<?> continuation) {
+    return GestureDetectors.awaitGestures(scope, block, continuation);
+  }
 }

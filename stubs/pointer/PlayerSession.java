@@ -2,5 +2,13 @@
 package pointer;
 
 public class PlayerSession {
-  public Object state;
+  public static class PointerList {
+    public Object value = java.util.Collections.emptyList();
+  }
+
+  public static class EventState {
+    public final PointerList pointers = new PointerList();
+  }
+
+  public EventState state = new EventState();
 }

@@ -49,18 +49,18 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // When $gestureEnabled is true only VisibilityScanner runs, with just the holding state.
         // Otherwise VolumeBrightnessSampler gets the audio manager, activity, player and scale
         // states.
         boolean gestureEnabled = (Boolean) this.$gestureEnabled$delegate.getValue();
         if (gestureEnabled) {
-            Object result = CoroutineHelper.awaitEachGesture(pointerInputScope, new VisibilityScanner(this.$isHolding$delegate, null, 0), continuation);
+            Object result = CoroutineHelper.awaitEachGesture(pointerInputScope, new VisibilityScanner(this.$isHolding$delegate, 0), continuation);
             // The suspended marker must be passed back unchanged so the coroutine can resume
             // later; any other result completes with Unit.
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
-        Object result2 = CoroutineHelper.awaitEachGesture(pointerInputScope, new VolumeBrightnessSampler(this.$audioManager, this.$activity, this.player, this.context, this.$videoScaleState$delegate, this.$videoScaleState1$delegate, this.$videoScaleState2$delegate, this.$videoScaleState3$delegate, this.$isHolding$delegate, null), continuation);
+        Object result2 = CoroutineHelper.awaitEachGesture(pointerInputScope, new VolumeBrightnessSampler(this.$audioManager, this.$activity, this.player, this.context, (d1.g1_2) this.$videoScaleState$delegate, this.$videoScaleState1$delegate, this.$videoScaleState2$delegate, this.$videoScaleState3$delegate, this.$isHolding$delegate), continuation);
         return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.ui.StatefulLambda;
 import app.ui.TextKt;
 import app.ui.Typography;
 
-import app.ui2.SpeedSheetContent;
+import app.ui2.DrawerLambda;
 import app.ui2.StateSetter2;
 
 import composenode.ComposeUiNodes;
@@ -67,7 +67,7 @@ import lambdas.ComposableLambdas;
 
 import measure.MeasurePolicy;
 
-import precondition.Preconditions;
+import checks.Preconditions;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -164,7 +164,7 @@ public final class PlayerScreenContent implements Function3
         final Shape rectangle = ShapeDefaults.RECTANGLE;
         final Modifier topBarModifier = LayoutHelpers.topBarPadding(BackgroundKt.background(topAligned, scrim, rectangle));
         final VerticalAlignment centerVertically = Alignments.centerVertically;
-        final LayoutScopeInstance start = Arrangement.start;
+        final b0.h_2 start = Arrangement.start;
         // The top row starts at the start edge and centers children vertically. It is closed by
         // the end(true) after the overlay toggle.
         final RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -247,7 +247,7 @@ public final class PlayerScreenContent implements Function3
             // The sheet is open while sheetVisible is true. Dismissing it runs the second
             // remembered setter.
             ModalSheet.dropdownMenu(sheetShown, (Function0)hideSheet, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(-956668105, new SpeedSheetContent(player, this.speedState, sheetVisible, 2), composer), composer, 48);
+                    ComposableLambdas.rememberComposableLambda(-956668105, new DrawerLambda(player, this.speedState, sheetVisible, 2), composer), composer, 48);
             // The menu button appears only when showMenu is true. Its action is created once.
             if (this.showMenu) {
                 composer.startReplaceGroup(-958052035);

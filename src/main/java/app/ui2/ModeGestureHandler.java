@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.playback.VideoPressHandler;
+import app.playback.ResetVolumeAction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class ModeGestureHandler implements PointerInputEventHandler {
                 // only while it is false.
                 if (!(Boolean) drawMode.getValue()) {
                     ExoPlayer exoPlayer = (ExoPlayer) viewState;
-                    Object result = x.h3_2.d(pointerScope, new VideoTapAction(pointerScope, exoPlayer, startState, zoomState), new VideoTapAction(exoPlayer, rotationState, startState, zoomState), new VideoPressHandler(exoPlayer, rotationState, (d1.g1_2) playerState, startState, null), new TapAction(textState, 7), continuation);
+                    Object result = x.h3_2.d(pointerScope, new VideoTapAction(pointerScope, exoPlayer, startState, zoomState), new VideoTapAction(exoPlayer, rotationState, startState, zoomState), new ResetVolumeAction(exoPlayer, rotationState, (d1.g1_2) playerState, startState), new TapAction(textState, 7), continuation);
                     if (result == coroutineSingletons) {
                         return result;
                     }
