@@ -29,4 +29,20 @@ public abstract class d0_2 {
     a = count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
     d = 0f;
   }
+
+  public androidx.compose.foundation.pager.PagerLayoutInfo getLayoutInfo() {
+    android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
+    return new androidx.compose.foundation.pager.PagerLayoutInfo(
+        androidx.compose.foundation.gestures.Orientation.Horizontal, m.widthPixels, 0);
+  }
+
+  public androidx.compose.ui.unit.Density getDensity() {
+    return androidx.compose.ui.unit.DensityKt.Density(
+        android.content.res.Resources.getSystem().getDisplayMetrics().density);
+  }
+
+  public int getPageSizeWithSpacing() {
+    androidx.compose.foundation.pager.PagerLayoutInfo info = getLayoutInfo();
+    return info.getPageSize() + info.getPageSpacing();
+  }
 }

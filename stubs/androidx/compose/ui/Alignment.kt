@@ -8,5 +8,8 @@ interface Alignment {
         val Center: Alignment = object : Alignment {
             override val name = "Center"
         }
+        val CenterVertically: Alignment = object : Alignment {
+            override val name = "CenterVertically"
+        }
     }
 }

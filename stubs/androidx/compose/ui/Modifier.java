@@ -21,4 +21,9 @@ public interface Modifier {
   static Modifier align(Alignment alignment) {
     return ModifierChain.prop("align", alignment.getName());
   }
+
+  /** Kotlin's {@code Modifier.fillMaxWidth()}, started from the empty modifier. */
+  static Modifier fillMaxWidth() {
+    return ModifierChain.prop("fillMaxWidth", 1f);
+  }
 }

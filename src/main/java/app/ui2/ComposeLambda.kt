@@ -3,9 +3,12 @@ package app.ui2
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
+import android.text.style.TypefaceSpan
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.background
+import androidx.compose.foundation.contextmenu.EntryCollector
+import androidx.compose.foundation.contextmenu.EntryStyle
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
@@ -14,7 +17,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.pager.MinFlingVelocity
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.PositionalThreshold
+import androidx.compose.foundation.pager.currentPageOffset
+import androidx.compose.foundation.pager.isScrollingForward
+import androidx.compose.foundation.text.OffsetConverter
+import androidx.compose.foundation.text.OffsetVisibilityThreshold
+import androidx.compose.foundation.text.handlePressGestures
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
@@ -31,6 +41,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierChain
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
@@ -38,6 +49,11 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.platform.FontResolver
+import androidx.compose.ui.text.platform.ImmutableTypefaceResult
+import androidx.compose.ui.text.platform.ParagraphHolder
+import androidx.compose.ui.text.platform.TextIntrinsics
+import androidx.compose.ui.text.platform.TypefaceTracker
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -57,7 +73,7 @@ fun topBarContent(onBack: () -> Unit, title: State<String>): @Composable Animate
         }
         Text(
             title.value,
-            modifier = Modifier.padding(end = 16.dp),
+            modifier = ModifierChain.EMPTY.padding(end = 16.dp),
             color = Color.White,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis
@@ -125,7 +141,7 @@ fun pressGestureModifier(onTap: (Offset) -> Unit, interactionSource: MutableInte
         // for the old source is dropped.
         onDispose { pressInteraction.value = null }
     }
-    Modifier.pointerInput(interactionSource) {
+    ModifierChain.EMPTY.pointerInput(interactionSource) {
         // Keyed on interactionSource, the gesture loop restarts only when the source changes,
         // while currentOnTap still reaches the latest onTap.
         handlePressGestures(scope, pressInteraction, interactionSource, currentOnTap)

@@ -3,6 +3,7 @@
 // once; the value is observable state.
 package androidx.compose.animation.core
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
 interface AnimationSpec<T> : t.w_2
@@ -52,6 +53,8 @@ class Animatable<T, V : AnimationVector>(
     suspend fun stop() {
         running.value = false
     }
+
+    fun asState(): State<T> = state
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
