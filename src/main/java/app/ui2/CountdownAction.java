@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CountdownAction implements Function0 {
+public final class CountdownAction implements functions.Function0 {
     public final Function0 action;
     public final d1.a1_2 state;
     public final int buffer;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Both kinds schedule face indexing the same way.
  */
-public final class HostRunner implements z9.a_2 {
+public final class HostRunner implements functions.Action {
 
     public final int kind;
     public final d.k host;

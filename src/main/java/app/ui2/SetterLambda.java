@@ -3,7 +3,7 @@ package app.ui2;
 import app.vault.Bucket;
 import app.vault.MediaItem;
 
-public final class SetterLambda implements z9.a_2 {
+public final class SetterLambda implements functions.Action {
     public final int kind;
     public final Object value;
     public final Object target;

@@ -6,7 +6,7 @@ import app.face.Cluster;
  * removing is fixed at construction, so it must reflect the entry's selection state at the time
  * this callback was built.
  */
-public final class ToggleLambda implements z9.a_2 {
+public final class ToggleLambda implements app.functions.Action {
     public final p1.o_2 selectedKeys;
     public final boolean removing;
     public final Cluster entry;

@@ -1,5 +1,6 @@
 // Runs a composable content lambda of the stand-in elements: content lambdas are Function2
-// (composer, changed) or Function3 (scope, composer, changed).
+// (composer, changed) or Function3 (scope, composer, changed); a composable lambda object is run
+// in the form of the block it wraps.
 package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,12 @@ public final class Content {
 
   @SuppressWarnings("unchecked")
   public static void run(Object content, Object scope, Object composer) {
-    if (content instanceof Function3) {
+    Object shape = content;
+    while (shape instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+      shape = ((androidx.compose.runtime.internal.ComposableLambdaImpl) shape).getBlock();
+    }
+    boolean takesScope = shape instanceof Function3 && (scope != null || !(shape instanceof Function2));
+    if (takesScope) {
       ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
     } else if (content instanceof Function2) {
       ((Function2<Object, Object, Object>) content).invoke(composer, 0);
