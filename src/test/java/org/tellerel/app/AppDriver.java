@@ -1,6 +1,9 @@
 package org.tellerel.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,10 +11,13 @@ import androidx.compose.ui.node.UiNode;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 
 import keystore.AndroidKeyStoreProvider;
+
+import mediastore.MediaConsent;
 
 import s2.f1_2;
 
@@ -89,16 +95,46 @@ public final class AppDriver {
     throw new AssertionError("No text field on screen\n" + screen());
   }
 
+  /**
+   * Answers what the system asks the user: a waiting MediaStore consent, else the latest runtime
+   * permission request.
+   */
+  public void answer(boolean allow) {
+    if (!MediaConsent.respond(allow)) {
+      ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+      if (request == null) throw new AssertionError("Nothing asks for an answer");
+      int[] results = new int[request.requestedPermissions.length];
+      if (allow) {
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+      } else {
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+      }
+      activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+    idle(0);
+  }
+
   public void back() {
     activity.getOnBackPressedDispatcher().onBackPressed();
     idle(0);
   }
 
+  /**
+   * Lets the app settle: runs the main looper, advancing its clock by {@code millis}, while
+   * background work (IO dispatchers, the DataStore) gets real time to finish.
+   */
   public void idle(long millis) {
-    ShadowLooper.idleMainLooper();
-    if (millis > 0) {
-      ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    long steps = Math.max(3, millis / 50);
+    for (long i = 0; i < steps; i++) {
+      ShadowLooper.idleMainLooper();
+      ShadowLooper.idleMainLooper(millis / steps, java.util.concurrent.TimeUnit.MILLISECONDS);
+      try {
+        Thread.sleep(30);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
     }
     ShadowLooper.idleMainLooper();
   }
+
 }

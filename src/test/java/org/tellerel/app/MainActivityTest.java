@@ -41,9 +41,15 @@ public final class MainActivityTest {
   }
 
   @Test
-  public void startComposesTheRootContent() {
-    AppDriver driver = AppDriver.start();
-    assertTrue(driver.screen(), driver.screen().contains("Album"));
+  public void firstStartShowsOnboardingThenPermissionThenMainScreen() {
+    AppDriver app = AppDriver.start();
+    app.click("Next");
+    app.click("Next");
+    app.click("Start");
+    app.idle(500);
+    app.click("Allow access");
+    app.answer(true);
+    assertTrue(app.screen(), app.screen().contains("Library"));
   }
 
   @Test

@@ -70,8 +70,7 @@ public final class StartSession {
             break;
           case "allow":
           case "deny":
-            System.out.println(MediaConsent.respond(command.equals("allow")) ? "answered" : "no request waits");
-            app.idle(0);
+            app.answer(command.equals("allow"));
             break;
           case "back":
             app.back();
