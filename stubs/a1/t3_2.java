@@ -10,6 +10,6 @@ public class t3_2 {
 
   public static void b(Object modifier, Object shape, long containerColor, long contentColor,
       float tonalElevation, Object windowInsets, Object content, Object composer, int changed) {
-    SurfaceKt.Surface("DrawerSheet", modifier, content, null, composer);
+    SurfaceKt.Surface("DrawerSheet", modifier, content, b0.w_2.INSTANCE, composer);
   }
 }

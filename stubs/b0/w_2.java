@@ -1,5 +1,7 @@
-// Stand-in for a androidx.compose.foundation.layout class (obfuscated/invented name b0.w_2); members as the callers use them.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (obfuscated name b0.w_2): the receiver
+// of column-like content (drawer sheets, menus).
 package b0;
 
 public class w_2 {
+  public static final w_2 INSTANCE = new w_2();
 }

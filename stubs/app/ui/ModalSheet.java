@@ -17,6 +17,6 @@ public final class ModalSheet {
     UiNode node = UiTree.begin("Menu");
     ModifierChain.apply(modifier, node);
     node.props.put("onDismiss", Content.action(onDismissRequest));
-    Content.inside(node, content, null, composer);
+    Content.inside(node, content, b0.w_2.INSTANCE, composer);
   }
 }
