@@ -61,6 +61,7 @@ fun MainContent() {
     val viewer = remember { mutableStateOf<Any?>(null) }
     val route = remember { mutableStateOf<Any?>(host.RouteStore.pendingRoute.value) }
     val back = { route.value = null }
+    androidx.activity.compose.BackHandler(enabled = route.value != null) { route.value = null }
     when (route.value) {
         "people" -> { ui2aRun(ChangeLambda(route, playerQueue, viewer, 2)); return }
         "trash" -> { TrashScreen(back); return }
