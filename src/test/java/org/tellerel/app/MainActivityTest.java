@@ -65,12 +65,6 @@ public final class MainActivityTest {
     assertFalse(info.isVideo);
   }
 
-  @Test
-  public void routeExtraReachesRouteStore() {
-    AppDriver.start(new Intent(Intent.ACTION_MAIN).putExtra("route", "trash"));
-    assertEquals("trash", RouteStore.pendingRoute.getValue());
-  }
-
   private Notification startOnDay(long daysSinceFirstUse) {
     shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
     long today = LocalDate.now().toEpochDay();

@@ -1,0 +1,92 @@
+package org.tellerel.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import host.RouteStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import mediastore.MediaStoreProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import reminder.SupportReminderState;
+
+@RunWith(RobolectricTestRunner.class)
+public final class AppShellTest {
+
+  @Before
+  public void setUp() {
+    SupportReminderState.checked = true;
+    RouteStore.pendingRoute.setValue(null);
+  }
+
+  /** First run: skips the onboarding and grants the media permission. */
+  static AppDriver toMainScreen() {
+    AppDriver app = AppDriver.start();
+    app.click("Skip");
+    app.click("Allow access");
+    app.answer(true);
+    return app;
+  }
+
+  static void addImage(String name, int color) throws Exception {
+    File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+    android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 6, android.graphics.Bitmap.Config.ARGB_8888);
+    bitmap.eraseColor(color);
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+    }
+    MediaStoreProvider.addFile(RuntimeEnvironment.getApplication(), file, "DCIM/Camera/");
+  }
+
+  @Test
+  public void onboardingIsShownOnlyUntilFinished() {
+    toMainScreen();
+    AppDriver again = AppDriver.start();
+    assertFalse(again.screen(), again.screen().contains("Skip"));
+    assertTrue(again.screen(), again.screen().contains("Library"));
+  }
+
+  @Test
+  public void permissionIsAskedUntilGranted() {
+    AppDriver app = AppDriver.start();
+    app.click("Skip");
+    app.click("Allow access");
+    app.answer(false);
+    assertTrue(app.screen(), app.screen().contains("Allow access"));
+    app.click("Allow access");
+    app.answer(true);
+    assertTrue(app.screen(), app.screen().contains("Library"));
+  }
+
+  @Test
+  public void drawerAndTabsReachTheScreensAndBackReturns() throws Exception {
+    addImage("cat.png", 0xFFFF0000);
+    AppDriver app = toMainScreen();
+    app.click("Menu");
+    app.click("About");
+    assertTrue(app.screen(), app.screen().contains("Text \"About\""));
+    assertFalse(app.screen(), app.screen().contains("Library"));
+    app.back();
+    assertTrue(app.screen(), app.screen().contains("cat.png"));
+    app.click("Albums");
+    assertTrue(app.screen(), app.screen().contains("Camera (1)"));
+  }
+
+  @Test
+  public void routeExtraOpensItsScreen() {
+    toMainScreen();
+    AppDriver app = AppDriver.start(new Intent(Intent.ACTION_MAIN).putExtra("route", "trash"));
+    assertTrue(app.screen(), app.screen().contains("Trash"));
+    assertFalse(app.screen(), app.screen().contains("Library"));
+  }
+}
