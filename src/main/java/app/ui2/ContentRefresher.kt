@@ -212,6 +212,32 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
             }
         }
 
+        /**
+         * Settings: the theme (ActionLambda stage 1 sets it and saves it), the app language
+         * (DispatchTask 7; "" follows the system) and the system settings shortcuts (OpenSettingsAction).
+         */
+        @JvmStatic
+        @Composable
+        fun SettingsScreen(onBack: () -> Any?) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val scope = ka.u_2.of(androidx.compose.runtime.rememberCoroutineScope())
+            val entry = androidx.compose.runtime.remember { app.settings.SettingsEntry.theme(context) }
+            val themeMode = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+            androidx.compose.runtime.LaunchedEffect(entry) { entry.data.collect { themeMode.value = entry.themeIn(it) } }
+            ui2aColumn("Settings") {
+                ui2aButton(context.getString(R.string.back), onBack, "IconButton")
+                ui2aText(context.getString(R.string.settings))
+                ui2aText("Theme: " + ((themeMode.value as? app.settings.ThemeMode)?.name ?: ""))
+                for ((label, mode) in listOf("Light" to app.settings.ThemeMode.LIGHT, "Dark" to app.settings.ThemeMode.DARK, "System" to app.settings.ThemeMode.SYSTEM))
+                    ui2aButton(label, app.ui.ActionLambda(mode, scope, themeMode, entry, 1) as () -> Any?)
+                ui2aButton("English", { app.ui.DispatchTask(7, "en").a() })
+                ui2aButton("System language", { app.ui.DispatchTask(7, "").a() })
+                ui2aButton("Open by default", OpenSettingsAction(context, 0) as () -> Any?)
+                ui2aButton("All files access", OpenSettingsAction(context, 1) as () -> Any?)
+                ui2aButton("Battery optimisation", OpenSettingsAction(context, 2) as () -> Any?)
+            }
+        }
+
         /** The onboarding pages, Next through them and Start on the last; [onDone] when finished. */
         @JvmStatic
         @Composable

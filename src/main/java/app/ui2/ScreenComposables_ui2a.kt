@@ -68,6 +68,7 @@ fun MainContent() {
         "vault" -> { ContentRefresher.VaultScreen(back); return }
         "privacy", "trust" -> { ContentRefresher.PrivacyScreen(back); return }
         "about" -> { ContentRefresher.AboutScreen(back); return }
+        "settings" -> { ContentRefresher.SettingsScreen(back); return }
     }
     if (drawer.isOpen()) {
         ui2aRun(a1.l5_2(scope, drawer, route, 4))
