@@ -209,6 +209,7 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
                 ui2aButton(context.getString(R.string.back), onBack, "IconButton")
                 ui2aText(context.getString(R.string.about))
                 ui2aText(context.getString(R.string.app_name) + (if (version != null) " $version" else ""))
+                ui2aButton("Contact", app.ui.ActionTask(context, 7, app.ui.MapperLambda(11).invoke(context.getString(R.string.app_name))) as () -> Any?, "TextButton")
             }
         }
 

@@ -123,7 +123,7 @@ public final class VaultFileOps extends ContinuationImpl implements Function2 {
             case 4:
                 return ((VaultFileOps) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                VaultFileOps vaultFileOps3 = (VaultFileOps) create((SettingsStore) obj, (Continuation) obj2);
+                VaultFileOps vaultFileOps3 = (VaultFileOps) create((SettingsStore) obj, o9.c_2.of((kotlin.coroutines.Continuation) obj2));
                 Unit unit3 = Unit.INSTANCE;
                 vaultFileOps3.invokeSuspend(unit3);
                 return unit3;

@@ -1,0 +1,73 @@
+package org.tellerel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.settings.SettingsEntry;
+import app.settings.ThemeMode;
+
+import host.RouteStore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import reminder.SupportReminderState;
+
+@RunWith(RobolectricTestRunner.class)
+public final class SettingsTest {
+
+  @Before
+  public void setUp() {
+    SupportReminderState.checked = true;
+    RouteStore.pendingRoute.setValue(null);
+  }
+
+  static AppDriver toScreen(String item) {
+    AppDriver app = AppShellTest.toMainScreen();
+    app.click("Menu");
+    app.click(item);
+    return app;
+  }
+
+  /** O3: the chosen theme is saved and still applies after a restart. */
+  @Test
+  public void themeIsSavedAndKeptAfterRestart() {
+    AppDriver app = toScreen("Settings");
+    app.click("Dark");
+    app.idle(300);
+    assertTrue(app.screen(), app.screen().contains("Theme: DARK"));
+    AppDriver again = AppDriver.start();
+    again.click("Menu");
+    again.click("Settings");
+    again.idle(300);
+    assertTrue(again.screen(), again.screen().contains("Theme: DARK"));
+    SettingsEntry theme = SettingsEntry.theme(again.activity);
+    Object saved = ((m4.c_2) ((androidx.datastore.core.DataStoreImpl) theme.store).currentState()).b;
+    assertEquals(ThemeMode.DARK, theme.themeIn((androidx.datastore.preferences.core.Preferences) saved));
+  }
+
+  /** O4: the About screen's contact link starts a VIEW intent for its url. */
+  @Test
+  public void aboutContactLinkOpensItsUrl() {
+    AppDriver app = toScreen("About");
+    app.click("Contact");
+    Intent intent = shadowOf(app.activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertTrue(intent.getDataString(), intent.getDataString().startsWith("https://wa.me/"));
+  }
+
+  /** O5: the battery optimisation shortcut starts the exemption request for this package. */
+  @Test
+  public void batteryShortcutStartsItsIntent() {
+    AppDriver app = toScreen("Settings");
+    app.click("Battery optimisation");
+    Intent intent = shadowOf(app.activity).getNextStartedActivity();
+    assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", intent.getAction());
+    assertEquals("package:" + app.activity.getPackageName(), intent.getDataString());
+  }
+}
