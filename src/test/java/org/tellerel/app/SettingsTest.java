@@ -34,7 +34,7 @@ public final class SettingsTest {
     return app;
   }
 
-  /** O3: the chosen theme is saved and still applies after a restart. */
+  /** O3: the chosen theme is saved and still applies after a restart; the language is set app-wide. */
   @Test
   public void themeIsSavedAndKeptAfterRestart() {
     AppDriver app = toScreen("Settings");
@@ -49,6 +49,8 @@ public final class SettingsTest {
     SettingsEntry theme = SettingsEntry.theme(again.activity);
     Object saved = ((m4.c_2) ((androidx.datastore.core.DataStoreImpl) theme.store).currentState()).b;
     assertEquals(ThemeMode.DARK, theme.themeIn((androidx.datastore.preferences.core.Preferences) saved));
+    again.click("English");
+    assertEquals("en", androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags());
   }
 
   /** O4: the About screen's contact link starts a VIEW intent for its url. */
