@@ -56,6 +56,10 @@ public class ComponentActivity extends Activity
         activity.requestPermissions(permissions != null ? permissions : new String[0], requestCode);
       } else if (ActivityResultContracts.StartIntentSenderForResult.ACTION_INTENT_SENDER_REQUEST.equals(action)) {
         IntentSenderRequest request = (IntentSenderRequest) input;
+        if (mediastore.MediaConsent.isConsentRequest(request.getIntentSender())) {
+          mediastore.MediaConsent.launch(request.getIntentSender(), code -> mainHandler.post(() -> dispatchResult(requestCode, code, null)));
+          return;
+        }
         try {
           activity.startIntentSenderForResult(request.getIntentSender(), requestCode, request.getFillInIntent(),
               request.getFlagsMask(), request.getFlagsValues(), 0, optionsBundle);

@@ -1,0 +1,84 @@
+package org.tellerel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.provider.MediaStore;
+
+import host.RouteStore;
+
+import mediastore.MediaConsent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import reminder.SupportReminderState;
+
+@RunWith(RobolectricTestRunner.class)
+public final class GalleryTest {
+
+  @Before
+  public void setUp() {
+    SupportReminderState.checked = true;
+    RouteStore.pendingRoute.setValue(null);
+    MediaConsent.waitForAnswer = true;
+  }
+
+  @After
+  public void tearDown() {
+    MediaConsent.waitForAnswer = false;
+  }
+
+  private static void trash(String name) {
+    ContentValues values = new ContentValues();
+    values.put(MediaStore.MediaColumns.IS_TRASHED, 1);
+    RuntimeEnvironment.getApplication().getContentResolver().update(
+        MediaStore.Files.getContentUri("external"), values, MediaStore.MediaColumns.DISPLAY_NAME + "=?",
+        new String[] {name});
+  }
+
+  /** MediaStore rows, trashed or not. */
+  private static int rows() {
+    android.os.Bundle args = new android.os.Bundle();
+    args.putInt(MediaStore.QUERY_ARG_MATCH_TRASHED, MediaStore.MATCH_INCLUDE);
+    try (android.database.Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(
+        MediaStore.Files.getContentUri("external"), null, args, null)) {
+      return c.getCount();
+    }
+  }
+
+  /** G8: the trash lists trashed items; restore puts one back in the timeline. */
+  @Test
+  public void trashListsAndRestores() throws Exception {
+    AppShellTest.addImage("cat.png", 0xFFFF0000);
+    AppShellTest.addImage("dog.png", 0xFF00FF00);
+    AppShellTest.addImage("owl.png", 0xFF0000FF);
+    trash("cat.png");
+    trash("dog.png");
+    trash("owl.png");
+    AppDriver app = AppShellTest.toMainScreen();
+    assertFalse(app.screen(), app.screen().contains(".png"));
+    app.click("Trash");
+    assertEquals(app.screen(), 3, app.screen().split("Restore", -1).length - 1);
+    app.click("Restore");
+    app.answer(true);
+    assertEquals(app.screen(), 2, app.screen().split("Restore", -1).length - 1);
+    app.click("Delete forever");
+    app.answer(true);
+    assertEquals(app.screen(), 1, app.screen().split("Restore", -1).length - 1);
+    assertEquals(2, rows());
+    app.click("Empty trash");
+    app.click("Delete forever");
+    app.answer(true);
+    assertFalse(app.screen(), app.screen().contains("Restore"));
+    assertEquals(1, rows());
+    app.back();
+    assertTrue(app.screen(), app.screen().contains("MediaCell"));
+  }
+}
