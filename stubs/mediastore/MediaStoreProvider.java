@@ -64,7 +64,7 @@ public class MediaStoreProvider extends ContentProvider {
    * through Robolectric.setupContentProvider; elsewhere the provider is only attached.
    */
   public static MediaStoreProvider install(Context context) {
-    if (instance != null) {
+    if (instance != null && instance.getContext().getApplicationContext() == context.getApplicationContext()) {
       return instance;
     }
     try {

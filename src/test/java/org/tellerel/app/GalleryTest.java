@@ -65,6 +65,7 @@ public final class GalleryTest {
     AppDriver app = AppShellTest.toMainScreen();
     assertFalse(app.screen(), app.screen().contains(".png"));
     app.click("Trash");
+    app.idle(500);
     assertEquals(app.screen(), 3, app.screen().split("Restore", -1).length - 1);
     app.click("Restore");
     app.answer(true);
