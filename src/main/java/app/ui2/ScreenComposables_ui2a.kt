@@ -65,6 +65,7 @@ fun MainContent() {
     when (route.value) {
         "people" -> { ui2aRun(ChangeLambda(route, playerQueue, viewer, 2)); return }
         "trash" -> { TrashScreen(back); return }
+        "favorites" -> { ui2aRun(ScreenContent(remember { mutableStateOf<Any?>(emptySet<Long>()) }, refresh as d1.a1_2<Any?>, route, playerQueue, viewer, 1)); return }
         "vault" -> { ContentRefresher.VaultScreen(back); return }
         "privacy", "trust" -> { ContentRefresher.PrivacyScreen(back); return }
         "about" -> { ContentRefresher.AboutScreen(back); return }

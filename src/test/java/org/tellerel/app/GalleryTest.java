@@ -36,11 +36,30 @@ public final class GalleryTest {
   }
 
   private static void trash(String name) {
+    mark(name, MediaStore.MediaColumns.IS_TRASHED);
+  }
+
+  private static void mark(String name, String column) {
     ContentValues values = new ContentValues();
-    values.put(MediaStore.MediaColumns.IS_TRASHED, 1);
+    values.put(column, 1);
     RuntimeEnvironment.getApplication().getContentResolver().update(
         MediaStore.Files.getContentUri("external"), values, MediaStore.MediaColumns.DISPLAY_NAME + "=?",
         new String[] {name});
+  }
+
+  /** G3: the top bar's Favourites opens the favourites screen with the favourite items only. */
+  @Test
+  public void favouritesScreenListsFavourites() throws Exception {
+    AppShellTest.addImage("cat.png", 0xFFFF0000);
+    AppShellTest.addImage("dog.png", 0xFF00FF00);
+    mark("dog.png", MediaStore.MediaColumns.IS_FAVORITE);
+    AppDriver app = AppShellTest.toMainScreen();
+    app.click("Favourites");
+    app.idle(200);
+    assertTrue(app.screen(), app.screen().contains("dog.png"));
+    assertFalse(app.screen(), app.screen().contains("cat.png"));
+    app.click("Back");
+    assertTrue(app.screen(), app.screen().contains("cat.png"));
   }
 
   /** MediaStore rows, trashed or not. */
