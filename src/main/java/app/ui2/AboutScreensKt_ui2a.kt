@@ -61,6 +61,8 @@ fun PrimaryPane(
 ) {
     val context = LocalContext.current
     val sections = remember { mutableStateOf<List<MediaSection>?>(null) }
+    val selected = remember { p1.o_2() }
+    val menu = remember { mutableStateOf<Any?>(false) }
     LaunchedEffect(refresh) {
         sections.value = try { ui2aLoadSections(context, null) } catch (e: Exception) { emptyList() }
     }
@@ -72,13 +74,16 @@ fun PrimaryPane(
         ui2aButton(context.getString(R.string.vault_title), onVault, "IconButton")
         ui2aButton(context.getString(R.string.people_title), onPeople, "IconButton")
     }
+    if (selected.isNotEmpty()) ui2aRun(a1.l5_2(selected, context, menu, 5))
     val all = sections.value?.flatMap { it.items.filterIsInstance<MediaItem>() } ?: emptyList()
     ui2aColumn("LazyVerticalGrid") {
         for (section in sections.value ?: emptyList()) {
             ui2aText(section.title)
             for (item in section.items.filterIsInstance<MediaItem>()) {
                 val index = all.indexOf(item)
-                ui2aButton(item.name, { onOpen.invoke(all, index) }, "MediaCell")
+                val cell = androidx.compose.material3.ButtonKt.Button("MediaCell", { if (selected.isEmpty()) onOpen.invoke(all, index) else if (!selected.remove(item)) selected.add(item) }, null, true,
+                    { _: Any?, _: Any? -> androidx.compose.material3.TextKt.Text(item.name, null, null); Unit }, null, androidx.compose.runtime.currentComposer)
+                cell.onLongClick = Runnable { if (item !in selected) selected.add(item) }
             }
         }
     }

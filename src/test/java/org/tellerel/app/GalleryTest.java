@@ -1,10 +1,12 @@
 package org.tellerel.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.content.Intent;
 import android.provider.MediaStore;
 
 import host.RouteStore;
@@ -60,6 +62,37 @@ public final class GalleryTest {
     assertFalse(app.screen(), app.screen().contains("cat.png"));
     app.click("Back");
     assertTrue(app.screen(), app.screen().contains("cat.png"));
+  }
+
+  /** G5: long press starts a selection, a tap adds to it, the bar counts it and clears it. */
+  @Test
+  public void longPressSelectsAndBarClears() throws Exception {
+    AppShellTest.addImage("cat.png", 0xFFFF0000);
+    AppShellTest.addImage("dog.png", 0xFF00FF00);
+    AppDriver app = AppShellTest.toMainScreen();
+    app.longClick("cat.png");
+    assertTrue(app.screen(), app.screen().contains("1 selected"));
+    app.click("dog.png");
+    assertTrue(app.screen(), app.screen().contains("2 selected"));
+    app.click("Clear selection");
+    assertFalse(app.screen(), app.screen().contains("selected"));
+  }
+
+  /** G6: sharing the selection starts a chooser over SEND_MULTIPLE with both streams, readable. */
+  @Test
+  public void shareSelectionStartsChooser() throws Exception {
+    AppShellTest.addImage("cat.png", 0xFFFF0000);
+    AppShellTest.addImage("dog.png", 0xFF00FF00);
+    AppDriver app = AppShellTest.toMainScreen();
+    app.longClick("cat.png");
+    app.click("dog.png");
+    app.click("Share");
+    Intent chooser = shadowOf(app.activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+    assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+    assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
   }
 
   /** MediaStore rows, trashed or not. */
