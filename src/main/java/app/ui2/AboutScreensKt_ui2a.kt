@@ -63,12 +63,16 @@ fun PrimaryPane(
     val sections = remember { mutableStateOf<List<MediaSection>?>(null) }
     val selected = remember { p1.o_2() }
     val menu = remember { mutableStateOf<Any?>(false) }
+    val searching = remember { mutableStateOf<Any?>(false) }
+    val query = remember { mutableStateOf<Any?>("") }
+    val shown = sections.value?.flatMap { it.items.filterIsInstance<MediaItem>() }
+        ?.filter { searching.value != true || it.name.contains(query.value as String, true) } ?: emptyList()
     LaunchedEffect(refresh) {
         sections.value = try { ui2aLoadSections(context, null) } catch (e: Exception) { emptyList() }
     }
     ui2aColumn("TopBar") {
         ui2aButton("Menu", onMenu, "IconButton")
-        ui2aText(context.getString(R.string.app_name))
+        ui2aRun(a1.l5_2(shown, searching, query, 6))
         ui2aButton(context.getString(R.string.fav_title), onFavorites, "IconButton")
         ui2aButton(context.getString(R.string.trash_title), onTrash, "IconButton")
         ui2aButton(context.getString(R.string.vault_title), onVault, "IconButton")
@@ -79,7 +83,7 @@ fun PrimaryPane(
     ui2aColumn("LazyVerticalGrid") {
         for (section in sections.value ?: emptyList()) {
             ui2aText(section.title)
-            for (item in section.items.filterIsInstance<MediaItem>()) {
+            for (item in section.items.filterIsInstance<MediaItem>().filter { it in shown }) {
                 val index = all.indexOf(item)
                 val cell = androidx.compose.material3.ButtonKt.Button("MediaCell", { if (selected.isEmpty()) onOpen.invoke(all, index) else if (!selected.remove(item)) selected.add(item) }, null, true,
                     { _: Any?, _: Any? -> androidx.compose.material3.TextKt.Text(item.name, null, null); Unit }, null, androidx.compose.runtime.currentComposer)

@@ -64,6 +64,22 @@ public final class GalleryTest {
     assertTrue(app.screen(), app.screen().contains("cat.png"));
   }
 
+  /** G4: the top bar counts the items; a search query filters the grid, closing shows all again. */
+  @Test
+  public void searchFiltersTheGrid() throws Exception {
+    AppShellTest.addImage("cat.png", 0xFFFF0000);
+    AppShellTest.addImage("dog.png", 0xFF00FF00);
+    AppDriver app = AppShellTest.toMainScreen();
+    assertTrue(app.screen(), app.screen().contains("2 items"));
+    app.click("Search");
+    app.type("do");
+    assertTrue(app.screen(), app.screen().contains("dog.png"));
+    assertFalse(app.screen(), app.screen().contains("cat.png"));
+    app.click("Close");
+    assertTrue(app.screen(), app.screen().contains("cat.png"));
+    assertTrue(app.screen(), app.screen().contains("2 items"));
+  }
+
   /** G5: long press starts a selection, a tap adds to it, the bar counts it and clears it. */
   @Test
   public void longPressSelectsAndBarClears() throws Exception {
