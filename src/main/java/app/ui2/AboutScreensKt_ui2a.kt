@@ -63,6 +63,11 @@ fun PrimaryPane(
     val sections = remember { mutableStateOf<List<MediaSection>?>(null) }
     val selected = remember { p1.o_2() }
     val menu = remember { mutableStateOf<Any?>(false) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val deleting = remember { mutableStateOf<Any?>(false) }
+    val trash = androidx.activity.compose.rememberLauncherForActivityResult(remember { androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult() }) {
+        if (it.resultCode == android.app.Activity.RESULT_OK) { selected.clear(); onRefresh() }
+    }
     val searching = remember { mutableStateOf<Any?>(false) }
     val query = remember { mutableStateOf<Any?>("") }
     val shown = sections.value?.flatMap { it.items.filterIsInstance<MediaItem>() }
@@ -79,6 +84,8 @@ fun PrimaryPane(
         ui2aButton(context.getString(R.string.people_title), onPeople, "IconButton")
     }
     if (selected.isNotEmpty()) ui2aRun(a1.l5_2(selected, context, menu, 5))
+    if (menu.value == true) ui2aButton(context.getString(R.string.delete), { menu.value = false
+        ContentRefresher.deleteMedia(selected.toMutableList(), scope, context, trash as activity.ActivityHost, deleting as d1.MutableState<Any?>, selected, onRefresh, deleting as d1.MutableState<Any?>, false) }, "DropdownMenuItem")
     val all = sections.value?.flatMap { it.items.filterIsInstance<MediaItem>() } ?: emptyList()
     ui2aColumn("LazyVerticalGrid") {
         for (section in sections.value ?: emptyList()) {

@@ -111,6 +111,22 @@ public final class GalleryTest {
     assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
   }
 
+  /** G7: deleting the selection moves it to the trash once the system consent is given. */
+  @Test
+  public void deleteSelectionMovesToTrash() throws Exception {
+    AppShellTest.addImage("cat.png", 0xFFFF0000);
+    AppShellTest.addImage("dog.png", 0xFF00FF00);
+    AppDriver app = AppShellTest.toMainScreen();
+    app.longClick("cat.png");
+    app.click("More options");
+    app.click("Delete");
+    app.answer(true);
+    assertFalse(app.screen(), app.screen().contains("cat.png"));
+    assertFalse(app.screen(), app.screen().contains("selected"));
+    assertTrue(app.screen(), app.screen().contains("dog.png"));
+    assertEquals(2, rows());
+  }
+
   /** MediaStore rows, trashed or not. */
   private static int rows() {
     android.os.Bundle args = new android.os.Bundle();
