@@ -61,24 +61,40 @@ fun PrimaryPane(
 ) {
     val context = LocalContext.current
     val sections = remember { mutableStateOf<List<MediaSection>?>(null) }
+    val selected = remember { p1.o_2() }
+    val menu = remember { mutableStateOf<Any?>(false) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val deleting = remember { mutableStateOf<Any?>(false) }
+    val trash = androidx.activity.compose.rememberLauncherForActivityResult(remember { androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult() }) {
+        if (it.resultCode == android.app.Activity.RESULT_OK) { selected.clear(); onRefresh() }
+    }
+    val searching = remember { mutableStateOf<Any?>(false) }
+    val query = remember { mutableStateOf<Any?>("") }
+    val shown = sections.value?.flatMap { it.items.filterIsInstance<MediaItem>() }
+        ?.filter { searching.value != true || it.name.contains(query.value as String, true) } ?: emptyList()
     LaunchedEffect(refresh) {
         sections.value = try { ui2aLoadSections(context, null) } catch (e: Exception) { emptyList() }
     }
     ui2aColumn("TopBar") {
         ui2aButton("Menu", onMenu, "IconButton")
-        ui2aText(context.getString(R.string.app_name))
+        ui2aRun(a1.l5_2(shown, searching, query, 6))
         ui2aButton(context.getString(R.string.fav_title), onFavorites, "IconButton")
         ui2aButton(context.getString(R.string.trash_title), onTrash, "IconButton")
         ui2aButton(context.getString(R.string.vault_title), onVault, "IconButton")
         ui2aButton(context.getString(R.string.people_title), onPeople, "IconButton")
     }
+    if (selected.isNotEmpty()) ui2aRun(a1.l5_2(selected, context, menu, 5))
+    if (menu.value == true) ui2aButton(context.getString(R.string.delete), { menu.value = false
+        ContentRefresher.deleteMedia(selected.toMutableList(), scope, context, trash as activity.ActivityHost, deleting as d1.MutableState<Any?>, selected, onRefresh, deleting as d1.MutableState<Any?>, false) }, "DropdownMenuItem")
     val all = sections.value?.flatMap { it.items.filterIsInstance<MediaItem>() } ?: emptyList()
     ui2aColumn("LazyVerticalGrid") {
         for (section in sections.value ?: emptyList()) {
             ui2aText(section.title)
-            for (item in section.items.filterIsInstance<MediaItem>()) {
+            for (item in section.items.filterIsInstance<MediaItem>().filter { it in shown }) {
                 val index = all.indexOf(item)
-                ui2aButton(item.name, { onOpen.invoke(all, index) }, "MediaCell")
+                val cell = androidx.compose.material3.ButtonKt.Button("MediaCell", { if (selected.isEmpty()) onOpen.invoke(all, index) else if (!selected.remove(item)) selected.add(item) }, null, true,
+                    { _: Any?, _: Any? -> androidx.compose.material3.TextKt.Text(item.name, null, null); Unit }, null, androidx.compose.runtime.currentComposer)
+                cell.onLongClick = Runnable { if (item !in selected) selected.add(item) }
             }
         }
     }
