@@ -1,8 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt under another name: each member hands on to the real one.
 package app.collections;
 
-public final class CollectionsKt {
-    private CollectionsKt() {
+public class CollectionsKt {
+    protected CollectionsKt() {
     }
 
     public static Object first(Iterable items) {
