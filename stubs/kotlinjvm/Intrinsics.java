@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under another name: each member hands on to the real one.
 package kotlinjvm;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
