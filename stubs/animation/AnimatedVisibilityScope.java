@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope (the content's receiver).
 package animation;
 
-public class AnimatedVisibilityScope implements androidx.compose.animation.AnimatedVisibilityScope {
+public class AnimatedVisibilityScope extends s.k implements androidx.compose.animation.AnimatedVisibilityScope {
   public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
 }

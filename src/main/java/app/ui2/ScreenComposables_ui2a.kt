@@ -62,6 +62,25 @@ fun MainContent() {
     val route = remember { mutableStateOf<Any?>(host.RouteStore.pendingRoute.value) }
     val back = { route.value = null }
     androidx.activity.compose.BackHandler(enabled = route.value != null) { route.value = null }
+    val opened = (LocalContext.current as? org.tellerel.app.MainActivity)?.mediaState
+    val media = opened?.value as? host.MediaInfo
+    if (media != null && !media.isVideo) {
+        androidx.activity.compose.BackHandler(enabled = true) { opened.value = null }
+        UriScreen(media.uri, { opened.value = null }, {})
+        return
+    }
+    val open = viewer.value as? app.base.Pair
+    if (open != null) {
+        val list = open.first as List<*>
+        val pager = remember(open) { g0.b_2(open.second as Int, 0f) { list.size } }
+        val controls = remember { mutableStateOf<Any?>(true) } as d1.a1_2<Any?>
+        val none = z9.c_2<Any?, Any?> { null }
+        androidx.activity.compose.BackHandler(enabled = true) { viewer.value = null }
+        ui2aRun(TabContentLambda(pager, list.getOrNull(pager.currentPage) as app.vault.MediaItem?, list,
+            z9.c_2<Any?, Any?> { controls.value = controls.value != true }, scope as ka.u_2, z9.a_2<Any?> { viewer.value = null },
+            controls, none, none, none, none, none, emptySet<Long>()))
+        return
+    }
     when (route.value) {
         "people" -> { ui2aRun(ChangeLambda(route, playerQueue, viewer, 2)); return }
         "trash" -> { TrashScreen(back); return }

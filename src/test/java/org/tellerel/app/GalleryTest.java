@@ -166,4 +166,20 @@ public final class GalleryTest {
     app.back();
     assertTrue(app.screen(), app.screen().contains("MediaCell"));
   }
+
+  /** Viewer: tapping a cell opens the pager with its "i / n" counter; back returns to the grid. */
+  @Test
+  public void tapOpensViewerAndBackCloses() throws Exception {
+    AppShellTest.addImage("cat.png", 0xFFFF0000);
+    AppShellTest.addImage("dog.png", 0xFF00FF00);
+    AppDriver app = AppShellTest.toMainScreen();
+    app.idle(500);
+    app.click("cat.png");
+    app.idle(200);
+    assertTrue(app.screen(), app.screen().matches("(?s).*[12] / 2.*"));
+    assertFalse(app.screen(), app.screen().contains("MediaCell"));
+    app.back();
+    assertFalse(app.screen(), app.screen().matches("(?s).*[12] / 2.*"));
+    assertTrue(app.screen(), app.screen().contains("MediaCell"));
+  }
 }
