@@ -377,6 +377,8 @@ fun AboutScreen(onBack: () -> Unit) {
         TopBar(R.string.about, onBack)
         Text(R.string.app_name)
         Text(R.string.about_body)
+        val context = LocalContext.current
+        TextButton("Contact") { app.ui.ActionTask(context, 7, app.ui.MapperLambda(11).invoke(context.getString(R.string.app_name))).invoke() }
     }
 }
 

@@ -189,30 +189,6 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
         @JvmField val trustIcon: l1.e_2 = ui2aIconContent(17, "Filled.VerifiedUser", null)
         @JvmField val vaultIcon: l1.e_2 = ui2aIconContent(18, "Filled.Lock", null)
 
-        @JvmStatic
-        @Composable
-        fun PrivacyScreen(onBack: () -> Any?) {
-            val context = androidx.compose.ui.platform.LocalContext.current
-            ui2aColumn("Privacy") {
-                ui2aButton(context.getString(R.string.back), onBack, "IconButton")
-                ui2aText(context.getString(R.string.privacy_title))
-                ui2aText(context.getString(R.string.faces_offline_note))
-            }
-        }
-
-        @JvmStatic
-        @Composable
-        fun AboutScreen(onBack: () -> Any?) {
-            val context = androidx.compose.ui.platform.LocalContext.current
-            val version = try { context.packageManager.getPackageInfo(context.packageName, 0).versionName } catch (e: Exception) { null }
-            ui2aColumn("About") {
-                ui2aButton(context.getString(R.string.back), onBack, "IconButton")
-                ui2aText(context.getString(R.string.about))
-                ui2aText(context.getString(R.string.app_name) + (if (version != null) " $version" else ""))
-                ui2aButton("Contact", app.ui.ActionTask(context, 7, app.ui.MapperLambda(11).invoke(context.getString(R.string.app_name))) as () -> Any?, "TextButton")
-            }
-        }
-
         /**
          * Settings: the theme (ActionLambda stage 1 sets it and saves it), the app language
          * (DispatchTask 7; "" follows the system) and the system settings shortcuts (OpenSettingsAction).
@@ -239,20 +215,6 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
             }
         }
 
-        /** The onboarding pages, Next through them and Start on the last; [onDone] when finished. */
-        @JvmStatic
-        @Composable
-        fun OnboardingScreen(onDone: () -> Any?) {
-            val context = androidx.compose.ui.platform.LocalContext.current
-            val page = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
-            ui2aColumn("Onboarding") {
-                ui2aText(context.getString(R.string.app_name) + " " + (page.value + 1) + " / 3")
-                ui2aButton(context.getString(if (page.value < 2) R.string.onb_next else R.string.onb_start), {
-                    if (page.value < 2) page.value = page.value + 1 else onDone()
-                })
-            }
-        }
-
         @JvmStatic
         @Composable
         fun PermissionRequestScreen(onGranted: () -> Any?) {
@@ -263,24 +225,6 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
         @Composable
         fun TrashScreen(onBack: () -> Any?) {
             app.ui2.TrashScreen(onBack)
-        }
-
-        /** The vault's items by file (their names are sealed inside), with back. */
-        @JvmStatic
-        @Composable
-        fun VaultScreen(onBack: () -> Any?) {
-            val context = androidx.compose.ui.platform.LocalContext.current
-            val files = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<File>>(emptyList()) }
-            androidx.compose.runtime.LaunchedEffect(Unit) {
-                files.value = withContext(Dispatchers.IO) {
-                    File(context.filesDir, "vault").listFiles()?.filter { it.name.endsWith(".alb") }?.sortedBy { it.name } ?: emptyList()
-                }
-            }
-            ui2aColumn("Vault") {
-                ui2aButton(context.getString(R.string.back), onBack, "IconButton")
-                ui2aText(context.getString(R.string.vault_title))
-                for (file in files.value) ui2aText(file.name)
-            }
         }
 
         /** A person's cover: the crop of one of the cluster's faces. */
@@ -304,30 +248,6 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
                 }
             }
             loadThumbnail(faceId.value, modifier)
-        }
-
-        /** The favourites: the items whose ids are in [favorites], opened at their index. */
-        @JvmStatic
-        @Composable
-        fun ColorIcon(favorites: Set<*>, refresh: Int, onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?, onRefresh: () -> Any?) {
-            val context = androidx.compose.ui.platform.LocalContext.current
-            val items = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<MediaItem>>(emptyList()) }
-            val ids = favorites.mapNotNull { (it as? Number)?.toLong() ?: it?.toString()?.toLongOrNull() }.toSet()
-            androidx.compose.runtime.LaunchedEffect(refresh, ids) {
-                items.value = try {
-                    @Suppress("UNCHECKED_CAST")
-                    val sections = withContext(Dispatchers.IO, MediaLoadJob(null, context, null) as suspend CoroutineScope.() -> Any?) as List<app.vault.MediaSection>
-                    sections.flatMap { it.items.filterIsInstance<MediaItem>() }.filter { it.id in ids }
-                } catch (e: Exception) {
-                    emptyList()
-                }
-            }
-            ui2aColumn("Favorites") {
-                ui2aButton(context.getString(R.string.back), onBack, "IconButton")
-                ui2aText(context.getString(R.string.fav_title))
-                val list = items.value
-                list.forEachIndexed { index, item -> ui2aButton(item.name, { onOpen(list, index) }, "MediaCell") }
-            }
         }
 
         @JvmStatic

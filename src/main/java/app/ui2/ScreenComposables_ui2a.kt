@@ -85,9 +85,9 @@ fun MainContent() {
         "people" -> { ui2aRun(ChangeLambda(route, playerQueue, viewer, 2)); return }
         "trash" -> { TrashScreen(back); return }
         "favorites" -> { ui2aRun(ScreenContent(remember { mutableStateOf<Any?>(emptySet<Long>()) }, refresh as d1.a1_2<Any?>, route, playerQueue, viewer, 1)); return }
-        "vault" -> { ContentRefresher.VaultScreen(back); return }
-        "privacy", "trust" -> { ContentRefresher.PrivacyScreen(back); return }
-        "about" -> { ContentRefresher.AboutScreen(back); return }
+        "vault" -> { VaultScreen { back() }; return }
+        "privacy", "trust" -> { PrivacyScreen { back() }; return }
+        "about" -> { AboutScreen { back() }; return }
         "settings" -> { ContentRefresher.SettingsScreen(back); return }
     }
     if (drawer.isOpen()) {
