@@ -2,4 +2,5 @@ package data
 
 import android.content.Context
 
+/** The saved playback positions under another name the callers use: the one PositionStore. */
 open class PlaybackRepository(context: Context) : PlaybackHistoryRepository(context)

@@ -3,4 +3,5 @@ package storage
 import android.content.Context
 import data.PlaybackRepository
 
+/** The saved playback positions under another name the callers use: the one PositionStore. */
 open class PlaybackStore(context: Context) : PlaybackRepository(context)

@@ -3,6 +3,7 @@
 
 package app.ui2
 
+/** Sets the counter held by [state] to [value]. */
 fun setCount(state: d1.h1_2, value: Int) {
     state.i(value)
 }
