@@ -4,6 +4,11 @@
 package app.ui2
 
 import android.content.Context
+import kotlinx.coroutines.launch
+import app.face.ModelLoader
+import app.face.Cluster
+import androidx.compose.material3.ButtonKt
+import android.widget.Toast
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.provider.MediaStore
@@ -101,20 +106,107 @@ private fun ui2aLoadPeople(context: Context): List<Ui2aPerson> {
     }
 }
 
-/** The People screen: back, the title and one row per person (name or "unnamed", face count). */
+/** The People screen: scan, indexing progress, people (cover, name or "unnamed", count), selection merge, erase. */
 @Composable
 fun PeopleScreen(onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?) {
     val context = LocalContext.current
-    val people = remember { mutableStateOf<List<Ui2aPerson>>(emptyList()) }
-    LaunchedEffect(Unit) {
-        people.value = withContext(Dispatchers.IO) { ui2aLoadPeople(context) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val people = remember { mutableStateOf<Any?>(emptyList<Cluster>()) }
+    val refresh = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val selected = remember { p1.o_2() }
+    val person = remember { mutableStateOf<Any?>(null) }
+    val erasing = remember { mutableStateOf<Any?>(false) }
+    val notify = androidx.activity.compose.rememberLauncherForActivityResult(
+        remember { androidx.activity.result.contract.ActivityResultContracts.RequestPermission() }) {}
+    LaunchedEffect(refresh.intValue, ModelLoader.loading, ModelLoader.stage) {
+        withContext(Dispatchers.IO) { MediaLoadJob(FaceDatabase(context), null, 1).apply { argument = people }.invokeSuspend(Unit) }
+    }
+    val open = person.value as? Cluster
+    if (open != null) {
+        androidx.activity.compose.BackHandler(enabled = true) { person.value = null }
+        PersonPage(open, person, refresh as runtime.CounterState, scope)
+        return
     }
     ui2aColumn("People") {
         ui2aButton(context.getString(R.string.back), onBack, "IconButton")
         ui2aText(context.getString(R.string.people_title))
-        for (person in people.value) {
-            ui2aText((person.name ?: context.getString(R.string.person_unnamed)) + " (" + person.count + ")")
+        if (selected.size > 0) ui2aText(context.getString(R.string.selected_count, selected.size))
+        if (selected.size >= 2) ui2aButton(context.getString(R.string.people_merge), {
+            val ids = selected.toList()
+            scope.launch { mergePersonAlbum(selected, context, FaceDatabase(context), ids[0] as Long, ids, refresh as runtime.CounterState) }
+        })
+        if (selected.size == 0) ui2aButton(context.getString(R.string.people_scan), { HostRunner(notify as d.k<Any?, Any?>, context, 0).a() })
+        ui2aButton(context.getString(R.string.faces_erase), { erasing.value = true })
+        if (ModelLoader.loading) ui2aRun(ScreenLambda2(2))
+        if (ModelLoader.modelsMissing.value) ui2aText(context.getString(R.string.faces_models_missing))
+        if (erasing.value == true) ui2aRun(PersonScreenLambda(scope as ka.u_2, context, z9.a_2 {
+            erasing.value = false; refresh.intValue++
+            Toast.makeText(context, R.string.faces_erased, Toast.LENGTH_SHORT).show()
+        }, remember { mutableStateOf<Any?>(false) } as d1.a1_2<Any?>))
+        ui2aColumn("LazyColumn") {
+            for (p in people.value as List<Cluster>) {
+                val toggle = { if (p.id in selected) selected.remove(p.id) else selected.add(p.id); Unit }
+                val label = (p.name ?: context.getString(R.string.person_unnamed)) + " (" + p.count + ")"
+                loadThumbnail(p.coverFaceId, null)
+                val cell = ButtonKt.Button("Item", { if (selected.size > 0) toggle() else person.value = p }, null, true,
+                    { _: Any?, _: Any? -> TextKt.Text(label, null, null); Unit }, null, androidx.compose.runtime.currentComposer)
+                cell.onLongClick = Runnable { toggle() }
+            }
         }
+    }
+}
+
+/** A person's page: the header (back, rename, merge into), the rename field, the merge picker, the photos and their deletion. */
+@Composable
+private fun PersonPage(person: Cluster, open: androidx.compose.runtime.MutableState<Any?>, refresh: runtime.CounterState, scope: kotlinx.coroutines.CoroutineScope) {
+    val context = LocalContext.current
+    val renaming = remember { mutableStateOf<Any?>(null) }
+    val merging = remember { mutableStateOf<Any?>(null) }
+    val name = remember { mutableStateOf<Any?>(person.name ?: "") }
+    val photos = remember { mutableStateOf<List<MediaItem>>(emptyList()) }
+    val others = remember { mutableStateOf<Any?>(emptyList<Cluster>()) }
+    val pending = remember { mutableStateOf<Set<Long>>(emptySet()) }
+    val deleter = androidx.activity.compose.rememberLauncherForActivityResult(
+        remember { androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult() }) {
+        if (it.resultCode == android.app.Activity.RESULT_OK) {
+            val ids = pending.value.toList()
+            scope.launch { withContext(Dispatchers.IO) { app.vault.MediaDeleter.forget(ids, context) }; open.value = null; refresh.setIntValue(refresh.getIntValue() + 1) }
+        }
+        pending.value = emptySet()
+    }
+    LaunchedEffect(person, refresh.getIntValue()) {
+        photos.value = withContext(Dispatchers.IO) {
+            val ids = FaceDatabase(context).getMediaIdsForCluster(person.id).toSet()
+            (MediaLoadJob(null as Long?, context, null).invokeSuspend(Unit) as List<app.vault.MediaSection>)
+                .flatMap { it.items }.filter { it.id in ids }
+        }
+        withContext(Dispatchers.IO) { MediaLoadJob(FaceDatabase(context), null, 1).apply { argument = others }.invokeSuspend(Unit) }
+    }
+    ui2aColumn("Person") {
+        ui2aRun(PersonScreenLambda(person, open as d1.a1_2<Any?>, renaming, merging, 0))
+        if (renaming.value != null) {
+            val field = androidx.compose.material3.TextFieldKt.TextField(name.value as String, { v: String -> name.value = v }, null, true,
+                null, null, androidx.compose.runtime.currentComposer)
+            field.description = context.getString(R.string.person_name)
+            ui2aButton(context.getString(R.string.save), {
+                AlbumUpdateTask(FaceDatabase(context), person, name as runtime.MutableState<*>, renaming as runtime.MutableState<*>, refresh, open as runtime.MutableState<*>).invoke()
+            })
+        }
+        if (merging.value != null) {
+            val candidates = (others.value as List<Cluster>).filter { it.id != person.id }
+            if (candidates.isEmpty()) ui2aText(context.getString(R.string.person_merge_none))
+            for (other in candidates) {
+                ui2aButton((other.name ?: context.getString(R.string.person_unnamed)) + " (" + other.count + ")",
+                    LoadAlbumAction(person, other, merging as d1.a1_2<Any?>, scope as ka.u_2, p1.o_2(), context, FaceDatabase(context), refresh as d1.h1_2, open as d1.a1_2<Any?>)::invoke)
+            }
+        }
+        ui2aButton(context.getString(R.string.person_delete_title), {
+            scope.launch {
+                FaceIndexWorker2(context).deleteItems(p1.o_2().apply { add(person.id) } as androidx.compose.runtime.snapshots.SnapshotStateList<Long>,
+                    deleter, FaceDatabase(context), refresh as androidx.compose.runtime.MutableIntState, pending)
+            }
+        })
+        ui2aColumn("LazyColumn") { for (item in photos.value) ui2aText(item.name) }
     }
 }
 

@@ -204,9 +204,7 @@ public final class ScreenLambda2 implements Callback2 {
                         progress = new DefaultProviderSupplier(15);
                         $composer.updateRememberedValue(progress);
                     }
-                    // The remembered object is cast to Callback0, so whatever is stored in this
-                    // slot must implement it.
-                    ProgressIndicators.linear((Callback0) progress, fillWidth, 0L, 0L, 1, 0.0f, null, $composer, 54);
+                    ProgressIndicators.linear(progress, fillWidth, 0L, 0L, 1, 0.0f, null, $composer, 54);
                     String scanNote = ComposeStrings.paddedString(ModifierRoot.INSTANCE, spacing, $composer, R.string.people_scan_note, $composer);
                     TextStyleSpec scanStyle = ((TypeScale) $composer.consume(typeScaleLocal)).bodyStyle;
                     TextRenderer.text(scanNote, null, ((ThemeColors) $composer.consume(colorsLocal)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scanStyle, $composer, 0, 0, 131066);
