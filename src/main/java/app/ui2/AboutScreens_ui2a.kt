@@ -119,7 +119,7 @@ fun PeopleScreen(onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?) {
     val notify = androidx.activity.compose.rememberLauncherForActivityResult(
         remember { androidx.activity.result.contract.ActivityResultContracts.RequestPermission() }) {}
     LaunchedEffect(refresh.intValue, ModelLoader.loading, ModelLoader.stage) {
-        withContext(Dispatchers.IO) { MediaLoadJob(FaceDatabase(context), null, 1).apply { argument = people }.invokeSuspend(Unit) }
+        withContext(Dispatchers.IO) { runCatching { MediaLoadJob(FaceDatabase(context), null, 1).apply { argument = people }.invokeSuspend(Unit) } }
     }
     val open = person.value as? Cluster
     if (open != null) {
@@ -139,7 +139,7 @@ fun PeopleScreen(onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?) {
         ui2aButton(context.getString(R.string.faces_erase), { erasing.value = true })
         if (ModelLoader.loading) ui2aRun(ScreenLambda2(2))
         if (ModelLoader.modelsMissing.value) ui2aText(context.getString(R.string.faces_models_missing))
-        if (erasing.value == true) ui2aRun(PersonScreenLambda(scope as ka.u_2, context, z9.a_2 {
+        if (erasing.value == true) ui2aRun(PersonScreenLambda(ka.u_2.of(scope), context, z9.a_2 {
             erasing.value = false; refresh.intValue++
             Toast.makeText(context, R.string.faces_erased, Toast.LENGTH_SHORT).show()
         }, remember { mutableStateOf<Any?>(false) } as d1.a1_2<Any?>))
@@ -197,7 +197,7 @@ private fun PersonPage(person: Cluster, open: androidx.compose.runtime.MutableSt
             if (candidates.isEmpty()) ui2aText(context.getString(R.string.person_merge_none))
             for (other in candidates) {
                 ui2aButton((other.name ?: context.getString(R.string.person_unnamed)) + " (" + other.count + ")",
-                    LoadAlbumAction(person, other, merging as d1.a1_2<Any?>, scope as ka.u_2, p1.o_2(), context, FaceDatabase(context), refresh as d1.h1_2, open as d1.a1_2<Any?>)::invoke)
+                    LoadAlbumAction(person, other, merging as d1.a1_2<Any?>, ka.u_2.of(scope), p1.o_2(), context, FaceDatabase(context), refresh as d1.h1_2, open as d1.a1_2<Any?>)::invoke)
             }
         }
         ui2aButton(context.getString(R.string.person_delete_title), {

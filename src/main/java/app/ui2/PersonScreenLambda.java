@@ -141,7 +141,7 @@ public final class PersonScreenLambda implements z9.e_2 {
                         rememberedValue = new app.ui.ActionLambda(coroutineScope, mutableState, context, action, 3);
                         composer.l0(rememberedValue);
                     }
-                    a1.w_2.h((z9.a_2)rememberedValue, null, enabled, null, null, null, AboutScreens.getSubmitButtonContent(), composer, 805306368, 506);
+                    a1.w_2.h(rememberedValue, null, enabled, null, null, null, AboutScreens.getSubmitButtonContent(), composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
@@ -162,7 +162,7 @@ public final class PersonScreenLambda implements z9.e_2 {
                         rememberedValue = new app.ui.ActionLambda(coroutineScope, this.state, file, counterState, 5);
                         composer.l0(rememberedValue);
                     }
-                    a1.w_2.h((z9.a_2)rememberedValue, null, false, null, null, null, AboutScreens.getFileButtonContent(), composer, 805306368, 510);
+                    a1.w_2.h(rememberedValue, null, false, null, null, null, AboutScreens.getFileButtonContent(), composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

@@ -8,7 +8,16 @@ import android.app.Application;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.database.Cursor;
+import android.provider.MediaStore;
+import app.face.FaceDatabase;
+import app.face.FaceDetector;
 import app.face.ModelLoader;
+import static org.robolectric.Shadows.shadowOf;
+import org.robolectric.shadows.ShadowToast;
 
 import host.RouteStore;
 
@@ -37,6 +46,10 @@ public final class PeopleTest {
   public void setUp() {
     SupportReminderState.checked = true;
     RouteStore.pendingRoute.setValue(null);
+    FaceDetector.INSTANCE.setDetectSession(null);
+    ModelLoader.modelsMissing.setValue(false);
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
   }
 
   /** Puts the test models (src/test/resources/models, made by make_models.py) into the app's assets. */
@@ -74,29 +87,179 @@ public final class PeopleTest {
     return app;
   }
 
-  /** Scans and waits for the face-index work to end. */
-  static void scan(AppDriver app) {
+  /** Scans and waits for the face-index work to end; returns what the progress card and notification showed. */
+  static String scan(AppDriver app) {
+    StringBuilder seen = new StringBuilder();
     app.click("Scan faces");
     File tag = new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces-model.tag");
-    for (int i = 0; i < 100 && (ModelLoader.INSTANCE.getLoading() || !tag.exists()) && !ModelLoader.modelsMissing.getValue(); i++) {
-      app.idle(100);
+    NotificationManager manager = (NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE);
+    for (int i = 0; i < 150 && (ModelLoader.INSTANCE.getLoading() || !tag.exists()) && !ModelLoader.modelsMissing.getValue(); i++) {
+      app.idle(50);
+      for (String line : app.screen().split("\n")) if (line.contains("Indexing")) seen.append(line).append('\n');
+      for (Notification n : shadowOf(manager).getAllNotifications()) {
+        seen.append("notification ").append(n.getChannelId()).append(' ')
+            .append(n.extras.getInt(Notification.EXTRA_PROGRESS)).append('/').append(n.extras.getInt(Notification.EXTRA_PROGRESS_MAX)).append('\n');
+      }
     }
     app.idle(300);
+    return seen.toString();
   }
 
-  @Test
-  public void probe() throws Exception {
+  static int count(String sql) {
+    try (FaceDatabase db = new FaceDatabase(RuntimeEnvironment.getApplication());
+        Cursor c = db.getReadableDatabase().rawQuery(sql, null)) {
+      c.moveToFirst();
+      return c.getInt(0);
+    }
+  }
+
+  static AppDriver indexed() throws Exception {
     installModels();
     addFace("red.png", 0xFFFF0000);
     addFace("red2.png", 0xFFFF0000);
     addFace("green.png", 0xFF00FF00);
     AppDriver app = toPeople();
-    System.out.println("SCREEN1\n" + app.screen());
     scan(app);
-    System.out.println("SCREEN2\n" + app.screen());
-    System.out.println("NOTIF " + org.robolectric.Shadows.shadowOf((android.app.NotificationManager) app.activity.getSystemService("notification")).getAllNotifications());
+    return app;
+  }
+
+  /** F1: Scan starts the face-index work; its notification and the progress card count the photos. */
+  @Test
+  public void scanRunsIndexingWithProgress() throws Exception {
+    installModels();
+    addFace("red.png", 0xFFFF0000);
+    addFace("green.png", 0xFF00FF00);
+    AppDriver app = toPeople();
+    String seen = scan(app);
+    assertTrue(seen, seen.contains("of 2 photos"));
+    assertTrue(seen, seen.contains("notification faces"));
+    assertTrue(seen, seen.contains("/2"));
+    assertEquals(2, ModelLoader.getStage());
+    assertEquals(2, ModelLoader.getCount());
+  }
+
+  /** F2: faces are detected, embedded, clustered and sealed; a model-tag change wipes and rebuilds. */
+  @Test
+  public void indexingGroupsFacesAndRebuildsOnNewModel() throws Exception {
+    AppDriver app = indexed();
+    assertTrue(app.screen(), app.screen().contains("Unnamed (2)"));
+    assertTrue(app.screen(), app.screen().contains("Unnamed (1)"));
+    assertEquals(3, count("SELECT COUNT(*) FROM face"));
+    assertEquals(2, count("SELECT COUNT(*) FROM cluster"));
+    File faces = new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces");
+    assertEquals(3, faces.listFiles().length);
+    byte[] sealed = java.nio.file.Files.readAllBytes(faces.listFiles()[0].toPath());
+    assertFalse(new String(sealed, java.nio.charset.StandardCharsets.ISO_8859_1).contains("JFIF"));
+    File tag = new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces-model.tag");
+    try (FileOutputStream out = new FileOutputStream(tag)) {
+      out.write("older-model".getBytes());
+    }
+    try (FaceDatabase db = new FaceDatabase(RuntimeEnvironment.getApplication())) {
+      db.getWritableDatabase().execSQL("UPDATE cluster SET name='Old'");
+    }
+    scan(app);
+    assertEquals(3, count("SELECT COUNT(*) FROM face"));
+    assertEquals(0, count("SELECT COUNT(*) FROM cluster WHERE name IS NOT NULL"));
+  }
+
+  /** F2: a face between two people joins one of them, and the clusters, now close, are merged. */
+  @Test
+  public void closeClustersAreMerged() throws Exception {
+    installModels();
+    addFace("a.png", 0xFFFF0000);
+    addFace("b.png", 0xFFFF00FF);
+    addFace("c.png", 0xFFFF007F);
+    AppDriver app = toPeople();
+    scan(app);
+    assertTrue(app.screen(), app.screen().contains("Unnamed (3)"));
+    assertEquals(1, count("SELECT COUNT(*) FROM cluster"));
+  }
+
+  /** The models are not shipped: the scan says so. */
+  @Test
+  public void missingModelsAreReported() throws Exception {
+    addFace("red.png", 0xFFFF0000);
+    AppDriver app = toPeople();
+    scan(app);
+    assertTrue(app.screen(), app.screen().contains("The face models are not installed"));
+  }
+
+  /** F3: the list shows each person; a person's page shows their photos only. */
+  @Test
+  public void personPageShowsTheirPhotos() throws Exception {
+    AppDriver app = indexed();
     app.click("Unnamed (2)");
     app.idle(300);
-    System.out.println("SCREEN3\n" + app.screen());
+    assertTrue(app.screen(), app.screen().contains("red.png"));
+    assertTrue(app.screen(), app.screen().contains("red2.png"));
+    assertFalse(app.screen(), app.screen().contains("green.png"));
+  }
+
+  /** F4: Edit, a name and Save rename the person. */
+  @Test
+  public void renamePerson() throws Exception {
+    AppDriver app = indexed();
+    app.click("Unnamed (2)");
+    app.click("Edit");
+    app.type("Ann");
+    app.click("Save");
+    app.idle(200);
+    assertTrue(app.screen(), app.screen().contains("Ann"));
+    app.click("Back");
+    app.idle(300);
+    assertTrue(app.screen(), app.screen().contains("Ann (2)"));
+  }
+
+  /** F5: two selected people merge into one; a person merges into another from their page. */
+  @Test
+  public void mergePeople() throws Exception {
+    AppDriver app = indexed();
+    app.longClick("Unnamed (2)");
+    app.click("Unnamed (1)");
+    app.click("Merge");
+    app.idle(300);
+    assertTrue(app.screen(), app.screen().contains("Unnamed (3)"));
+    assertEquals(1, count("SELECT COUNT(*) FROM cluster"));
+  }
+
+  @Test
+  public void mergeOneIntoAnother() throws Exception {
+    AppDriver app = indexed();
+    app.click("Unnamed (2)");
+    app.click("People merged");
+    app.click("Unnamed (1)");
+    app.idle(300);
+    assertEquals(1, count("SELECT COUNT(*) FROM cluster"));
+    assertEquals(3, count("SELECT cnt FROM cluster"));
+  }
+
+  /** F6 and F8: deleting a person's photos (with consent) removes them and forgets their faces. */
+  @Test
+  public void deletePersonPhotos() throws Exception {
+    AppDriver app = indexed();
+    app.click("Unnamed (2)");
+    app.click("Delete this person's photos?");
+    app.answer(true);
+    app.idle(300);
+    try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(
+        MediaStore.Files.getContentUri("external"), new String[] {MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
+      assertEquals(1, c.getCount());
+    }
+    assertEquals(1, count("SELECT COUNT(*) FROM face"));
+    assertEquals(1, count("SELECT COUNT(*) FROM indexed"));
+    assertFalse(app.screen(), app.screen().contains("Unnamed (2)"));
+  }
+
+  /** F7: Erase face data deletes faces.db, the crops and the tag, and stops indexing. */
+  @Test
+  public void eraseAllFaceData() throws Exception {
+    AppDriver app = indexed();
+    app.click("Erase face data");
+    app.click("Delete");
+    app.idle(300);
+    assertFalse(app.screen(), app.screen().contains("Unnamed"));
+    assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces-model.tag").exists());
+    assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces").exists());
+    assertEquals("Face data erased", ShadowToast.getTextOfLatestToast());
   }
 }
