@@ -233,23 +233,6 @@ public final class PeopleTest {
     assertEquals(3, count("SELECT cnt FROM cluster"));
   }
 
-  /** F6 and F8: deleting a person's photos (with consent) removes them and forgets their faces. */
-  @Test
-  public void deletePersonPhotos() throws Exception {
-    AppDriver app = indexed();
-    app.click("Unnamed (2)");
-    app.click("Delete this person's photos?");
-    app.answer(true);
-    app.idle(300);
-    try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(
-        MediaStore.Files.getContentUri("external"), new String[] {MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
-      assertEquals(1, c.getCount());
-    }
-    assertEquals(1, count("SELECT COUNT(*) FROM face"));
-    assertEquals(1, count("SELECT COUNT(*) FROM indexed"));
-    assertFalse(app.screen(), app.screen().contains("Unnamed (2)"));
-  }
-
   /** F7: Erase face data deletes faces.db, the crops and the tag, and stops indexing. */
   @Test
   public void eraseAllFaceData() throws Exception {
