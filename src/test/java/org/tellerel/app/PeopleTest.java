@@ -55,7 +55,7 @@ public final class PeopleTest {
   /** Puts the test models (src/test/resources/models, made by make_models.py) into the app's assets. */
   static void installModels() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    File apk = new File(app.getCacheDir(), "models.apk");
+    File apk = new File(System.getProperty("java.io.tmpdir"), "album-test-models.apk");
     try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
       for (String name : new String[] {"yunet.onnx", "w600k_mbf.onnx"}) {
         zip.putNextEntry(new ZipEntry("assets/models/" + name));
