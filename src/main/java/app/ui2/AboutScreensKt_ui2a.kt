@@ -86,6 +86,8 @@ fun PrimaryPane(
     if (selected.isNotEmpty()) ui2aRun(a1.l5_2(selected, context, menu, 5))
     if (menu.value == true) ui2aButton(context.getString(R.string.delete), { menu.value = false
         ContentRefresher.deleteMedia(selected.toMutableList(), scope, context, trash as activity.ActivityHost, deleting as d1.MutableState<Any?>, selected, onRefresh, deleting as d1.MutableState<Any?>, false) }, "DropdownMenuItem")
+    if (menu.value == true) ui2aButton(context.getString(R.string.delete_forever), { menu.value = false
+        ContentRefresher.deleteMedia(selected.toMutableList(), scope, context, trash as activity.ActivityHost, deleting as d1.MutableState<Any?>, selected, onRefresh, deleting as d1.MutableState<Any?>, true) }, "DropdownMenuItem")
     val all = sections.value?.flatMap { it.items.filterIsInstance<MediaItem>() } ?: emptyList()
     ui2aColumn("LazyVerticalGrid") {
         for (section in sections.value ?: emptyList()) {

@@ -290,7 +290,7 @@ fun ColorIcon(favorites: Set<*>, refresh: Int, onBack: () -> Unit, onOpen: (Any?
             val extras = Bundle()
             if (Build.VERSION.SDK_INT >= 30) {
                 extras.putInt(MediaStore.QUERY_ARG_MATCH_FAVORITE, MediaStore.MATCH_ONLY)
-                queryMedia(context, extras)
+                (queryMedia(context, extras) + queryMedia(context, Bundle()).filter { it.id in favorites }).distinctBy { it.id }
             } else {
                 queryMedia(context, extras).filter { it.id in favorites }
             }

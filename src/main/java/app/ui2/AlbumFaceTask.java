@@ -73,7 +73,7 @@ public final class AlbumFaceTask extends ContinuationImpl implements Function2 {
                 return unit;
             }
             default: {
-                AlbumFaceTask albumFaceTask = (AlbumFaceTask) create((SettingsStore) obj, (Continuation) obj2);
+                AlbumFaceTask albumFaceTask = (AlbumFaceTask) create((SettingsStore) obj, o9.c_2.of((kotlin.coroutines.Continuation) obj2));
                 Unit unit = Unit.INSTANCE;
                 albumFaceTask.invokeSuspend(unit);
                 return unit;

@@ -71,7 +71,7 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
         ) {
             val media = items.filterIsInstance<MediaItem>()
             if (media.isEmpty()) return
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= 30 && !android.os.Environment.isExternalStorageManager()) {
                 pending.value = media
                 val uris = media.map { it.uri }
                 val request = if (permanent) MediaStore.createDeleteRequest(context.contentResolver, uris)
@@ -81,17 +81,9 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
             }
             deleting.value = true
             scope.launch {
-                val deleted = withContext(Dispatchers.IO) {
-                    media.filter { runCatching { context.contentResolver.delete(it.uri, null, null) > 0 }.getOrDefault(false) }
-                }
-                if (deleted.size != media.size) {
-                    val msg = if (deleted.isEmpty()) context.getString(R.string.delete_none)
-                        else context.getString(R.string.delete_partial, deleted.size, media.size)
-                    Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
-                }
-                selection.clear()
+                @Suppress("UNCHECKED_CAST")
+                deleteImages(permanent, context, media.toMutableList(), ArrayList(), selection as MutableList<MediaItem>) { onDeleted.invoke() }
                 deleting.value = false
-                if (deleted.isNotEmpty()) onDeleted.invoke()
             }
         }
 

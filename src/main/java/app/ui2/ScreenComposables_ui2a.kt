@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
 import app.banner.Banner
 import app.settings.SettingsEntry
@@ -56,12 +58,24 @@ fun MainContent() {
     val tab = remember { mutableStateOf<Any?>(0) }
     val snackbar = remember { app.ui.ImageSettings() }
     val drawer = remember { a1.g1_2(a1.h1_2.Closed, null) }
-    val refresh = remember { mutableStateOf<Any?>(0) }
+    val refresh = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val playerQueue = remember { mutableStateOf<Any?>(null) }
     val viewer = remember { mutableStateOf<Any?>(null) }
     val route = remember { mutableStateOf<Any?>(host.RouteStore.pendingRoute.value) }
     val back = { route.value = null }
     androidx.activity.compose.BackHandler(enabled = route.value != null) { route.value = null }
+    val context = LocalContext.current
+    val favoriteIds = remember { app.settings.FaceSettings(context) }
+    val favorites = remember { mutableStateOf<Set<Long>>(emptySet()) }
+    androidx.compose.runtime.LaunchedEffect(favoriteIds) {
+        favoriteIds.data.collect { p -> favorites.value = (favoriteIds.valueIn(p) as? Set<*>).orEmpty().mapNotNull { (it as? String)?.toLongOrNull() }.toSet() }
+    }
+    val deleteScope = rememberCoroutineScope()
+    val deletePending = remember { mutableStateOf<Any?>(emptyList<Long>()) }
+    val deleteLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
+        ActionContinuation(deleteScope, deletePending, context, refresh).invoke(it)
+        if (it.resultCode == android.app.Activity.RESULT_OK) viewer.value = null
+    }
     val opened = (LocalContext.current as? org.tellerel.app.MainActivity)?.mediaState
     val media = opened?.value as? host.MediaInfo
     if (media != null && !media.isVideo) {
@@ -75,16 +89,20 @@ fun MainContent() {
         val pager = remember(open) { g0.b_2(open.second as Int, 0f) { list.size } }
         val controls = remember { mutableStateOf<Any?>(true) } as d1.a1_2<Any?>
         val none = z9.c_2<Any?, Any?> { null }
+        val favorite = z9.c_2<Any?, Any?> { item -> deleteScope.launch { favoriteIds.store.edit(AlbumFaceTask(favoriteIds, (item as app.vault.MediaItem).id, null, 2) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) } }
+        val share = ShareIntentHandler(context, 0)
+        val delete = ActionContinuation(context, deleteLauncher, viewer, refresh)
         androidx.activity.compose.BackHandler(enabled = true) { viewer.value = null }
         ui2aRun(TabContentLambda(pager, list.getOrNull(pager.currentPage) as app.vault.MediaItem?, list,
             z9.c_2<Any?, Any?> { controls.value = controls.value != true }, scope as ka.u_2, z9.a_2<Any?> { viewer.value = null },
-            controls, none, none, none, none, none, emptySet<Long>()))
+            controls, favorite, none, z9.c_2<Any?, Any?> { share.invoke(it) }, none,
+            z9.c_2<Any?, Any?> { deletePending.value = listOf((it as app.vault.MediaItem).id); delete.invoke(it) }, favorites.value))
         return
     }
     when (route.value) {
         "people" -> { ui2aRun(ChangeLambda(route, playerQueue, viewer, 2)); return }
         "trash" -> { TrashScreen(back); return }
-        "favorites" -> { ui2aRun(ScreenContent(remember { mutableStateOf<Any?>(emptySet<Long>()) }, refresh as d1.a1_2<Any?>, route, playerQueue, viewer, 1)); return }
+        "favorites" -> { ui2aRun(ScreenContent(favorites as d1.a1_2<Any?>, refresh as d1.a1_2<Any?>, route, playerQueue, viewer, 1)); return }
         "vault" -> { VaultScreen { back() }; return }
         "privacy", "trust" -> { PrivacyScreen { back() }; return }
         "about" -> { AboutScreen { back() }; return }

@@ -29,6 +29,7 @@ public final class AppDriver {
 
   private AppDriver(Intent intent) {
     AndroidKeyStoreProvider.install();
+    org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
     controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
     activity = controller.get();
     idle(0);

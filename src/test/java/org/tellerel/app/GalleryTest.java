@@ -164,6 +164,7 @@ public final class GalleryTest {
     assertFalse(app.screen(), app.screen().contains("Restore"));
     assertEquals(1, rows());
     app.back();
+    app.idle(300);
     assertTrue(app.screen(), app.screen().contains("MediaCell"));
   }
 
@@ -181,5 +182,140 @@ public final class GalleryTest {
     app.back();
     assertFalse(app.screen(), app.screen().matches("(?s).*[12] / 2.*"));
     assertTrue(app.screen(), app.screen().contains("MediaCell"));
+  }
+
+  private static void addImageAt(String name, String folder, String date) throws Exception {
+    java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+    android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+    try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+      bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+    }
+    file.setLastModified(day(date));
+    mediastore.MediaStoreProvider.addFile(RuntimeEnvironment.getApplication(), file, folder);
+  }
+
+  private static long day(String date) throws Exception {
+    return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(date).getTime();
+  }
+
+  private static String month(String date) throws Exception {
+    return new java.text.SimpleDateFormat("MMMM", new java.util.Locale("ar")).format(day(date)) + " "
+        + date.substring(0, 4);
+  }
+
+  /** G1: the timeline shows the items newest first under one title per month. */
+  @Test
+  public void timelineGroupsByMonth() throws Exception {
+    addImageAt("cat.png", "DCIM/Camera/", "2024-03-15");
+    addImageAt("owl.png", "DCIM/Camera/", "2023-01-10");
+    addImageAt("dog.png", "DCIM/Camera/", "2024-03-02");
+    AppDriver app = AppShellTest.toMainScreen();
+    app.idle(300);
+    String screen = app.screen();
+    int march = screen.indexOf(month("2024-03-15"));
+    int january = screen.indexOf(month("2023-01-10"));
+    assertTrue(screen, march >= 0 && march < screen.indexOf("cat.png"));
+    assertTrue(screen, screen.indexOf("cat.png") < screen.indexOf("dog.png"));
+    assertTrue(screen, screen.indexOf("dog.png") < january && january < screen.indexOf("owl.png"));
+    assertEquals(screen, march, screen.lastIndexOf(month("2024-03-15")));
+  }
+
+  /** G2: the albums tab lists each bucket; opening one shows only its items. */
+  @Test
+  public void albumsTabOpensAnAlbum() throws Exception {
+    addImageAt("cat.png", "DCIM/Camera/", "2024-03-15");
+    addImageAt("map.png", "Pictures/Screenshots/", "2024-03-16");
+    AppDriver app = AppShellTest.toMainScreen();
+    app.click("Albums");
+    app.idle(300);
+    assertTrue(app.screen(), app.screen().contains("Camera"));
+    app.click("Screenshots");
+    app.idle(300);
+    assertTrue(app.screen(), app.screen().contains("map.png"));
+    assertFalse(app.screen(), app.screen().contains("cat.png"));
+  }
+
+  /** G3: the viewer's heart makes the item a favourite; the favourites screen then lists it. */
+  @Test
+  public void viewerHeartAddsFavourite() throws Exception {
+    AppShellTest.addImage("cat.png", 0xFFFF0000);
+    AppDriver app = AppShellTest.toMainScreen();
+    app.idle(300);
+    app.click("cat.png");
+    app.click("Favourite");
+    app.idle(300);
+    app.back();
+    app.click("Favourites");
+    app.idle(300);
+    assertTrue(app.screen(), app.screen().contains("cat.png"));
+    app.click("cat.png");
+    app.click("Favourite");
+    app.idle(300);
+    app.back();
+    app.idle(300);
+    assertFalse(app.screen(), app.screen().contains("cat.png"));
+  }
+
+  /** G9: the viewer's share sends the shown item; its delete trashes it after consent and closes. */
+  @Test
+  public void viewerSharesAndDeletes() throws Exception {
+    AppShellTest.addImage("cat.png", 0xFFFF0000);
+    AppDriver app = AppShellTest.toMainScreen();
+    app.idle(300);
+    app.click("cat.png");
+    app.click("Share");
+    Intent send = shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)).startsWith("content://media/"));
+    assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    app.click("Delete");
+    app.answer(true);
+    app.idle(300);
+    assertFalse(app.screen(), app.screen().contains("1 / 1"));
+    assertFalse(app.screen(), app.screen().contains("cat.png"));
+    assertEquals(1, rows());
+  }
+
+  /**
+   * G7: with all-files access, delete forever removes the selection at once; an item already gone
+   * makes the partial toast.
+   */
+  @Test
+  public void deleteForeverWithAllFilesAccessToastsPartial() throws Exception {
+    AppShellTest.addImage("cat.png", 0xFFFF0000);
+    AppShellTest.addImage("dog.png", 0xFF00FF00);
+    android.app.Application context = RuntimeEnvironment.getApplication();
+    shadowOf(context.getSystemService(android.app.AppOpsManager.class)).setMode(
+        android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, context.getApplicationInfo().uid,
+        context.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+    AppDriver app = AppShellTest.toMainScreen();
+    app.idle(300);
+    app.longClick("cat.png");
+    app.click("dog.png");
+    context.getContentResolver().delete(MediaStore.Files.getContentUri("external"),
+        MediaStore.MediaColumns.DISPLAY_NAME + "=?", new String[] {"dog.png"});
+    app.click("More options");
+    app.click("Delete forever");
+    app.idle(300);
+    assertEquals("Deleted 1 of 2 items", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    assertEquals(0, rows());
+    assertFalse(app.screen(), app.screen().contains("selected"));
+  }
+
+  /** G7: delete forever without all-files access asks the system, then removes the rows. */
+  @Test
+  public void deleteForeverAsksConsent() throws Exception {
+    AppShellTest.addImage("cat.png", 0xFFFF0000);
+    AppShellTest.addImage("dog.png", 0xFF00FF00);
+    AppDriver app = AppShellTest.toMainScreen();
+    app.idle(300);
+    app.longClick("cat.png");
+    app.click("More options");
+    app.click("Delete forever");
+    app.answer(true);
+    app.idle(300);
+    assertEquals(1, rows());
+    assertFalse(app.screen(), app.screen().contains("cat.png"));
+    assertFalse(app.screen(), app.screen().contains("selected"));
   }
 }
