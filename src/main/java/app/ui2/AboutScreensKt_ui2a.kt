@@ -16,6 +16,7 @@ import app.vault.MediaItem
 import app.vault.MediaSection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.amanlabs.album.R
 
@@ -66,7 +67,8 @@ fun PrimaryPane(
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val deleting = remember { mutableStateOf<Any?>(false) }
     val trash = androidx.activity.compose.rememberLauncherForActivityResult(remember { androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult() }) {
-        if (it.resultCode == android.app.Activity.RESULT_OK) { selected.clear(); onRefresh() }
+        if (it.resultCode == android.app.Activity.RESULT_OK) { (deleting.value as? List<*>)?.let { done -> scope.launch { ClearCacheTask(context, done, null, 0).invoke(this) } }
+            selected.clear(); onRefresh() }
     }
     val searching = remember { mutableStateOf<Any?>(false) }
     val query = remember { mutableStateOf<Any?>("") }

@@ -260,6 +260,7 @@ public final class GalleryTest {
   @Test
   public void viewerSharesAndDeletes() throws Exception {
     AppShellTest.addImage("cat.png", 0xFFFF0000);
+    app.face.FaceDatabase faces = indexed("cat.png");
     AppDriver app = AppShellTest.toMainScreen();
     app.idle(300);
     app.click("cat.png");
@@ -274,6 +275,7 @@ public final class GalleryTest {
     assertFalse(app.screen(), app.screen().contains("1 / 1"));
     assertFalse(app.screen(), app.screen().contains("cat.png"));
     assertEquals(1, rows());
+    assertEquals(0, faces.countIndexed());
   }
 
   /**
@@ -288,6 +290,7 @@ public final class GalleryTest {
     shadowOf(context.getSystemService(android.app.AppOpsManager.class)).setMode(
         android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, context.getApplicationInfo().uid,
         context.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+    app.face.FaceDatabase faces = indexed("cat.png");
     AppDriver app = AppShellTest.toMainScreen();
     app.idle(300);
     app.longClick("cat.png");
@@ -299,6 +302,7 @@ public final class GalleryTest {
     app.idle(300);
     assertEquals("Deleted 1 of 2 items", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     assertEquals(0, rows());
+    assertEquals(0, faces.countIndexed());
     assertFalse(app.screen(), app.screen().contains("selected"));
   }
 
@@ -307,6 +311,7 @@ public final class GalleryTest {
   public void deleteForeverAsksConsent() throws Exception {
     AppShellTest.addImage("cat.png", 0xFFFF0000);
     AppShellTest.addImage("dog.png", 0xFF00FF00);
+    app.face.FaceDatabase faces = indexed("cat.png");
     AppDriver app = AppShellTest.toMainScreen();
     app.idle(300);
     app.longClick("cat.png");
@@ -315,7 +320,20 @@ public final class GalleryTest {
     app.answer(true);
     app.idle(300);
     assertEquals(1, rows());
+    assertEquals(0, faces.countIndexed());
     assertFalse(app.screen(), app.screen().contains("cat.png"));
     assertFalse(app.screen(), app.screen().contains("selected"));
+  }
+
+  /** Marks the named item as face-indexed; the count of indexed media tells whether it was forgotten. */
+  private static app.face.FaceDatabase indexed(String name) {
+    app.face.FaceDatabase faces = new app.face.FaceDatabase(RuntimeEnvironment.getApplication());
+    try (android.database.Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(
+        MediaStore.Files.getContentUri("external"), new String[] {"_id"},
+        MediaStore.MediaColumns.DISPLAY_NAME + "=?", new String[] {name}, null)) {
+      c.moveToFirst();
+      faces.markIndexed(c.getLong(0));
+    }
+    return faces;
   }
 }
