@@ -325,6 +325,25 @@ public final class GalleryTest {
     assertFalse(app.screen(), app.screen().contains("selected"));
   }
 
+  /** S3: a VIEW intent for an image shows it; back returns to the gallery. */
+  @Test
+  public void viewIntentShowsTheImage() throws Exception {
+    java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "sea.png");
+    android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+        .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(file));
+    android.net.Uri uri = mediastore.MediaStoreProvider.addFile(RuntimeEnvironment.getApplication(), file, "Download/");
+    AppDriver app = AppDriver.start(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "image/png"));
+    app.click("Skip");
+    app.click("Allow access");
+    app.answer(true);
+    assertEquals(uri.toString(), app.find("Image").props.get("uri"));
+    assertEquals(4, app.find("Image").props.get("width"));
+    assertFalse(app.screen(), app.screen().contains("MediaCell"));
+    app.click("Back");
+    app.idle(300);
+    assertTrue(app.screen(), app.screen().contains("sea.png"));
+  }
+
   /** Marks the named item as face-indexed; the count of indexed media tells whether it was forgotten. */
   private static app.face.FaceDatabase indexed(String name) {
     app.face.FaceDatabase faces = new app.face.FaceDatabase(RuntimeEnvironment.getApplication());
