@@ -287,9 +287,7 @@ public final class GalleryTest {
     AppShellTest.addImage("cat.png", 0xFFFF0000);
     AppShellTest.addImage("dog.png", 0xFF00FF00);
     android.app.Application context = RuntimeEnvironment.getApplication();
-    shadowOf(context.getSystemService(android.app.AppOpsManager.class)).setMode(
-        android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, context.getApplicationInfo().uid,
-        context.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+    allowAllFilesAccess();
     app.face.FaceDatabase faces = indexed("cat.png");
     AppDriver app = AppShellTest.toMainScreen();
     app.idle(300);
@@ -342,6 +340,38 @@ public final class GalleryTest {
     app.click("Back");
     app.idle(300);
     assertTrue(app.screen(), app.screen().contains("sea.png"));
+  }
+
+  /** G7: with all-files access, Delete moves the selection to the trash at once, no consent. */
+  @Test
+  public void deleteWithAllFilesAccessTrashesAtOnce() throws Exception {
+    AppShellTest.addImage("cat.png", 0xFFFF0000);
+    AppShellTest.addImage("dog.png", 0xFF00FF00);
+    allowAllFilesAccess();
+    AppDriver app = AppShellTest.toMainScreen();
+    app.idle(300);
+    app.longClick("cat.png");
+    app.click("More options");
+    app.click("Delete");
+    app.idle(300);
+    assertFalse(app.screen(), app.screen().contains("cat.png"));
+    assertTrue(app.screen(), app.screen().contains("dog.png"));
+    assertEquals(2, rows());
+    android.os.Bundle args = new android.os.Bundle();
+    args.putInt(MediaStore.QUERY_ARG_MATCH_TRASHED, MediaStore.MATCH_ONLY);
+    try (android.database.Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(
+        MediaStore.Files.getContentUri("external"), new String[] {MediaStore.MediaColumns.DISPLAY_NAME}, args, null)) {
+      assertTrue(c.moveToFirst());
+      assertEquals("cat.png", c.getString(0));
+      assertEquals(1, c.getCount());
+    }
+  }
+
+  private static void allowAllFilesAccess() {
+    android.app.Application context = RuntimeEnvironment.getApplication();
+    shadowOf(context.getSystemService(android.app.AppOpsManager.class)).setMode(
+        android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, context.getApplicationInfo().uid,
+        context.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
   }
 
   /** Marks the named item as face-indexed; the count of indexed media tells whether it was forgotten. */
