@@ -3,8 +3,10 @@ package gestures;
 
 public class GestureDetector {
 
-  /** detectDragGestures with the callbacks bundled; the stand-in drives no events here. */
+  /** detectVerticalDragGestures with the callbacks bundled (the drag delta is a Float). */
   public static Object detect(androidx.compose.ui.input.pointer.PointerInputScope scope, DragCallbacks callbacks, Object continuation) {
-    return kotlin.Unit.INSTANCE;
+    if (!(scope instanceof l2.m0_2)) return kotlin.Unit.INSTANCE;
+    return x.PointerGesturesKt.detectDrags((l2.m0_2) scope, callbacks.onDragStart, callbacks.onDragEnd, callbacks.onDrag,
+        callbacks.onDragCancel, true, (kotlin.coroutines.Continuation) continuation);
   }
 }

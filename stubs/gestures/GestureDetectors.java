@@ -3,10 +3,10 @@ package gestures;
 
 public class GestureDetectors {
 
-  /** awaitEachGesture: runs the gesture block with the pointer scope as its receiver. */
+  /** awaitEachGesture: runs the gesture block with the pointer scope as its receiver, once a gesture. */
   @SuppressWarnings("unchecked")
   public static Object awaitGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block,
       kotlin.coroutines.Continuation<?> continuation) {
-    return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, continuation);
+    return x.PointerGesturesKt.eachGesture(scope, block, (kotlin.coroutines.Continuation) continuation);
   }
 }

@@ -3,8 +3,8 @@ package gestures;
 
 public class GestureKt {
 
-  /** detectTapGestures(onDoubleTap, onLongPress, onTap) (defaults mask); no events are driven here. */
+  /** detectTapGestures(onDoubleTap, onLongPress, onTap) (defaults mask). */
   public static Object awaitDragGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDoubleTap, Object onLongPress, Object onTap, Object continuation, int mask) {
-    return kotlin.Unit.INSTANCE;
+    return x.h3_2.e(scope, onDoubleTap, onLongPress, onTap, (kotlin.coroutines.Continuation<?>) continuation, mask);
   }
 }

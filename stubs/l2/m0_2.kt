@@ -25,7 +25,10 @@ class m0_2(size: Long) : pointer.PlayerSession(), androidx.compose.ui.input.poin
     }
 
     /** awaitPointerEvent(pass) */
-    suspend fun a(pass: n_2): m_2 = events.receive()
+    suspend fun a(pass: n_2): m_2 = events.receive().also { lastEvent = it }
+
+    /** The event the handler received last. */
+    var lastEvent: m_2? = null
 
     private val lastPositions = HashMap<Long, Long>()
 

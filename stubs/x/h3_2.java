@@ -10,6 +10,9 @@ public class h3_2 {
   /** detectTapGestures(scope, onDoubleTap, onLongPress, onTap): hands the callbacks to the scope. */
   public static Object e(Object scope, Object onDoubleTap, Object onLongPress, Object onTap,
       kotlin.coroutines.Continuation<?> continuation, int mask) {
+    if (scope instanceof l2.m0_2) {
+      return PointerGesturesKt.detectTaps((l2.m0_2) scope, onDoubleTap, onLongPress, null, onTap, (kotlin.coroutines.Continuation) continuation);
+    }
     if (scope instanceof TapReceiver) {
       ((TapReceiver) scope).onTapGestures(onDoubleTap, onLongPress, onTap);
     }
@@ -24,6 +27,9 @@ public class h3_2 {
   /** detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap). */
   public static Object d(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap,
       kotlin.coroutines.Continuation<?> continuation) {
+    if (scope instanceof l2.m0_2) {
+      return PointerGesturesKt.detectTaps((l2.m0_2) scope, onDoubleTap, onLongPress, onPress, onTap, (kotlin.coroutines.Continuation) continuation);
+    }
     if (scope instanceof PressReceiver) {
       ((PressReceiver) scope).onPressGesture(onPress);
     }

@@ -10,6 +10,9 @@ public class w0 {
   /** detectDragGestures(scope, onDragStart, onDragEnd, onDrag): hands the callbacks to the scope. */
   public static Object e(Object scope, Object onDragStart, Object onDragEnd, Object onDrag,
       kotlin.coroutines.Continuation<?> continuation, int mask) {
+    if (scope instanceof l2.m0_2) {
+      return PointerGesturesKt.detectDrags((l2.m0_2) scope, onDragStart, onDragEnd, onDrag, null, false, (kotlin.coroutines.Continuation) continuation);
+    }
     if (scope instanceof DragReceiver) {
       ((DragReceiver) scope).onDragGestures(onDragStart, onDragEnd, onDrag);
     }

@@ -48,6 +48,7 @@ public final class NodeOp implements r2.f_2, r2.e_2, r2.d_2, composenode.Compose
           n.props.put("layout", String.valueOf(value));
           break;
         case MODIFIER:
+          n.props.remove("pointerInput");
           if (value instanceof Modifier) ((Modifier) value).applyTo(n);
           break;
         default:

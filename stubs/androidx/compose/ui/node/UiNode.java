@@ -53,7 +53,8 @@ public final class UiNode {
 
   private static void dump(UiNode node, int depth, StringBuilder sb) {
     boolean interesting = node.text != null || node.description != null || node.onClick != null
-        || node.onLongClick != null || node.onValueChange != null || node.parent == null;
+        || node.onLongClick != null || node.onValueChange != null || node.parent == null
+        || node.props.containsKey("pointerInput");
     int childDepth = depth;
     if (interesting) {
       sb.append("  ".repeat(depth)).append(node.kind);
@@ -62,6 +63,7 @@ public final class UiNode {
       if (node.onClick != null) sb.append(" (click)");
       if (node.onLongClick != null) sb.append(" (longclick)");
       if (node.onValueChange != null) sb.append(" (type)");
+      if (node.props.containsKey("pointerInput")) sb.append(" (gestures)");
       sb.append('\n');
       childDepth = depth + 1;
     }

@@ -7,6 +7,9 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.compose.ui.node.UiNode;
 
 import org.robolectric.Robolectric;
@@ -135,6 +138,150 @@ public final class AppDriver {
       }
     }
     ShadowLooper.idleMainLooper();
+  }
+
+
+  // Synthetic pointer input: positions are fractions of the node's size (the display's size).
+
+  /** Taps at (fx, fy) on the node labelled {@code label}; waits out the double-tap window. */
+  public void tap(String label, float fx, float fy) {
+    gesture(label, List.of(frame(0, fx, fy, true)), List.of(frame(0, fx, fy, false)), 350);
+  }
+
+  public void doubleTap(String label, float fx, float fy) {
+    gesture(label, List.of(frame(0, fx, fy, true)), List.of(frame(0, fx, fy, false)),
+        List.of(frame(0, fx, fy, true)), List.of(frame(0, fx, fy, false)), 50);
+  }
+
+  /** Presses at the node's centre for {@code millis} ms, then releases. */
+  public void hold(String label, long millis) {
+    Gesture g = new Gesture(label);
+    g.offer(List.of(frame(0, 0.5f, 0.5f, true)));
+    idle(millis);
+    g.offer(List.of(frame(0, 0.5f, 0.5f, false)));
+    g.end(50);
+  }
+
+  /** One pointer from (fx0, fy0) to (fx1, fy1) in ten moves. */
+  public void drag(String label, float fx0, float fy0, float fx1, float fy1) {
+    Gesture g = new Gesture(label);
+    for (int i = 0; i <= 10; i++) {
+      g.offer(List.of(frame(0, fx0 + (fx1 - fx0) * i / 10, fy0 + (fy1 - fy0) * i / 10, true)));
+    }
+    g.offer(List.of(frame(0, fx1, fy1, false)));
+    g.end(50);
+  }
+
+  /** Two pointers about the centre whose distance grows (or shrinks) by {@code zoom}. */
+  public void pinch(String label, float zoom) {
+    Gesture g = new Gesture(label);
+    for (int i = 0; i <= 5; i++) {
+      float half = 0.1f * (1 + (zoom - 1) * i / 5);
+      g.offer(List.of(frame(0, 0.5f - half, 0.5f, true), frame(1, 0.5f + half, 0.5f, true)));
+    }
+    float half = 0.1f * zoom;
+    g.offer(List.of(frame(0, 0.5f - half, 0.5f, false), frame(1, 0.5f + half, 0.5f, false)));
+    g.end(50);
+  }
+
+  private float[] frame(int id, float fx, float fy, boolean pressed) {
+    return new float[] {id, fx, fy, pressed ? 1 : 0};
+  }
+
+  private void gesture(String label, Object... framesThenWait) {
+    Gesture g = new Gesture(label);
+    for (int i = 0; i < framesThenWait.length - 1; i++) {
+      @SuppressWarnings("unchecked")
+      List<float[]> frames = (List<float[]>) framesThenWait[i];
+      g.offer(frames);
+    }
+    g.end((Integer) framesThenWait[framesThenWait.length - 1]);
+  }
+
+  /**
+   * The pointerInput handlers on the path from the labelled node (or its first descendant that has
+   * one) up to the root, each started on its own event scope for one gesture.
+   */
+  private final class Gesture {
+    final List<l2.m0_2> scopes = new ArrayList<>();
+    final List<kotlinx.coroutines.Job> jobs = new ArrayList<>();
+    final long size;
+
+    Gesture(String label) {
+      UiNode start = find(label);
+      if (path(start).isEmpty()) {
+        for (UiNode n : start.flatten()) {
+          if (n.props.containsKey("pointerInput")) {
+            start = n;
+            break;
+          }
+        }
+      }
+      List<UiNode> path = path(start);
+      if (path.isEmpty()) throw new AssertionError("No pointer input at " + label + "\n" + screen());
+      android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
+      size = ((long) m.widthPixels << 32) | (m.heightPixels & 0xFFFFFFFFL);
+      kotlinx.coroutines.CoroutineScope main =
+          kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+      for (UiNode node : path) {
+        for (Object handler : (List<?>) node.props.get("pointerInput")) {
+          l2.m0_2 scope = new l2.m0_2(size);
+          scopes.add(scope);
+          jobs.add(kotlinx.coroutines.BuildersKt.launch(main, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+              kotlinx.coroutines.CoroutineStart.DEFAULT,
+              (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                  (s, c) -> start(handler, scope, c)));
+        }
+      }
+      idle(0);
+    }
+
+    private Object start(Object handler, l2.m0_2 scope, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
+      if (handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+        return ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(scope, c);
+      }
+      @SuppressWarnings("unchecked")
+      kotlin.jvm.functions.Function2<Object, Object, Object> block = (kotlin.jvm.functions.Function2<Object, Object, Object>) handler;
+      return block.invoke(scope, c);
+    }
+
+    private List<UiNode> path(UiNode node) {
+      List<UiNode> path = new ArrayList<>();
+      for (UiNode n = node; n != null; n = n.parent) {
+        if (n.props.containsKey("pointerInput")) path.add(n);
+      }
+      return path;
+    }
+
+    void offer(List<float[]> frames) {
+      float w = (size >> 32), h = (int) size;
+      List<l2.v_2> changes = new ArrayList<>();
+      for (float[] f : frames) {
+        l2.v_2 change = new l2.v_2();
+        change.a = (long) f[0];
+        change.c = x1.b_2.pack(f[1] * w, f[2] * h);
+        change.d = f[3] != 0;
+        changes.add(change);
+      }
+      for (l2.m0_2 scope : scopes) {
+        List<l2.v_2> copies = new ArrayList<>();
+        for (l2.v_2 change : changes) {
+          l2.v_2 copy = new l2.v_2();
+          copy.a = change.a;
+          copy.c = change.c;
+          copy.d = change.d;
+          copies.add(copy);
+        }
+        scope.offer(new l2.m_2(copies));
+      }
+      idle(0);
+    }
+
+    void end(long millis) {
+      idle(millis);
+      for (kotlinx.coroutines.Job job : jobs) job.cancel(null);
+      idle(0);
+    }
   }
 
 }

@@ -80,6 +80,25 @@ public final class StartSession {
             break;
           case "screen":
             break;
+          case "tap":
+          case "doubletap":
+          case "drag":
+          case "hold":
+          case "pinch": {
+            // Numbers first, then the label: tap FX FY L, doubletap FX FY L, drag FX0 FY0 FX1 FY1 L,
+            // hold MS L, pinch ZOOM L (positions are fractions of the node's size).
+            int count = command.equals("drag") ? 4 : command.equals("hold") || command.equals("pinch") ? 1 : 2;
+            String[] parts = arg.split(" ", count + 1);
+            float[] n = new float[count];
+            for (int i = 0; i < count; i++) n[i] = Float.parseFloat(parts[i]);
+            String label = parts[count];
+            if (command.equals("tap")) app.tap(label, n[0], n[1]);
+            else if (command.equals("doubletap")) app.doubleTap(label, n[0], n[1]);
+            else if (command.equals("drag")) app.drag(label, n[0], n[1], n[2], n[3]);
+            else if (command.equals("hold")) app.hold(label, (long) n[0]);
+            else app.pinch(label, n[0]);
+            break;
+          }
           default:
             System.out.println("unknown command: " + command);
             continue;
