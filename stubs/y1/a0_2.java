@@ -19,7 +19,14 @@ public final class a0_2 {
   }
 
   public static ModifierChain q(Object modifier, kotlin.jvm.functions.Function1<?, ?> block) {
-    return ModifierChain.with(modifier, ModifierChain.prop("graphicsLayer", block));
+    return ModifierChain.with(modifier, ModifierChain.element("graphicsLayer", n -> {
+      n.props.put("graphicsLayer", block);
+      j0_2 layer = new j0_2();
+      ((kotlin.jvm.functions.Function1<Object, ?>) block).invoke(layer);
+      n.props.put("scaleX", layer.scaleX);
+      n.props.put("scaleY", layer.scaleY);
+      n.props.put("translationY", layer.translationY);
+    }));
   }
 
   public static void m(Object drawScope, Object outline, Object brush) {}

@@ -374,6 +374,23 @@ public final class GalleryTest {
         context.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
   }
 
+  /** G9: a double tap zooms the shown image to 2.5x and back; a swipe down closes the viewer. */
+  @Test
+  public void viewerDoubleTapZoomsAndSwipeDownCloses() throws Exception {
+    AppShellTest.addImage("cat.png", 0xFFFF0000);
+    AppDriver app = AppShellTest.toMainScreen();
+    app.idle(300);
+    app.click("cat.png");
+    app.doubleTap("content://media/", 0.5f, 0.5f);
+    assertEquals(app.screen(), 2.5f, (Float) app.find("content://media/").props.get("scaleX"), 0.01f);
+    app.doubleTap("content://media/", 0.5f, 0.5f);
+    assertEquals(1f, (Float) app.find("content://media/").props.get("scaleX"), 0.01f);
+    app.drag("content://media/", 0.5f, 0.2f, 0.5f, 0.9f);
+    app.idle(100);
+    assertFalse(app.screen(), app.screen().contains("1 / 1"));
+    assertTrue(app.screen(), app.screen().contains("MediaCell"));
+  }
+
   /** Marks the named item as face-indexed; the count of indexed media tells whether it was forgotten. */
   private static app.face.FaceDatabase indexed(String name) {
     app.face.FaceDatabase faces = new app.face.FaceDatabase(RuntimeEnvironment.getApplication());
