@@ -374,7 +374,7 @@ public final class GalleryTest {
         context.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
   }
 
-  /** G9: a double tap zooms the shown image to 2.5x and back; a swipe down closes the viewer. */
+  /** G9: double tap zooms to 2.5x and back, a pinch zooms; a swipe down closes the viewer. */
   @Test
   public void viewerDoubleTapZoomsAndSwipeDownCloses() throws Exception {
     AppShellTest.addImage("cat.png", 0xFFFF0000);
@@ -385,6 +385,9 @@ public final class GalleryTest {
     assertEquals(app.screen(), 2.5f, (Float) app.find("content://media/").props.get("scaleX"), 0.01f);
     app.doubleTap("content://media/", 0.5f, 0.5f);
     assertEquals(1f, (Float) app.find("content://media/").props.get("scaleX"), 0.01f);
+    app.pinch("content://media/", 2f);
+    assertEquals(2f, (Float) app.find("content://media/").props.get("scaleX"), 0.05f);
+    app.doubleTap("content://media/", 0.5f, 0.5f);
     app.drag("content://media/", 0.5f, 0.2f, 0.5f, 0.9f);
     app.idle(100);
     assertFalse(app.screen(), app.screen().contains("1 / 1"));
