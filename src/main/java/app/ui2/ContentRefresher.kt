@@ -204,14 +204,14 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
             ui2aColumn("Settings") {
                 ui2aButton(context.getString(R.string.back), onBack, "IconButton")
                 ui2aText(context.getString(R.string.settings))
-                ui2aText("Theme: " + ((themeMode.value as? app.settings.ThemeMode)?.name ?: ""))
-                for ((label, mode) in listOf("Light" to app.settings.ThemeMode.LIGHT, "Dark" to app.settings.ThemeMode.DARK, "System" to app.settings.ThemeMode.SYSTEM))
-                    ui2aButton(label, app.ui.ActionLambda(mode, scope, themeMode, entry, 1) as () -> Any?)
-                ui2aButton("English", { app.ui.DispatchTask(7, "en").a() })
-                ui2aButton("System language", { app.ui.DispatchTask(7, "").a() })
-                ui2aButton("Open by default", OpenSettingsAction(context, 0) as () -> Any?)
-                ui2aButton("All files access", OpenSettingsAction(context, 1) as () -> Any?)
-                ui2aButton("Battery optimisation", OpenSettingsAction(context, 2) as () -> Any?)
+                ui2aText(context.getString(R.string.settings_theme, (themeMode.value as? app.settings.ThemeMode)?.name ?: ""))
+                for ((label, mode) in listOf(R.string.theme_light to app.settings.ThemeMode.LIGHT, R.string.theme_dark to app.settings.ThemeMode.DARK, R.string.theme_system to app.settings.ThemeMode.SYSTEM))
+                    ui2aButton(context.getString(label), app.ui.ActionLambda(mode, scope, themeMode, entry, 1) as () -> Any?)
+                ui2aButton(context.getString(R.string.language_english), { app.ui.DispatchTask(7, "en").a() })
+                ui2aButton(context.getString(R.string.language_system), { app.ui.DispatchTask(7, "").a() })
+                ui2aButton(context.getString(R.string.open_by_default), OpenSettingsAction(context, 0) as () -> Any?)
+                ui2aButton(context.getString(R.string.all_files_access), OpenSettingsAction(context, 1) as () -> Any?)
+                ui2aButton(context.getString(R.string.battery_optimisation), OpenSettingsAction(context, 2) as () -> Any?)
             }
         }
 

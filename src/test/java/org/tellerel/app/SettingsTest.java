@@ -72,4 +72,30 @@ public final class SettingsTest {
     assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", intent.getAction());
     assertEquals("package:" + app.activity.getPackageName(), intent.getDataString());
   }
+
+  /**
+   * O5: without an open-by-default screen the shortcut falls back to the app's details screen; a
+   * system with neither starts nothing and the app stays.
+   */
+  @Test
+  public void openByDefaultFallsBackToAppDetails() {
+    AppDriver app = toScreen("Settings");
+    shadowOf(app.activity.getApplication()).checkActivities(true);
+    while (shadowOf(app.activity).getNextStartedActivity() != null) {
+      // earlier starts (the permission request) are not this shortcut's
+    }
+    app.click("Open by default");
+    assertEquals(null, shadowOf(app.activity).getNextStartedActivity());
+    Intent details = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+        android.net.Uri.fromParts("package", app.activity.getPackageName(), null));
+    android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+    info.activityInfo = new android.content.pm.ActivityInfo();
+    info.activityInfo.packageName = "com.android.settings";
+    info.activityInfo.name = "AppDetails";
+    shadowOf(app.activity.getPackageManager()).addResolveInfoForIntent(details, info);
+    app.click("Open by default");
+    Intent started = shadowOf(app.activity).getNextStartedActivity();
+    assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
+    assertTrue(app.screen().contains("Battery optimisation"));
+  }
 }
