@@ -168,7 +168,10 @@ public final class GalleryTest {
     assertTrue(app.screen(), app.screen().contains("MediaCell"));
   }
 
-  /** Viewer: tapping a cell opens the pager with its "i / n" counter; back returns to the grid. */
+  /**
+   * Viewer: tapping a cell opens the pager with its "i / n" counter, a sideways swipe turns the page;
+   * back returns to the grid.
+   */
   @Test
   public void tapOpensViewerAndBackCloses() throws Exception {
     AppShellTest.addImage("cat.png", 0xFFFF0000);
@@ -179,6 +182,9 @@ public final class GalleryTest {
     app.idle(200);
     assertTrue(app.screen(), app.screen().matches("(?s).*[12] / 2.*"));
     assertFalse(app.screen(), app.screen().contains("MediaCell"));
+    boolean first = app.screen().contains("1 / 2");
+    app.drag("content://media", first ? 0.8f : 0.2f, 0.5f, first ? 0.2f : 0.8f, 0.5f);
+    assertTrue(app.screen(), app.screen().contains(first ? "2 / 2" : "1 / 2"));
     app.back();
     assertFalse(app.screen(), app.screen().matches("(?s).*[12] / 2.*"));
     assertTrue(app.screen(), app.screen().contains("MediaCell"));
