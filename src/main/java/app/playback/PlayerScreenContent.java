@@ -49,7 +49,7 @@ import foundation.RowKt;
 import foundation.RowMeasurePolicy;
 import foundation.SpacingValues;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 

@@ -69,7 +69,7 @@ public final class ListSelectionUpdater implements Function2 {
                             arrayList.add(obj3);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils2.copy(arrayList));
+                    ArrayList arrayList2 = new ArrayList(arrayList.size());
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         arrayList2.add(((MediaItem) it.next()).uri);

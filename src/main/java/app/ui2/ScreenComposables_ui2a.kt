@@ -69,6 +69,16 @@ fun MainContent() {
         UriScreen(media.uri, { opened.value = null }, {})
         return
     }
+    if (media != null) {
+        app.playback.playerScreen(listOf(media.uri), 0, { opened.value = null })
+        return
+    }
+    val queued = playerQueue.value as? k9.h_2
+    if (queued != null) {
+        @Suppress("UNCHECKED_CAST")
+        app.playback.playerScreen(queued.getFirst() as List<android.net.Uri>, queued.getSecond() as Int, { playerQueue.value = null })
+        return
+    }
     val open = viewer.value as? app.base.Pair
     if (open != null) {
         val list = open.first as List<*>
