@@ -186,7 +186,9 @@ fun playerScreen(
 
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, event ->
+        val lifecycleObserver = PlayerLifecycleObserver(this as runtime.DisposableEffectScope, pipOwner, player, isLoopEnabled, activity)
+        val observer = LifecycleEventObserver { source, event ->
+            lifecycleObserver.onStateChanged(source, event)
             if (event == Lifecycle.Event.ON_RESUME) {
                 // On every resume this screen writes its owner and activity back into the shared
                 // PlayerState.

@@ -4,8 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PictureInPictureParams;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.util.Rational;
+import android.view.WindowManager;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayerImpl;
@@ -100,5 +107,106 @@ public final class PlayerTest {
     assertEquals(video, player().getCurrentMediaItem().localConfiguration.uri);
     app.back();
     assertTrue(app.screen(), app.screen().contains("clip.mp4"));
+  }
+
+  /** P3: the speed menu sets the speed; rotate, share and lock act on the activity and controls. */
+  @Test
+  public void speedRotateShareAndLock() throws Exception {
+    addVideo("a.mp4");
+    AppDriver app = openVideo("a.mp4");
+    app.click("Speed");
+    app.click("1.50x");
+    assertEquals(1.5f, player().getPlaybackParameters().speed, 0.001f);
+    app.click("Rotate");
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, app.activity.getRequestedOrientation());
+    app.click("Share");
+    Intent chooser = shadowOf(app.activity).getNextStartedActivity();
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("video/*", send.getType());
+    app.click("Lock controls");
+    assertFalse(app.screen(), app.screen().contains("Speed"));
+    app.click("Unlock controls");
+    assertTrue(app.screen(), app.screen().contains("Speed"));
+  }
+
+  /** P4: a position past 5 s is restored on the next open; one past 98% is forgotten. */
+  @Test
+  public void positionSavedAndRestoredClearedWhenFinished() throws Exception {
+    addVideo("a.mp4");
+    AppDriver app = openVideo("a.mp4");
+    app.click("Pause");
+    slider(app).onValueChange.accept("0.2");
+    app.back();
+    app.idle(300);
+    app.click("a.mp4");
+    app.idle(100);
+    assertEquals(12_000L, player().getCurrentPosition(), 500L);
+    app.click("Pause");
+    slider(app).onValueChange.accept("0.99");
+    app.back();
+    app.idle(300);
+    app.click("a.mp4");
+    app.idle(100);
+    assertTrue(player().getCurrentPosition() < 5_000L);
+  }
+
+  private static void pip(AppDriver app, int cmd) {
+    app.activity.sendBroadcast(new Intent("org.tellerel.app.PIP_CONTROL")
+        .setPackage(app.activity.getPackageName()).putExtra("cmd", cmd));
+    app.idle(0);
+  }
+
+  /** P5: the PiP button, the window's ratio and actions, remote commands, closing pauses. */
+  @Test
+  public void pictureInPictureActionsAndClosePauses() throws Exception {
+    Uri a = addVideo("a.mp4");
+    addVideo("b.mp4");
+    ContentValues size = new ContentValues();
+    size.put("width", 1080);
+    size.put("height", 1920);
+    RuntimeEnvironment.getApplication().getContentResolver().update(a, size, null, null);
+    AppDriver app = openVideo("a.mp4");
+    PictureInPictureParams params = app.activity.buildPipParams();
+    assertEquals(new Rational(562, 1000), params.getAspectRatio());
+    assertTrue(params.isAutoEnterEnabled());
+    assertEquals("play", params.getActions().get(1).getTitle().toString());
+    app.click("Picture in picture");
+    assertTrue(app.activity.isInPictureInPictureMode());
+    app.activity.onPictureInPictureModeChanged(true, new Configuration());
+    app.idle(0);
+    assertFalse(app.screen(), app.screen().contains("Speed"));
+    pip(app, 1);
+    assertFalse(player().isPlaying());
+    long at = player().getCurrentPosition();
+    pip(app, 2);
+    assertEquals(at + 5_000L, player().getCurrentPosition());
+    int first = player().getCurrentMediaItemIndex();
+    pip(app, first == 0 ? 4 : 5);
+    assertEquals(1 - first, player().getCurrentMediaItemIndex());
+    pip(app, 1);
+    app.controller.pause().stop();
+    app.idle(0);
+    assertTrue(player().isPlaying());
+    app.activity.onPictureInPictureModeChanged(false, new Configuration());
+    assertFalse(player().isPlaying());
+  }
+
+  /** P6: the screen is kept on while the player shows; background pauses; close releases. */
+  @Test
+  public void backgroundPausesScreenKeptOnUntilClose() throws Exception {
+    addVideo("a.mp4");
+    AppDriver app = openVideo("a.mp4");
+    int keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+    assertTrue((app.activity.getWindow().getAttributes().flags & keepOn) != 0);
+    ExoPlayerImpl player = player();
+    app.controller.pause().stop();
+    app.idle(0);
+    assertFalse(player.isPlaying());
+    app.controller.start().resume();
+    app.idle(0);
+    app.back();
+    assertEquals(0, app.activity.getWindow().getAttributes().flags & keepOn);
+    assertTrue(player.playerReleased);
   }
 }
