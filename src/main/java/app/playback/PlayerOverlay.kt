@@ -213,31 +213,8 @@ fun playerScreen(
         modifier = Modifier
             .fillMaxSize()
             .background(Color.Black)
-            .pointerInput(isLocked.value) {
-                if (isLocked.value) return@pointerInput
-                detectTransformGestures { _, _, zoom, _ ->
-                    zoomScale.floatValue *= zoom
-                }
-            }
-            .pointerInput(isLocked.value) {
-                // Single taps still toggle the controls while locked; only double taps are
-                // ignored.
-                detectTapGestures(
-                    onTap = { showControls.value = !showControls.value },
-                    onDoubleTap = { offset ->
-                        if (!isLocked.value) {
-                            // A double tap on the right half seeks forward, the left half back, by
-                            // the player's configured increments.
-                            val offsetMs = if (offset.x > (size shr 32).toInt() / 2) {
-                                player.seekForwardIncrement
-                            } else {
-                                -player.seekBackIncrement
-                            }
-                            seekBy(player, currentSubtitle, feedbackCounter, offsetMs)
-                        }
-                    },
-                )
-            },
+            .pointerInput(isLocked.value, GestureInputHandler(isLocked as runtime.MutableState<*>, showControls as runtime.MutableState<*>, audioManager, activity, player, context, zoomScale as runtime.MutableFloatState, currentSubtitle as runtime.MutableState<*>, feedbackCounter as runtime.MutableState<*>, seekPreview as runtime.MutableState<*>))
+            .pointerInput(isLocked.value, app.ui2.ModeGestureHandler(isLocked as d1.a1_2<*>, player, currentSubtitle as d1.a1_2<*>, feedbackCounter as d1.a1_2<*>, isFastForwarding as d1.a1_2<*>, playbackSpeed as d1.g1_2, showControls as d1.a1_2<*>)),
     ) {
         AndroidView(
             factory = { ctx ->

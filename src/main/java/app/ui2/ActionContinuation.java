@@ -158,13 +158,13 @@ public final class ActionContinuation implements Function1<Object, Object> {
                 }
             case 3:
                 {
-                    ViewportHolder holder = (ViewportHolder) first;
+                    androidx.compose.ui.input.pointer.PointerInputScope holder = (androidx.compose.ui.input.pointer.PointerInputScope) first;
                     ExoPlayer player = (ExoPlayer) second;
                     MutableState labelState = (MutableState) fourth;
                     MutableState hintState = (MutableState) third;
                     PackedPoint point = (PackedPoint) o;
                     // The width is the high 32 bits of the packed measured size.
-                    int width = (int) (((ViewportState) holder).measuredSize >> 32);
+                    int width = (int) (holder.getSize() >> 32);
                     // Left third seeks back, right third seeks forward, the middle toggles playback.
                     if (Float.intBitsToFloat((int) (point.packedValue >> 32)) < width / 3.0F) {
                         PlayerOverlayKt.seekBy(player, labelState, hintState, -10000L);
@@ -439,7 +439,7 @@ public final class ActionContinuation implements Function1<Object, Object> {
         second = refreshCount;
     }
 
-    public ActionContinuation(ViewportHolder holder, ExoPlayer player, MutableState labelState, MutableState hintState) {
+    public ActionContinuation(androidx.compose.ui.input.pointer.PointerInputScope holder, ExoPlayer player, MutableState labelState, MutableState hintState) {
         tag = 3;
         this.first = holder;
         second = player;

@@ -50,7 +50,7 @@ public final class ModeGestureHandler implements PointerInputEventHandler {
                 // only while it is false.
                 if (!(Boolean) drawMode.getValue()) {
                     ExoPlayer exoPlayer = (ExoPlayer) viewState;
-                    Object result = x.h3_2.d(pointerScope, new VideoTapAction(pointerScope, exoPlayer, startState, zoomState), new VideoTapAction(exoPlayer, rotationState, startState, zoomState), new ResetVolumeAction(exoPlayer, rotationState, (d1.g1_2) playerState, startState), new TapAction(textState, 7), continuation);
+                    Object result = x.h3_2.d(pointerScope, new ActionContinuation(pointerScope, exoPlayer, (androidx.compose.runtime.MutableState) startState, (androidx.compose.runtime.MutableState) zoomState), new ActionContinuation(exoPlayer, (androidx.compose.runtime.MutableState) rotationState, (androidx.compose.runtime.MutableState) startState, (androidx.compose.runtime.MutableState) zoomState), new ResetVolumeAction(exoPlayer, rotationState, (d1.g1_2) playerState, startState), new TapAction(textState, 7), continuation);
                     if (result == coroutineSingletons) {
                         return result;
                     }

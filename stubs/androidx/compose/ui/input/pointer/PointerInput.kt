@@ -12,3 +12,5 @@ fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Uni
     }
     return l2.i0_2.a(this, key1, handler)
 }
+
+fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier = l2.i0_2.a(this, key1, block)
