@@ -19,13 +19,15 @@ class m0_2(size: Long) : pointer.PlayerSession(), androidx.compose.ui.input.poin
     fun offer(event: m_2) {
         for (change in event.a) {
             change.previousPosition = lastPositions[change.a] ?: change.c
+            change.position = change.c
+            change.pressed = change.d
             if (change.d) lastPositions[change.a] = change.c else lastPositions.remove(change.a)
         }
         events.trySend(event)
     }
 
     /** awaitPointerEvent(pass) */
-    suspend fun a(pass: n_2): m_2 = events.receive().also { lastEvent = it }
+    suspend fun a(pass: n_2): m_2 = events.receive().also { lastEvent = it; state.pointers.value = it.a }
 
     /** The event the handler received last. */
     var lastEvent: m_2? = null

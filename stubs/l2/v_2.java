@@ -1,7 +1,7 @@
 // Stand-in for a androidx.compose.ui.input.pointer class (obfuscated/invented name l2.v_2); members as the callers use them.
 package l2;
 
-public class v_2 {
+public class v_2 extends pointer.PointerSample {
   public long c;
   public long a;
   public boolean d;

@@ -1,8 +1,10 @@
-// Stand-in for a androidx.compose.ui.input.pointer class (obfuscated/invented name pointer.PointerSample); members as the callers use them.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under an invented name
+// (pointer.PointerSample): its position and pressed flag. The one change class is l2.v_2, which
+// extends this; the event scope (l2.m0_2) fills these fields as each event arrives.
 package pointer;
 
 public class PointerSample {
-  public static long position = 0L;
-  public static boolean pressed = false;
-  public Object consume() { return null; }
+  public long position = 0L;
+  public boolean pressed = false;
+  public void consume() {}
 }

@@ -2,13 +2,14 @@
 // (x in the high 32 bits); d = getDistance, f = plus, plus the packed helpers.
 package x1;
 
-public final class b_2 {
+public final class b_2 extends geometry.PackedPoint {
   public static final long ZERO = 0L;
 
   public final long a;
 
   public b_2(long packed) {
     this.a = packed;
+    this.packedValue = packed;
   }
 
   public static long pack(float x, float y) {

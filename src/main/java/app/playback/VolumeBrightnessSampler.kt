@@ -36,7 +36,7 @@ class VolumeBrightnessSampler(
         val width = (size shr 32).toInt()
         val height = (size and 0xFFFFFFFFL).toInt()
         val gestureRef = refs.GestureState<GestureType>()
-        gestureRef.f = GestureType.NONE
+        gestureRef.type = GestureType.NONE
         val start = down.c
         val deltaRef = refs.FloatHolder()
         // Stream 3 is AudioManager.STREAM_MUSIC.
@@ -57,14 +57,14 @@ class VolumeBrightnessSampler(
         val startPositionRef = refs.PositionHolder()
         // Starting values are captured before the drag so the handler applies offsets to fixed
         // origins.
-        startPositionRef.f = (player as b0_2).A()
+        startPositionRef.value = (player as b0_2).A()
         val initialValueRef = refs.FloatHolder()
-        initialValueRef.f = positionState.h()
+        initialValueRef.value = positionState.h()
         val pointerId = down.a
         val handler = PlayerGestureHandler(scope, gestureRef, initialValueRef, deltaRef, start, startPositionRef, player, width, brightness, height, activity, streamVolume, streamMaxVolume, audioManager, positionState, seekState as runtime.MutableState<Any?>, volumeState as runtime.MutableState<Any?>, seekPosition as runtime.MutableState<Long?>, brightnessState as runtime.MutableState<Any?>)
         val dragged = drag(scope, pointerId, handler) as Boolean
         // A seek applies only when the gesture was SEEK and the drag completed.
-        if (gestureRef.f == GestureType.SEEK && dragged) {
+        if (gestureRef.type == GestureType.SEEK && dragged) {
             val value = seekPosition.value
             if (value != null) {
                 (player as d5.h_2).m(value, 5)

@@ -11,6 +11,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.media.AudioManager;
 import android.util.Rational;
 import android.view.WindowManager;
 import android.net.Uri;
@@ -208,5 +209,38 @@ public final class PlayerTest {
     app.back();
     assertEquals(0, app.activity.getWindow().getAttributes().flags & keepOn);
     assertTrue(player.playerReleased);
+  }
+
+  /** P2: double taps in the outer thirds seek 10 s, swipes seek, set brightness and volume, pinch zooms, hold plays 2x. */
+  @Test
+  public void gesturesSeekBrightnessVolumeZoomAndHold() throws Exception {
+    addVideo("a.mp4");
+    AppDriver app = openVideo("a.mp4");
+    app.click("Pause");
+    slider(app).onValueChange.accept("0.5");
+    app.doubleTap("PlayerView", 0.9f, 0.5f);
+    assertEquals(40_000L, player().getCurrentPosition());
+    assertTrue(app.screen(), app.screen().contains("+0:10"));
+    app.doubleTap("PlayerView", 0.1f, 0.5f);
+    assertEquals(30_000L, player().getCurrentPosition());
+    app.drag("PlayerView", 0.2f, 0.5f, 0.4f, 0.5f);
+    assertTrue(player().getCurrentPosition() > 35_000L);
+    app.drag("PlayerView", 0.25f, 0.7f, 0.25f, 0.3f);
+    assertTrue(app.activity.getWindow().getAttributes().screenBrightness > 0.5f);
+    AudioManager audio = app.activity.getSystemService(AudioManager.class);
+    int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+    app.drag("PlayerView", 0.75f, 0.7f, 0.75f, 0.3f);
+    assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > volume);
+    app.pinch("PlayerView", 2f);
+    assertTrue(app.screen(), app.screen().matches("(?s).*\"[1-4]\\.[0-9]x\".*"));
+    java.util.List<Float> speeds = new java.util.ArrayList<>();
+    player().addListener(new androidx.media3.common.Player.Listener() {
+      @Override
+      public void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters parameters) {
+        speeds.add(parameters.speed);
+      }
+    });
+    app.hold("PlayerView", 700);
+    assertEquals(java.util.List.of(2f, 1f), speeds);
   }
 }
