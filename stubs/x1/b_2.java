@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.geometry.Offset: a packed (x, y) float pair in a long
-// (x in the high 32 bits); d = getDistance, f = plus, plus the packed helpers.
+// (x in the high 32 bits); d = getDistance, f = plus, plus the packed helpers. It is also the
+// geometry.PackedPoint name (packedValue).
 package x1;
 
 public final class b_2 extends geometry.PackedPoint {
