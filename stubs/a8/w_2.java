@@ -12,7 +12,8 @@ public final class w_2 extends app.tasks.WorkManager {
   }
 
   public static synchronized w_2 b0(Context context) {
-    if (instance == null) instance = new w_2(context);
+    Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    if (instance == null || instance.b != app) instance = new w_2(context);
     return instance;
   }
 
