@@ -68,7 +68,7 @@ public final class CoroutineHelpers {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
 
-    /** The block with its scope receiver under every CoroutineScope name. */
+    /** The block with its scope receiver and continuation under every CoroutineScope and Continuation name. */
     public static Function2 scoped(Function2 block) {
         return new Scoped(block);
     }
@@ -84,7 +84,7 @@ public final class CoroutineHelpers {
         @SuppressWarnings("unchecked")
         public Object invoke(Object receiver, Object continuation) {
             Object scope = receiver instanceof kotlinx.coroutines.CoroutineScope s ? ka.u_2.of(s) : receiver;
-            return block.invoke(scope, continuation);
+            return block.invoke(scope, continuation instanceof kotlin.coroutines.Continuation c ? o9.c_2.of(c) : continuation);
         }
     }
 }

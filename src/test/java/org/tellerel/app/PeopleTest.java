@@ -15,6 +15,7 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 import app.face.FaceDatabase;
 import app.face.FaceDetector;
+import app.face.FaceThumbSealer;
 import app.face.ModelLoader;
 import static org.robolectric.Shadows.shadowOf;
 import org.robolectric.shadows.ShadowToast;
@@ -87,22 +88,14 @@ public final class PeopleTest {
     return app;
   }
 
-  /** Scans and waits for the face-index work to end; returns what the progress card and notification showed. */
-  static String scan(AppDriver app) {
-    StringBuilder seen = new StringBuilder();
+  /** Scans and waits for the face-index work to end. */
+  static void scan(AppDriver app) {
     app.click("Scan faces");
     File tag = new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces-model.tag");
-    NotificationManager manager = (NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE);
     for (int i = 0; i < 150 && (ModelLoader.INSTANCE.getLoading() || !tag.exists()) && !ModelLoader.modelsMissing.getValue(); i++) {
       app.idle(50);
-      for (String line : app.screen().split("\n")) if (line.contains("Indexing")) seen.append(line).append('\n');
-      for (Notification n : shadowOf(manager).getAllNotifications()) {
-        seen.append("notification ").append(n.getChannelId()).append(' ')
-            .append(n.extras.getInt(Notification.EXTRA_PROGRESS)).append('/').append(n.extras.getInt(Notification.EXTRA_PROGRESS_MAX)).append('\n');
-      }
     }
     app.idle(300);
-    return seen.toString();
   }
 
   static int count(String sql) {
@@ -129,13 +122,26 @@ public final class PeopleTest {
     installModels();
     addFace("red.png", 0xFFFF0000);
     addFace("green.png", 0xFF00FF00);
+    addFace("blue.png", 0xFF0000FF);
     AppDriver app = toPeople();
-    String seen = scan(app);
-    assertTrue(seen, seen.contains("of 2 photos"));
-    assertTrue(seen, seen.contains("notification faces"));
-    assertTrue(seen, seen.contains("/2"));
-    assertEquals(2, ModelLoader.getStage());
-    assertEquals(2, ModelLoader.getCount());
+    app.click("Scan faces");
+    NotificationManager manager = (NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE);
+    Notification shown = null;
+    for (long end = System.currentTimeMillis() + 20000; shown == null && System.currentTimeMillis() < end; ) {
+      for (Notification n : shadowOf(manager).getAllNotifications()) {
+        if ("faces".equals(n.getChannelId()) && n.extras.getInt(Notification.EXTRA_PROGRESS) >= 1) shown = n;
+      }
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+    assertTrue("no progress notification", shown != null);
+    synchronized (FaceThumbSealer.INSTANCE) {
+      app.idle(100);
+      assertTrue(app.screen(), app.screen().matches("(?s).*Indexing [12] of 3 photos.*"));
+    }
+    assertEquals(3, shown.extras.getInt(Notification.EXTRA_PROGRESS_MAX));
+    for (int i = 0; i < 150 && ModelLoader.INSTANCE.getLoading(); i++) app.idle(50);
+    assertEquals(3, ModelLoader.getStage());
+    assertEquals(3, count("SELECT COUNT(*) FROM indexed"));
   }
 
   /** F2: faces are detected, embedded, clustered and sealed; a model-tag change wipes and rebuilds. */
@@ -231,6 +237,39 @@ public final class PeopleTest {
     app.idle(300);
     assertEquals(1, count("SELECT COUNT(*) FROM cluster"));
     assertEquals(3, count("SELECT cnt FROM cluster"));
+  }
+
+  /** F6: deleting a person's photos (with consent) removes them and their faces. */
+  @Test
+  public void deletePersonPhotos() throws Exception {
+    AppDriver app = indexed();
+    app.click("Unnamed (2)");
+    app.click("Delete this person's photos?");
+    app.answer(true);
+    app.idle(300);
+    try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(
+        MediaStore.Files.getContentUri("external"), new String[] {MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
+      assertEquals(1, c.getCount());
+    }
+    assertEquals(1, count("SELECT COUNT(*) FROM face"));
+    assertEquals(1, count("SELECT COUNT(*) FROM indexed"));
+    assertFalse(app.screen(), app.screen().contains("Unnamed (2)"));
+  }
+
+  /** F8: a photo deleted in the gallery leaves no face, crop or person behind. */
+  @Test
+  public void galleryDeleteForgetsFaces() throws Exception {
+    AppDriver app = indexed();
+    app.click("Back");
+    app.idle(300);
+    app.longClick("green.png");
+    app.click("More options");
+    app.click("Delete forever");
+    app.answer(true);
+    app.idle(300);
+    assertEquals(2, count("SELECT COUNT(*) FROM face"));
+    assertEquals(1, count("SELECT COUNT(*) FROM cluster"));
+    assertEquals(2, new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces").listFiles().length);
   }
 
   /** F7: Erase face data deletes faces.db, the crops and the tag, and stops indexing. */
