@@ -3,7 +3,7 @@
 // immediate form.
 package la;
 
-public class d_2 extends kotlinx.coroutines.MainCoroutineDispatcher {
+public class d_2 extends kotlinx.coroutines.MainCoroutineDispatcher implements kotlinx.coroutines.Delay {
     public final android.os.Handler h;
     public final d_2 k_2;
     private final kotlinx.coroutines.MainCoroutineDispatcher real;
@@ -33,6 +33,22 @@ public class d_2 extends kotlinx.coroutines.MainCoroutineDispatcher {
     @Override
     public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
         real.dispatch(context, block);
+    }
+
+    /** Delays run on the main looper's clock, as the real HandlerContext's do. */
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation) {
+        ((kotlinx.coroutines.Delay) real).scheduleResumeAfterDelay(timeMillis, continuation);
+    }
+
+    @Override
+    public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context) {
+        return ((kotlinx.coroutines.Delay) real).invokeOnTimeout(timeMillis, block, context);
+    }
+
+    @Override
+    public Object delay(long time, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ((kotlinx.coroutines.Delay) real).delay(time, continuation);
     }
 
     @Override

@@ -31,6 +31,7 @@ import app.vault.MediaItem
 import app.vault.VaultCrypto
 import app.vault.VaultKeyHolder
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.amanlabs.album.R
 import java.io.File
@@ -432,7 +433,10 @@ fun PermissionRequestScreen(onGranted: () -> Unit) {
     }
 }
 
-/** Password entry while locked; the sealed items with their names while unlocked. */
+/**
+ * Password entry while locked; the sealed items with their names while unlocked. A tap on an item
+ * offers export and delete, a long press shows it decrypted. Leaving the screen locks the vault.
+ */
 @Composable
 fun VaultScreen(onBack: () -> Unit) {
     val context = LocalContext.current
@@ -441,23 +445,39 @@ fun VaultScreen(onBack: () -> Unit) {
     val snackbar = remember { app.ui.ImageSettings() }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val entries = remember { mutableStateOf<List<VaultEntry>>(emptyList()) }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val deleting = remember { mutableStateOf<Any?>(null) }
+    val viewing = remember { mutableStateOf<Any?>(null) }
+    val exporting = remember { mutableStateOf<Any?>(null) }
+    val permissionFile = remember { mutableStateOf<Any?>(null) }
+    val changes = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val writePermission = androidx.activity.compose.rememberLauncherForActivityResult(
+        remember { androidx.activity.result.contract.ActivityResultContracts.RequestPermission() }) { }
     DisposableEffect(Unit) {
         VaultCrypto.clearViewCache(context)
-        onDispose { VaultCrypto.clearViewCache(context) }
+        onDispose { DisposeAction(context, 0).dispose() }
     }
-    LaunchedEffect(unlocked.value) {
+    LaunchedEffect(unlocked.value, changes.intValue) {
         if (unlocked.value == true) {
             val key = VaultKeyHolder.getPassword()
             entries.value = withContext(Dispatchers.IO) {
-                VaultCrypto.getVaultDir(context).listFiles { f -> f.name.endsWith(".alb") }.orEmpty()
-                    .sortedByDescending(File::lastModified)
+                @Suppress("UNCHECKED_CAST")
+                (MediaLibraryLoader(context, null, 3).invokeSuspend(Unit) as List<File>)
                     .map { VaultEntry(it, if (key == null) null else readVaultName(it, key)) }
             }
         }
     }
+    val shown = viewing.value as? VaultCrypto.Unlocked
+    if (shown != null && VaultKeyHolder.getPassword() != null) {
+        Node("Column") {
+            Text(shown.name)
+            UriScreen(Uri.fromFile(shown.file), { viewing.value = null; VaultCrypto.clearViewCache(context) }, {})
+        }
+        return
+    }
     Node("Column") {
         TopBar(R.string.vault_title, onBack)
-        if (unlocked.value != true) {
+        if (unlocked.value != true || VaultKeyHolder.getPassword() == null) {
             val field = TextFieldKt.TextField(password.value, { v: String -> password.value = v }, null, true,
                 null, null, currentComposer)
             field.description = u1.f_2.o(R.string.vault_pass_hint, currentComposer)
@@ -467,20 +487,33 @@ fun VaultScreen(onBack: () -> Unit) {
             }
         } else {
             Node("LazyColumn") {
-                entries.value.forEach { entry ->
-                    Text(entry.name ?: u1.f_2.o(R.string.vault_sealed_item, currentComposer))
+                val rows = VaultItemList(entries.value, ka.u_2.of(scope) as coroutines.CoroutineScope, context,
+                    selected as runtime.MutableState<*>, viewing as runtime.MutableState<*>, snackbar)
+                entries.value.indices.forEach { rows.invoke(null, it, currentComposer, 0) }
+            }
+            val entry = selected.value as? VaultEntry
+            if (entry != null) Node("AlertDialog") {
+                Text(entry.name ?: u1.f_2.o(R.string.vault_sealed_item, currentComposer))
+                ui2aRun(ScreenEffectAction(context, writePermission as d.k<*, *>, scope, entry, selected, permissionFile,
+                    exporting, snackbar, changes as d1.h1_2, deleting))
+                TextButton(u1.f_2.o(R.string.close, currentComposer)) { selected.value = null }
+            }
+            val doomed = deleting.value as? VaultEntry
+            if (doomed != null) Node("AlertDialog") {
+                Text(R.string.vault_delete_confirm)
+                TextButton(u1.f_2.o(R.string.delete_forever, currentComposer)) {
+                    deleting.value = null
+                    scope.launch { withContext(Dispatchers.IO) { doomed.file.delete() }; changes.intValue += 1 }
                 }
+                TextButton(u1.f_2.o(R.string.close, currentComposer)) { deleting.value = null }
             }
         }
         snackbar.getCurrentMessage()?.let { Text(it) }
     }
 }
 
-private suspend fun readVaultName(file: File, password: CharArray): String? {
-    @Suppress("UNCHECKED_CAST")
-    val read = VaultFileOps(file, password, null, 4) as (suspend (Any?) -> Any?)
-    return runCatching { read(null) }.getOrNull() as? String
-}
+private fun readVaultName(file: File, password: CharArray): String? =
+    runCatching { VaultFileOps(file, password, null, 4).invokeSuspend(Unit) }.getOrNull() as? String
 
 @Composable
 fun OnboardingLanguage() = OnboardingScreen {}

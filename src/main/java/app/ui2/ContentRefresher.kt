@@ -122,8 +122,8 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
             scope.launch {
                 ImportMediaTask(password, item, context, host as app.dispatch.ActivityHost, scope,
                     fileState as androidx.compose.runtime.MutableState<Int>, mediaIdState as androidx.compose.runtime.MutableState<Int>,
-                    snackbar as app.ui.ImageSettings, resetState as androidx.compose.runtime.MutableState<Int>,
-                    counter as androidx.compose.runtime.MutableState<Any?>)
+                    snackbar as app.ui.ImageSettings, counter as androidx.compose.runtime.MutableState<Int>,
+                    resetState as androidx.compose.runtime.MutableState<Any?>)
             }
         }
 

@@ -75,10 +75,11 @@ fun MainContent() {
         val pager = remember(open) { g0.b_2(open.second as Int, 0f) { list.size } }
         val controls = remember { mutableStateOf<Any?>(true) } as d1.a1_2<Any?>
         val none = z9.c_2<Any?, Any?> { null }
+        val toVault = rememberVaultMove(scope, viewer, refresh, snackbar)
         androidx.activity.compose.BackHandler(enabled = true) { viewer.value = null }
         ui2aRun(TabContentLambda(pager, list.getOrNull(pager.currentPage) as app.vault.MediaItem?, list,
             z9.c_2<Any?, Any?> { controls.value = controls.value != true }, scope as ka.u_2, z9.a_2<Any?> { viewer.value = null },
-            controls, none, none, none, none, none, emptySet<Long>()))
+            controls, none, none, none, toVault, none, emptySet<Long>()))
         return
     }
     when (route.value) {

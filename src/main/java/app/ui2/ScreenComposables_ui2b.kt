@@ -14,7 +14,7 @@ fun ActionContent(action: () -> Unit) {
 }
 
 val primaryButtonContent: l1.e_2 =
-    l1.e_2(R.string.vault_exporting, Slot { c -> androidx.compose.material3.TextKt.Text(u1.f_2.o(R.string.share, c), null, null) }, false)
+    l1.e_2(R.string.vault_exporting, Slot { c -> androidx.compose.material3.TextKt.Text(u1.f_2.o(R.string.trash_restore, c), null, null) }, false)
 
 val secondaryButtonContent: l1.e_2 =
     l1.e_2(R.string.vault_delete_confirm, Slot { c -> androidx.compose.material3.TextKt.Text(u1.f_2.o(R.string.delete, c), null, null) }, false)

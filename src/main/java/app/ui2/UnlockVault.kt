@@ -9,7 +9,8 @@ import app.vault.VaultKeyHolder
 import org.amanlabs.album.R
 
 /**
- * Checks [password] against the vault. On success the password is held (the vault is unlocked),
+ * Checks [password] against the vault: it creates the check file the first time, is verified against
+ * it after that, and in recover mode (sealed items without a check file) must open a sealed item. On success the password is held (the vault is unlocked),
  * [keyState] becomes true and, with [autoLock], the auto-lock timer starts. A wrong password is
  * wiped and reported in the snackbar.
  */
@@ -20,7 +21,11 @@ suspend fun unlockVaultWith(
     snackbar: SnackbarHostState,
     keyState: runtime.MutableState<Any?>,
 ) {
-    val ok = VaultCrypto.unlockVault(context, password).getOrDefault(false)
+    val ok = when (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.ui.StorageCheckLambda(context).invoke(this) }) {
+        app.vault.VaultAction.UNLOCK -> kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.vault.VaultCheckJob(context, password, null, 1).invokeSuspend(Unit) } == true
+        app.vault.VaultAction.CREATE -> kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.vault.VaultCheckJob(context, password, null, 0).invokeSuspend(Unit) as k9.k }.let { k9.k.a(it) == null }
+        else -> VaultCrypto.recoverToNormal(context, password, null).getOrDefault(false)
+    }
     if (ok) {
         VaultKeyHolder.passwordState.value = password
         keyState.value = true

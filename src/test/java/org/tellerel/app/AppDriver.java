@@ -29,6 +29,10 @@ public final class AppDriver {
 
   private AppDriver(Intent intent) {
     AndroidKeyStoreProvider.install();
+    org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated");
+    android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode("android:manage_external_storage",
+        android.os.Process.myUid(), app.getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
     controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
     activity = controller.get();
     idle(0);
@@ -137,4 +141,9 @@ public final class AppDriver {
     ShadowLooper.idleMainLooper();
   }
 
+  /** Moves the main looper's clock on by {@code millis} in one step (timers such as the vault's auto-lock). */
+  public void advance(long millis) {
+    ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    idle(0);
+  }
 }

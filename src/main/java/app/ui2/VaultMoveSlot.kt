@@ -1,0 +1,59 @@
+package app.ui2
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.TextFieldKt
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.vault.MediaItem
+import org.amanlabs.album.R
+
+/**
+ * The viewer's move-to-vault action: seals the item with the held password (ContentRefresher.unlockVault),
+ * asking for the password first while the vault is locked; the original is then deleted with the
+ * system's consent, whose answer OverlayTask kind 1 handles (closing [viewer] and counting up
+ * [refresh], or removing the sealed copy).
+ */
+@Composable
+fun rememberVaultMove(
+    scope: coroutines.CoroutineScope,
+    viewer: androidx.compose.runtime.MutableState<Any?>,
+    refresh: androidx.compose.runtime.MutableState<Any?>,
+    snackbar: app.ui.ImageSettings,
+): z9.c_2<Any?, Any?> {
+    val context = LocalContext.current
+    val pending = remember { mutableStateOf<Any?>(null) }
+    val prompt = remember { mutableStateOf<Any?>(null) }
+    val file = remember { mutableStateOf<Any?>(null) }
+    val mediaId = remember { mutableStateOf<Any?>(null) }
+    val consent = rememberLauncherForActivityResult(remember { ActivityResultContracts.StartIntentSenderForResult() }) {
+        OverlayTask(scope as kotlinx.coroutines.CoroutineScope, file, mediaId, viewer, refresh, context, snackbar).invoke(it)
+    }
+    if (prompt.value == true) {
+        val password = remember { mutableStateOf("") }
+        val unlocked = remember { mutableStateOf<Any?>(null) }
+        ui2aColumn("AlertDialog") {
+            val field = TextFieldKt.TextField(password.value, { v: String -> password.value = v }, null, true,
+                null, null, currentComposer)
+            field.description = context.getString(R.string.vault_pass_hint)
+            ui2aButton(context.getString(R.string.vault_unlock), {
+                VaultUnlockTask(scope, password as runtime.MutableState<*>, true, context, snackbar,
+                    unlocked as runtime.MutableState<*>).invoke()
+            }, "TextButton")
+            ui2aButton(context.getString(R.string.close), { prompt.value = null; pending.value = null }, "TextButton")
+            if (unlocked.value == true) {
+                ui2aRun(ScreenEffectAction(snackbar, context, consent as d.k<*, *>, prompt, refresh, pending, file, mediaId,
+                    viewer, scope as kotlinx.coroutines.CoroutineScope))
+            }
+        }
+    }
+    return remember {
+        z9.c_2<Any?, Any?> { item ->
+            ContentRefresher.unlockVault(scope as kotlinx.coroutines.CoroutineScope, pending, prompt, context,
+                consent as activity.ActivityHost, file, mediaId, snackbar, viewer, refresh, item as MediaItem)
+        }
+    }
+}
