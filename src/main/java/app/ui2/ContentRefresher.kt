@@ -152,9 +152,8 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
             state.value = null
             scope.launch {
                 try {
-                    @Suppress("UNCHECKED_CAST")
-                    val export = VaultFileExporter(file, password, context, null, 1) as suspend CoroutineScope.() -> Any?
-                    withContext(Dispatchers.IO, export)
+                    val outcome = withContext(Dispatchers.IO) { VaultFileExporter(file, password, context, null, 1).u(k9.n_2.a) as k9.k }
+                    k9.k.a(outcome)?.let { throw it }
                     counter.intValue = counter.intValue + 1
                 } catch (e: Exception) {
                     snackbar.showSnackbar(context.getString(R.string.vault_view_failed))

@@ -105,8 +105,10 @@ public final class VaultTest {
     until(app, () -> app.screen().contains(name));
     app.click(name);
     app.click("Move to vault");
-    app.type("secret");
-    app.click("Unlock");
+    if (VaultKeyHolder.getPassword() == null) {
+      app.type("secret");
+      app.click("Unlock");
+    }
     until(app, () -> MediaConsent.respond(allow));
     until(app, () -> allow ? !app.screen().contains("Move to vault") : sealed().length == before);
     app.idle(300);
@@ -138,6 +140,7 @@ public final class VaultTest {
     openVault(app, "secret");
     assertNotNull(VaultKeyHolder.getPassword());
     assertTrue(new java.io.File(vaultDir(), ".check").exists());
+    until(app, () -> app.screen().contains("cat.png"));
     assertTrue(app.screen(), app.screen().contains("cat.png"));
   }
 
