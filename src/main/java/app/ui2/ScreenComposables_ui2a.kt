@@ -102,10 +102,11 @@ fun MainContent() {
         val favorite = z9.c_2<Any?, Any?> { item -> deleteScope.launch { favoriteIds.store.edit(AlbumFaceTask(favoriteIds, (item as app.vault.MediaItem).id, null, 2) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) } }
         val share = ShareIntentHandler(context, 0)
         val delete = ActionContinuation(context, deleteLauncher, viewer, refresh)
+        val toVault = rememberVaultMove(scope, viewer, refresh as androidx.compose.runtime.MutableState<Any?>, snackbar)
         androidx.activity.compose.BackHandler(enabled = true) { viewer.value = null }
         ui2aRun(TabContentLambda(pager, list.getOrNull(pager.currentPage) as app.vault.MediaItem?, list,
             z9.c_2<Any?, Any?> { controls.value = controls.value != true }, scope as ka.u_2, z9.a_2<Any?> { viewer.value = null },
-            controls, favorite, none, z9.c_2<Any?, Any?> { share.invoke(it) }, none,
+            controls, favorite, none, z9.c_2<Any?, Any?> { share.invoke(it) }, toVault,
             z9.c_2<Any?, Any?> { deletePending.value = listOf((it as app.vault.MediaItem).id); delete.invoke(it) }, favorites.value))
         return
     }
