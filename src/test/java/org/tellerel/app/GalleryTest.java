@@ -293,9 +293,9 @@ public final class GalleryTest {
     AppShellTest.addImage("cat.png", 0xFFFF0000);
     AppShellTest.addImage("dog.png", 0xFF00FF00);
     android.app.Application context = RuntimeEnvironment.getApplication();
-    allowAllFilesAccess();
     app.face.FaceDatabase faces = indexed("cat.png");
     AppDriver app = AppShellTest.toMainScreen();
+    allowAllFilesAccess();
     app.idle(300);
     app.longClick("cat.png");
     app.click("dog.png");
@@ -353,8 +353,8 @@ public final class GalleryTest {
   public void deleteWithAllFilesAccessTrashesAtOnce() throws Exception {
     AppShellTest.addImage("cat.png", 0xFFFF0000);
     AppShellTest.addImage("dog.png", 0xFF00FF00);
-    allowAllFilesAccess();
     AppDriver app = AppShellTest.toMainScreen();
+    allowAllFilesAccess();
     app.idle(300);
     app.longClick("cat.png");
     app.click("More options");
