@@ -5,7 +5,7 @@ package graphics;
 public final class ColorUtils {
   public static final long BLACK = y1.r_2.b, Black = y1.r_2.b, DEFAULT_COLOR = y1.r_2.b;
   public static final long ICON_COLOR = y1.r_2.c, Background = y1.r_2.c;
-  public static final long Transparent = y1.r_2.a_3;
+  public static final long Transparent = 0L;
   public static final long UNSPECIFIED = y1.r_2.g;
 
   public final long value;

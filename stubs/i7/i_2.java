@@ -22,9 +22,10 @@ public class i_2 {
     return canvas;
   }
 
-  /** The draw canvas: n saves, o restores; the stand-in does not draw. */
+  /** The draw canvas: n saves, o restores; platform is the Canvas a scope made over one draws on. */
   public static final class CanvasRef {
     public int saves;
+    public android.graphics.Canvas platform;
 
     public void n() {
       saves++;

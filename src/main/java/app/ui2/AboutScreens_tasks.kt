@@ -65,20 +65,8 @@ fun UriScreen(uri: Uri, onBack: () -> Unit, onShare: () -> Unit) {
     UiTree.end()
 }
 
-/**
- * Maps a pointer position on the editor canvas to the bitmap's pixel space: bounds holds the
- * rectangle the bitmap is drawn in and image the bitmap. Either missing leaves the position as is.
- */
-fun mapPosition(bounds: d1.a1_2<*>, image: d1.a1_2<*>, position: Long): Long {
-    val rect = bounds.value as? x1.c_2 ?: return position
-    val bitmap = image.value as? Bitmap ?: return position
-    val width = rect.c - rect.a
-    val height = rect.d - rect.b
-    if (width <= 0f || height <= 0f) return position
-    val x = (x1.b_2.x(position) - rect.a) / width * bitmap.width
-    val y = (x1.b_2.y(position) - rect.b) / height * bitmap.height
-    return x1.b_2.pack(x.coerceIn(0f, bitmap.width.toFloat()), y.coerceIn(0f, bitmap.height.toFloat()))
-}
+/** Maps a pointer position on the editor canvas to the bitmap's pixel space, as [mapPointToBitmap]. */
+fun mapPosition(bounds: d1.a1_2<*>, image: d1.a1_2<*>, position: Long): Long = mapPointToBitmap(bounds, image, position)
 
 @Composable
 private fun IconOf(name: String, descriptionId: Int) {

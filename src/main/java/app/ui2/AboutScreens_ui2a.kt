@@ -197,6 +197,7 @@ fun LabeledSlider(labelIndex: Int, value: Float, onChange: (Any?) -> Any?) {
     val labels = arrayOf("Brightness", "Contrast", "Saturation", "Warmth")
     ui2aColumn("Slider") {
         ui2aText(labels.getOrElse(labelIndex) { "Value" } + String.format(java.util.Locale.US, " %.2f", value))
+        androidx.compose.material3.SliderKt.Slider(value, onChange, null, true).description = labels.getOrElse(labelIndex) { "Value" }
     }
 }
 

@@ -9,6 +9,7 @@ public final class ChangeLambda implements z9.e_2 {
     public final d1.a1_2 shapeState;
     public final d1.a1_2 startState;
     public final d1.a1_2 endState;
+    private long anchor;
 
     public ChangeLambda(d1.a1_2 shapeState,
                         d1.a1_2 startState,
@@ -76,14 +77,16 @@ public final class ChangeLambda implements z9.e_2 {
                 x1.c_2 expanded;
                 // A null rect stays null, so the move is dropped.
                 if (rect != null) {
-                    float top = rect.b;
-                    float left = rect.a;
+                    // A point rect is a fresh drag (CropDragStartAction): its corner is the anchor.
+                    if (rect.a == rect.c && rect.b == rect.d) anchor = x1.b_2.pack(rect.a, rect.b);
+                    float top = x1.b_2.y(anchor);
+                    float left = x1.b_2.x(anchor);
                     // x is taken from the high 32 bits and y from the low 32.
                     float x = Float.intBitsToFloat((int) (mapped >> 32));
                     float y = Float.intBitsToFloat((int) (mapped & 0xffffffffL));
-                    // Only the old left and top are kept as one corner and the point becomes the
-                    // other, sorted so left <= right and top <= bottom. For example, left 10, top
-                    // 20 and point (5, 30) give (5, 20, 10, 30).
+                    // The drag's anchor is kept as one corner and the point becomes the other,
+                    // sorted so left <= right and top <= bottom. For example, anchor (10, 20) and
+                    // point (5, 30) give (5, 20, 10, 30).
                     expanded = new x1.c_2(
                             Math.min(left, x),
                             Math.min(top, y),

@@ -86,8 +86,9 @@ fun resolveMedia(clusterIds: List<Long>, context: Context, db: FaceDatabase): Li
 }
 
 /**
- * Saves [bitmap] with the colour matrix [cm] applied as a new JPEG next to the gallery's edits
- * (Pictures/Album), named after the source [uri]. True when the copy was written.
+ * Saves [bitmap] with the colour matrix [cm] applied and the editor's annotations ([selection]:
+ * strokes and labels) drawn on it as a new JPEG next to the gallery's edits (Pictures/Album),
+ * named after the source [uri]. True when the copy was written.
  */
 fun saveFilteredCopy(
     context: Context,
@@ -99,6 +100,11 @@ fun saveFilteredCopy(
 ): Boolean {
     val filtered = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
     Canvas(filtered).drawBitmap(bitmap, 0f, 0f, Paint().apply { colorFilter = ColorMatrixColorFilter(cm) })
+    val shown = androidx.compose.runtime.mutableStateOf<Any?>(filtered)
+    val canvasSize = androidx.compose.runtime.mutableStateOf<Any?>((filtered.width.toLong() shl 32) or filtered.height.toLong())
+    val none = androidx.compose.runtime.mutableStateOf<Any?>(null)
+    OverlayTask(filtered, selection, shown, canvasSize, none, none, none)
+        .invoke(a2.e_2(Canvas(filtered), x1.b_2.pack(filtered.width.toFloat(), filtered.height.toFloat())))
     val baseName = (uri.lastPathSegment ?: "image").substringAfterLast('/').substringBeforeLast('.')
     val values = ContentValues().apply {
         put(MediaStore.MediaColumns.DISPLAY_NAME, "${baseName}_edit_${System.currentTimeMillis()}.jpg")

@@ -293,7 +293,7 @@ public final class OverlayTask implements Function1 {
                             a2.e_2.U(canvas, fillColor, pack9,
                                     (long) Float.floatToRawIntBits(cropWidth) << 32
                                             | ((long) Float.floatToRawIntBits(cropHeight) & 0xFFFFFFFFL),
-                                    0.0f, null, 56);
+                                    0.0f, null, null, 0, 56);
                             final long borderColor = y1.r_2.c;
                             final float borderWidth = Float.intBitsToFloat((int) (pack10 >> 32))
                                     - Float.intBitsToFloat((int) (pack9 >> 32));

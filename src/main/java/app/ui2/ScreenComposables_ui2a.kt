@@ -59,6 +59,7 @@ fun MainContent() {
     val refresh = remember { mutableStateOf<Any?>(0) }
     val playerQueue = remember { mutableStateOf<Any?>(null) }
     val viewer = remember { mutableStateOf<Any?>(null) }
+    val editing = remember { mutableStateOf<Any?>(null) }
     val route = remember { mutableStateOf<Any?>(host.RouteStore.pendingRoute.value) }
     val back = { route.value = null }
     androidx.activity.compose.BackHandler(enabled = route.value != null) { route.value = null }
@@ -67,6 +68,11 @@ fun MainContent() {
     if (media != null && !media.isVideo) {
         androidx.activity.compose.BackHandler(enabled = true) { opened.value = null }
         UriScreen(media.uri, { opened.value = null }, {})
+        return
+    }
+    (editing.value as? app.vault.MediaItem)?.let { item ->
+        androidx.activity.compose.BackHandler(enabled = true) { editing.value = null }
+        EditorScreen(item) { editing.value = null }
         return
     }
     val open = viewer.value as? app.base.Pair
@@ -78,7 +84,7 @@ fun MainContent() {
         androidx.activity.compose.BackHandler(enabled = true) { viewer.value = null }
         ui2aRun(TabContentLambda(pager, list.getOrNull(pager.currentPage) as app.vault.MediaItem?, list,
             z9.c_2<Any?, Any?> { controls.value = controls.value != true }, scope as ka.u_2, z9.a_2<Any?> { viewer.value = null },
-            controls, none, none, none, none, none, emptySet<Long>()))
+            controls, none, z9.c_2<Any?, Any?> { editing.value = it }, none, none, none, emptySet<Long>()))
         return
     }
     when (route.value) {

@@ -1,0 +1,184 @@
+@file:JvmName("AboutScreens")
+@file:JvmMultifileClass
+
+package app.ui2
+
+import android.graphics.Bitmap
+import android.graphics.ColorMatrix
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.TextFieldKt
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.platform.LocalContext
+import app.vault.MediaItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.amanlabs.album.R
+
+/**
+ * The colour matrix of the editor's adjustments (brightness and warmth -1..1, contrast and
+ * saturation 0..2, neutral at 0 and 1) followed by the chosen filter (0 none, 1 mono, 2 sepia,
+ * 3 invert).
+ */
+fun editorColorMatrix(filter: Int, brightness: Float, contrast: Float, saturation: Float, warmth: Float): ColorMatrix {
+    val matrix = ColorMatrix()
+    matrix.setSaturation(saturation)
+    val shift = (1f - contrast) * 128f + brightness * 255f
+    matrix.postConcat(ColorMatrix(floatArrayOf(
+        contrast, 0f, 0f, 0f, shift + warmth * 40f,
+        0f, contrast, 0f, 0f, shift,
+        0f, 0f, contrast, 0f, shift - warmth * 40f,
+        0f, 0f, 0f, 1f, 0f)))
+    when (filter) {
+        1 -> matrix.postConcat(ColorMatrix().apply { setSaturation(0f) })
+        2 -> matrix.postConcat(ColorMatrix(floatArrayOf(
+            0.393f, 0.769f, 0.189f, 0f, 0f,
+            0.349f, 0.686f, 0.168f, 0f, 0f,
+            0.272f, 0.534f, 0.131f, 0f, 0f,
+            0f, 0f, 0f, 1f, 0f)))
+        3 -> matrix.postConcat(ColorMatrix(floatArrayOf(
+            -1f, 0f, 0f, 0f, 255f,
+            0f, -1f, 0f, 0f, 255f,
+            0f, 0f, -1f, 0f, 255f,
+            0f, 0f, 0f, 1f, 0f)))
+    }
+    return matrix
+}
+
+@Composable
+private fun EditorButton(label: String, enabled: Boolean = true, onClick: () -> Any?) {
+    val text = { _: Any?, _: Any? -> TextKt.Text(label, null, null); Unit }
+    ButtonKt.Button("Button", onClick, null, enabled, text, null, currentComposer)
+}
+
+/**
+ * The photo editor for [item]: the image with its annotations on a canvas that takes the crop,
+ * draw and text-drag gestures, the tool tabs (crop, rotate, adjust, filters, draw, text) with the
+ * chosen tool's controls, and Save, which writes an edited copy into the gallery.
+ */
+@Composable
+fun EditorScreen(item: MediaItem, onClose: () -> Any?) {
+    val context = LocalContext.current
+    val scope = ka.u_2.of(rememberCoroutineScope())
+    val bitmap = remember(item) { mutableStateOf<Any?>(null) }
+    val metrics = context.resources.displayMetrics
+    val size = remember { mutableStateOf<Any?>((metrics.widthPixels.toLong() shl 32) or metrics.heightPixels.toLong()) }
+    val tool = remember { mutableStateOf<Any?>(EditTool.CROP) }
+    val drawTool = remember { mutableStateOf<Any?>(DrawTool.PEN) }
+    val color = remember { mutableStateOf<Any?>(y1.r_2(0xFFFF0000L)) }
+    val width = remember { mutableStateOf<Any?>(8f) }
+    val pending = remember { mutableStateOf<Any?>(null) }
+    val crop = remember { mutableStateOf<Any?>(null) }
+    val annotations = remember(item) { mutableStateListOf<Any?>() as p1.o_2 }
+    val text = remember { mutableStateOf<Any?>("") }
+    val textOpen = remember { mutableStateOf<Any?>(false) }
+    val filter = remember { mutableStateOf<Any?>(0) }
+    val brightness = remember { mutableFloatStateOf(0f) as d1.g1_2 }
+    val contrast = remember { mutableFloatStateOf(1f) as d1.g1_2 }
+    val saturation = remember { mutableFloatStateOf(1f) as d1.g1_2 }
+    val warmth = remember { mutableFloatStateOf(0f) as d1.g1_2 }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val saved = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(item) {
+        bitmap.value = withContext(Dispatchers.IO) { MediaLoadJob(context, item.uri, null).invokeSuspend(Unit) }
+    }
+    ui2aColumn("Editor") {
+        ui2aColumn("Row") {
+            ui2aButton(context.getString(R.string.close), onClose, "IconButton")
+            ui2aText(context.getString(R.string.edit))
+            val shown = bitmap.value as? Bitmap
+            EditorButton(context.getString(R.string.editor_save), shown != null && busy.value != true) {
+                saved.value = false
+                val matrix = editorColorMatrix(filter.value as Int, brightness.h(), contrast.h(), saturation.h(), warmth.h())
+                ImageSaver(scope, busy, { saved.value = true; Unit }, context, item.uri, shown!!, matrix, annotations, crop).invoke()
+            }
+        }
+        if (busy.value == true) ui2aText(context.getString(R.string.editor_saving))
+        if (saved.value == true) ui2aText(context.getString(R.string.editor_saved))
+        val shown = bitmap.value as? Bitmap
+        if (shown != null) {
+            var modifier: Any? = l2.i0_2.a(null, tool.value, EditModeGesture(tool, bitmap, size, crop))
+            modifier = l2.i0_2.a(modifier, tool.value, EditModeGesture(tool, annotations, bitmap, size))
+            modifier = l2.i0_2.a(modifier, tool.value, ModeGestureHandler(tool, drawTool, bitmap, size, color, pending, annotations, width))
+            modifier = v1.g_2.d(modifier, OverlayTask(shown, annotations, bitmap, size, pending, crop, tool))
+            val node = UiTree.leaf("Image")
+            node.description = context.getString(R.string.editor_image)
+            node.text = "${shown.width} x ${shown.height}"
+            node.props["annotations"] = annotations.size
+            androidx.compose.ui.ModifierChain.apply(modifier, node)
+        }
+        ui2aColumn("Row") {
+            ui2aButton(context.getString(R.string.editor_crop), SetStateAction(tool, 10)::invoke, "Tab")
+            ui2aButton(context.getString(R.string.editor_rotate), SetStateAction(tool, 11)::invoke, "Tab")
+            ui2aButton(context.getString(R.string.editor_adjust), SetStateAction(tool, 12)::invoke, "Tab")
+            ui2aButton(context.getString(R.string.editor_filters), SetStateAction(tool, 3)::invoke, "Tab")
+            ui2aButton(context.getString(R.string.editor_draw), SetStateAction(tool, 4)::invoke, "Tab")
+            ui2aButton(context.getString(R.string.editor_text), SetStateAction(tool, 5)::invoke, "Tab")
+        }
+        ui2aColumn("Row") {
+            when (tool.value) {
+                EditTool.CROP -> {
+                    val rect = crop.value as? x1.c_2
+                    EditorButton(context.getString(R.string.editor_apply_crop), shown != null && rect != null && rect.c - rect.a >= 1f && rect.d - rect.b >= 1f) {
+                        val r = crop.value as x1.c_2
+                        val left = r.a.toInt()
+                        val top = r.b.toInt()
+                        bitmap.value = Bitmap.createBitmap(shown!!, left, top,
+                            (r.c.toInt() - left).coerceIn(1, shown.width - left), (r.d.toInt() - top).coerceIn(1, shown.height - top))
+                        crop.value = null
+                        annotations.clear()
+                    }
+                }
+                EditTool.ROTATE -> {
+                    ui2aButton(context.getString(R.string.editor_rotate_90), BitmapTransformAction(annotations as app.bitmask.MutableList, bitmap, crop, 0)::invoke)
+                    ui2aButton(context.getString(R.string.editor_mirror), BitmapTransformAction(annotations as app.bitmask.MutableList, bitmap, crop, 1)::invoke)
+                }
+                EditTool.ADJUST -> {
+                    listOf(brightness, contrast, saturation, warmth).forEachIndexed { index, state ->
+                        val setter = GraphicsLayerSetter(state, index)
+                        ui2aRun(FloatParamContent(index, state.h(), object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = setter.invoke(p1) }, 0))
+                    }
+                }
+                EditTool.FILTERS -> {
+                    listOf(R.string.editor_filter_none, R.string.editor_filter_mono, R.string.editor_filter_sepia, R.string.editor_filter_invert)
+                        .forEachIndexed { index, label ->
+                            ui2aButton((if (filter.value == index) "• " else "") + context.getString(label), { filter.value = index })
+                        }
+                }
+                EditTool.DRAW, EditTool.TEXT -> {
+                    if (tool.value == EditTool.DRAW) {
+                        listOf(DrawTool.PEN to R.string.editor_pen, DrawTool.ARROW to R.string.editor_arrow,
+                            DrawTool.CIRCLE to R.string.editor_oval, DrawTool.RECT to R.string.editor_rectangle).forEach { (shape, label) ->
+                            ui2aButton((if (drawTool.value == shape) "• " else "") + context.getString(label), app.ui.ActionTask(shape, 3, drawTool)::invoke)
+                        }
+                        listOf(4, 8, 16).forEach { w ->
+                            ui2aButton(context.getString(R.string.editor_width, w), { width.value = w.toFloat() })
+                        }
+                    } else {
+                        ui2aButton(context.getString(R.string.editor_add_text), { text.value = ""; textOpen.value = true })
+                    }
+                    listOf(0xFFFF0000L to R.string.editor_red, 0xFF00FF00L to R.string.editor_green, 0xFF0000FFL to R.string.editor_blue,
+                        0xFFFFFFFFL to R.string.editor_white, 0xFF000000L to R.string.editor_black).forEach { (argb, label) ->
+                        ui2aButton(context.getString(label), { color.value = y1.r_2(argb) })
+                    }
+                }
+            }
+        }
+        if (textOpen.value == true) {
+            ui2aColumn("Dialog") {
+                val field = TextFieldKt.TextField(text.value, { v: String -> text.value = v }, null, true, null, null, currentComposer)
+                field.description = context.getString(R.string.editor_text_hint)
+                ui2aButton(context.getString(R.string.editor_add), MediaPickAction(annotations, text, bitmap, color, textOpen)::invoke, "TextButton")
+                ui2aButton(context.getString(R.string.editor_cancel), { textOpen.value = false }, "TextButton")
+            }
+        }
+    }
+}
