@@ -26,11 +26,11 @@ public final class BitmapOffsetMapper extends FunctionReference implements Funct
 
     @Override
     public final Object invoke(Object p0) {
-        // The point is unpacked to its long form, mapped, and repacked into a new PackedPoint.
-        long packed = ((PackedPoint) p0).packedValue;
+        // The point is unpacked to its long form, mapped, and repacked into a new point.
+        long packed = ((x1.b_2) p0).a;
         float scale = this.$scale;
         Bitmap bmp = this.$bmp;
         long mapped = AboutScreens.EditorScreen$lambda$45$5$1$0$map(this.$rect, scale, bmp, packed);
-        return new PackedPoint(mapped);
+        return new x1.b_2(mapped);
     }
 }

@@ -33,13 +33,13 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorTest {
 
-  /** A 40x30 PNG in the MediaStore: the top half red, the bottom half blue. */
-  private static void addPhoto() throws Exception {
-    Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+  /** A width x height PNG in the MediaStore: the top half red, the bottom half blue. */
+  private static void addPhoto(int width, int height) throws Exception {
+    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     bitmap.eraseColor(Color.BLUE);
     Paint red = new Paint();
     red.setColor(Color.RED);
-    new Canvas(bitmap).drawRect(0, 0, 40, 15, red);
+    new Canvas(bitmap).drawRect(0, 0, width, height / 2f, red);
     File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
     try (FileOutputStream out = new FileOutputStream(file)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -47,14 +47,38 @@ public class EditorTest {
     MediaStoreProvider.addFile(RuntimeEnvironment.getApplication(), file, "DCIM/Camera/");
   }
 
-  private static AppDriver openEditor() throws Exception {
-    addPhoto();
+  private static AppDriver openEditor(int width, int height) throws Exception {
+    addPhoto(width, height);
     AppDriver app = AppShellTest.toMainScreen();
     app.idle(300);
     app.click("photo.png");
     app.click("Edit");
     app.idle(300);
     return app;
+  }
+
+  /**
+   * Drags on the editor canvas from bitmap point (x0, y0) to (x1, y1) of a width x height image,
+   * which the canvas (the display) shows fitted and centred.
+   */
+  private static void drag(AppDriver app, int width, int height, float x0, float y0, float x1, float y1) {
+    android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
+    float scale = Math.min((float) m.widthPixels / width, (float) m.heightPixels / height);
+    float left = (m.widthPixels - width * scale) / 2;
+    float top = (m.heightPixels - height * scale) / 2;
+    app.drag("Edited image", (left + x0 * scale) / m.widthPixels, (top + y0 * scale) / m.heightPixels,
+        (left + x1 * scale) / m.widthPixels, (top + y1 * scale) / m.heightPixels);
+  }
+
+  /** How many pixels of the box (x0, y0)-(x1, y1) are drawn on: neither the photo's red nor blue. */
+  private static int marked(Bitmap bitmap, int x0, int y0, int x1, int y1) {
+    int n = 0;
+    for (int y = y0; y < y1; y++) {
+      for (int x = x0; x < x1; x++) {
+        if (!near(bitmap.getPixel(x, y), Color.RED) && !near(bitmap.getPixel(x, y), Color.BLUE)) n++;
+      }
+    }
+    return n;
   }
 
   private static void save(AppDriver app) {
@@ -90,28 +114,85 @@ public class EditorTest {
     assertTrue(String.format("(%d,%d) is #%08X, not #%08X", x, y, pixel, color), near(pixel, color));
   }
 
-  /** E1: rotate 90° turns the 40x30 photo into 30x40 (red now on the right); mirror flips it back left. */
+  /**
+   * E1: a crop window dragged up-left from (35,25) to (5,5) keeps 30x20 of the 40x30 photo; rotate
+   * 90° turns it into 20x30 (red now on the right); mirror flips the red back to the left.
+   */
   @Test
-  public void rotateAndMirrorAreSavedInTheCopy() throws Exception {
-    AppDriver app = openEditor();
+  public void cropRotateAndMirrorAreSavedInTheCopy() throws Exception {
+    AppDriver app = openEditor(40, 30);
     assertTrue(app.screen(), app.screen().contains("40 x 30"));
+    app.click("Crop");
+    drag(app, 40, 30, 35, 25, 5, 5);
+    app.click("Apply crop");
+    assertTrue(app.screen(), app.screen().contains("30 x 20"));
     app.click("Rotate");
     app.click("Rotate 90°");
-    assertTrue(app.screen(), app.screen().contains("30 x 40"));
+    assertTrue(app.screen(), app.screen().contains("20 x 30"));
     app.click("Mirror");
     save(app);
     Bitmap copy = image("_edit_");
     assertNotNull(copy);
-    assertEquals(30, copy.getWidth());
-    assertEquals(40, copy.getHeight());
-    assertPixel(copy, 5, 20, Color.RED);
-    assertPixel(copy, 25, 20, Color.BLUE);
+    assertEquals(20, copy.getWidth());
+    assertEquals(30, copy.getHeight());
+    assertPixel(copy, 4, 15, Color.RED);
+    assertPixel(copy, 15, 15, Color.BLUE);
+  }
+
+  /**
+   * E2: a green rectangle 16 wide is drawn as an outline; a text label added at the centre and
+   * dragged down is drawn there (thin text loses its colour to JPEG, so only its marks are counted).
+   */
+  @Test
+  public void shapesAndADraggedLabelAreSavedInTheCopy() throws Exception {
+    AppDriver app = openEditor(240, 180);
+    app.click("Draw");
+    app.click("Rectangle");
+    app.click("Green");
+    app.click("Width 16");
+    drag(app, 240, 180, 40, 40, 200, 140);
+    app.click("Text");
+    app.click("Add text");
+    app.type("Hi");
+    app.click("Add");
+    drag(app, 240, 180, 120, 90, 120, 172);
+    save(app);
+    Bitmap copy = image("_edit_");
+    assertPixel(copy, 46, 60, Color.GREEN);
+    assertPixel(copy, 34, 120, Color.GREEN);
+    assertPixel(copy, 60, 60, Color.RED);
+    assertPixel(copy, 60, 120, Color.BLUE);
+    assertTrue(marked(copy, 100, 150, 140, 175) > 30);
+    assertEquals(0, marked(copy, 100, 74, 140, 84));
+  }
+
+  /** E2: the pen draws a line, the arrow a line with a head, the oval an outline. */
+  @Test
+  public void penArrowAndOvalDrawTheirShapes() throws Exception {
+    AppDriver app = openEditor(240, 180);
+    app.click("Draw");
+    app.click("White");
+    drag(app, 240, 180, 20, 20, 100, 20);
+    app.click("Arrow");
+    app.click("Black");
+    drag(app, 240, 180, 20, 160, 200, 160);
+    app.click("Oval");
+    app.click("Green");
+    drag(app, 240, 180, 140, 20, 220, 80);
+    save(app);
+    Bitmap copy = image("_edit_");
+    assertPixel(copy, 60, 20, Color.WHITE);
+    assertPixel(copy, 60, 30, Color.RED);
+    assertPixel(copy, 110, 160, Color.BLACK);
+    assertPixel(copy, 185, 169, Color.BLACK);
+    assertPixel(copy, 141, 50, Color.GREEN);
+    assertPixel(copy, 180, 50, Color.RED);
   }
 
   /** E3: the mono filter and a brighter setting reach the saved copy; the original stays as it was. */
   @Test
   public void filterAndAdjustmentAreSavedAsANewCopy() throws Exception {
-    AppDriver app = openEditor();
+    AppDriver app = openEditor(40, 30);
     app.click("Adjust");
     app.type("0.5");
     assertTrue(app.screen(), app.screen().contains("Brightness 0.50"));
