@@ -284,7 +284,7 @@ public final class OverlayTask implements Function1 {
                             // Dim the whole canvas, then draw the crop area on top of it.
                             a2.e_2.U(canvas, y1.r_2.c(0.55f, y1.r_2.b), 0L, canvas.c(), 0.0f, null, 122);
                             // Drawing order matters: the dim covers everything, then the crop area
-                            // is filled, then a 3-wide border is stroked on top.
+                            // is cleared (BlendMode.Clear) out of it, then a 3-wide border is stroked on top.
                             final long fillColor = y1.r_2.f;
                             final float cropWidth = Float.intBitsToFloat((int) (pack10 >> 32))
                                     - Float.intBitsToFloat((int) (pack9 >> 32));
