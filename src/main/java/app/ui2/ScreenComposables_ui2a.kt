@@ -61,6 +61,7 @@ fun MainContent() {
     val refresh = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val playerQueue = remember { mutableStateOf<Any?>(null) }
     val viewer = remember { mutableStateOf<Any?>(null) }
+    val editing = remember { mutableStateOf<Any?>(null) }
     val route = remember { mutableStateOf<Any?>(host.RouteStore.pendingRoute.value) }
     val back = { route.value = null }
     androidx.activity.compose.BackHandler(enabled = route.value != null) { route.value = null }
@@ -93,12 +94,16 @@ fun MainContent() {
         app.playback.playerScreen(queued.getFirst() as List<android.net.Uri>, queued.getSecond() as Int, { playerQueue.value = null })
         return
     }
+    (editing.value as? app.vault.MediaItem)?.let { item ->
+        androidx.activity.compose.BackHandler(enabled = true) { editing.value = null }
+        EditorScreen(item) { editing.value = null }
+        return
+    }
     val open = viewer.value as? app.base.Pair
     if (open != null) {
         val list = open.first as List<*>
         val pager = remember(open) { g0.b_2(open.second as Int, 0f) { list.size } }
         val controls = remember { mutableStateOf<Any?>(true) } as d1.a1_2<Any?>
-        val none = z9.c_2<Any?, Any?> { null }
         val favorite = z9.c_2<Any?, Any?> { item -> deleteScope.launch { favoriteIds.store.edit(AlbumFaceTask(favoriteIds, (item as app.vault.MediaItem).id, null, 2) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) } }
         val share = ShareIntentHandler(context, 0)
         val delete = ActionContinuation(context, deleteLauncher, viewer, refresh)
@@ -106,7 +111,7 @@ fun MainContent() {
         androidx.activity.compose.BackHandler(enabled = true) { viewer.value = null }
         ui2aRun(TabContentLambda(pager, list.getOrNull(pager.currentPage) as app.vault.MediaItem?, list,
             z9.c_2<Any?, Any?> { controls.value = controls.value != true }, scope as ka.u_2, z9.a_2<Any?> { viewer.value = null },
-            controls, favorite, none, z9.c_2<Any?, Any?> { share.invoke(it) }, toVault,
+            controls, favorite, z9.c_2<Any?, Any?> { editing.value = it }, z9.c_2<Any?, Any?> { share.invoke(it) }, toVault,
             z9.c_2<Any?, Any?> { deletePending.value = listOf((it as app.vault.MediaItem).id); delete.invoke(it) }, favorites.value))
         return
     }
