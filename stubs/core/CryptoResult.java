@@ -1,8 +1,8 @@
 // Stand-in for kotlin.Result's static side under another name (exceptionOrNull of a result value).
 package core;
 
-public final class CryptoResult {
-    private CryptoResult() {
+public class CryptoResult {
+    protected CryptoResult() {
     }
 
     public static Throwable exceptionOrNull(Object result) {

@@ -1,23 +1,8 @@
 // Stand-in for kotlin.Result's static side under another name (exceptionOrNull of a result value).
+// The members are core.CryptoResult's.
 package kotlinbase;
 
-public final class CryptoResult {
-    private CryptoResult() {
-    }
-
-    public static Throwable exceptionOrNull(Object result) {
-        return k9.k.a(result);
-    }
-
-    public static Throwable exceptionOf(Object result) {
-        return k9.k.a(result);
-    }
-
-    public static boolean isFailure(Object result) {
-        return k9.k.a(result) != null;
-    }
-
-    public static boolean isSuccess(Object result) {
-        return k9.k.a(result) == null;
+public class CryptoResult extends core.CryptoResult {
+    protected CryptoResult() {
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.ResultKt under another name.
 package kotlinresult;
 
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     public static Object createFailure(Throwable exception) {

@@ -1,8 +1,8 @@
 // Stand-in for merged Kotlin stdlib statics (RangesKt.coerceIn, ResultKt) under another name.
 package kotlinutil;
 
-public final class StdlibHelpers {
-    private StdlibHelpers() {
+public class StdlibHelpers {
+    protected StdlibHelpers() {
     }
 
     public static float clampFloat(float value, float min, float max) {

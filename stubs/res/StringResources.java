@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.res stringResource under an invented name.
 package res;
 
-public final class StringResources {
-  private StringResources() {}
+public class StringResources {
+  protected StringResources() {}
 
   public static String stringResource(int id, Object composer) {
     return u1.f_2.o(id, composer);

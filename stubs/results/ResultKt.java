@@ -1,27 +1,8 @@
 // Stand-in for kotlin.ResultKt under another name.
+// The members are kotlinresult.ResultKt's.
 package results;
 
-public final class ResultKt {
-    private ResultKt() {
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return k9.j_2.create(exception);
-    }
-
-    public static Object toFailure(Throwable exception) {
-        return k9.j_2.create(exception);
-    }
-
-    public static void throwOnFailure(Object result) {
-        k9.j_2.throwOnFailure(result);
-    }
-
-    public static void ensureSuccess(Object result) {
-        k9.j_2.throwOnFailure(result);
-    }
-
-    public static Throwable exceptionOrNull(Object result) {
-        return k9.k.a(result);
+public class ResultKt extends kotlinresult.ResultKt {
+    protected ResultKt() {
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.collections.ArraysKt under another name: each member hands on to the real one.
 package app.collections;
 
-public final class ArrayUtils {
-    private ArrayUtils() {
+public class ArrayUtils {
+    protected ArrayUtils() {
     }
 
     public static byte[] copyOfRange(byte[] bytes, int from, int to) {

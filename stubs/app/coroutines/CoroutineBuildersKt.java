@@ -1,15 +1,8 @@
 // Stand-in for kotlinx.coroutines.BuildersKt under another name: launch is launch$default.
+// The members are coroutines.CoroutineBuildersKt's.
 package app.coroutines;
 
-public final class CoroutineBuildersKt {
-    private CoroutineBuildersKt() {
-    }
-
-    public static ka.z_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
-        return coroutines.CoroutineHelpers.launch(scope, context, start, block, mask);
-    }
-
-    public static ka.z_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block) {
-        return coroutines.CoroutineHelpers.launch(scope, context, start, block);
+public class CoroutineBuildersKt extends coroutines.CoroutineBuildersKt {
+    protected CoroutineBuildersKt() {
     }
 }

@@ -1,14 +1,8 @@
 // Stand-in for androidx.compose.ui.res stringResource under an invented name.
+// The members are res.StringResources's.
 package app.res;
 
-public final class StringResources {
-  private StringResources() {}
-
-  public static String stringResource(int id, Object composer) {
-    return u1.f_2.o(id, composer);
-  }
-
-  public static String stringResource(int id, Object[] formatArgs, Object composer) {
-    return u1.f_2.p(id, formatArgs, composer);
-  }
+public class StringResources extends res.StringResources {
+    protected StringResources() {
+    }
 }

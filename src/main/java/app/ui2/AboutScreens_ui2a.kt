@@ -224,21 +224,9 @@ fun unlockVault(
     item: MediaItem,
 ) = ContentRefresher.unlockVault(scope, pending, prompt, context, host, fileState, mediaIdState, snackbar, resetState, counter, item)
 
-/** The cover face of a person: the face crop stored for [faceId], when there is one. */
+/** The cover face of a person: the sealed face crop stored for [faceId], when there is one. */
 @Composable
-fun loadThumbnail(faceId: Long, modifier: Any?) {
-    val context = LocalContext.current
-    val bitmap = remember(faceId) { mutableStateOf<Bitmap?>(null) }
-    LaunchedEffect(faceId) {
-        bitmap.value = withContext(Dispatchers.IO) {
-            val file = File(File(context.filesDir, "faces"), "$faceId.jpg")
-            if (file.exists()) BitmapFactory.decodeFile(file.path) else null
-        }
-    }
-    val node = UiTree.leaf("Image")
-    node.description = "face $faceId"
-    node.props.put("loaded", bitmap.value != null)
-}
+fun loadThumbnail(faceId: Long, modifier: Any?) = photoThumbnail(faceId, modifier)
 
 @Composable
 fun IconAction(icon: Any?, labelRes: Int, enabled: Boolean, onClick: () -> Any?) {

@@ -205,58 +205,5 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
                 ui2aButton(context.getString(R.string.battery_optimisation), OpenSettingsAction(context, 2) as () -> Any?)
             }
         }
-
-        @JvmStatic
-        @Composable
-        fun PermissionRequestScreen(onGranted: () -> Any?) {
-            StartPrompt(onGranted)
-        }
-
-        @JvmStatic
-        @Composable
-        fun TrashScreen(onBack: () -> Any?) {
-            app.ui2.TrashScreen(onBack)
-        }
-
-        /** A person's cover: the crop of one of the cluster's faces. */
-        @JvmStatic
-        @Composable
-        fun clusterThumbnail(clusterId: Long, modifier: Any?) {
-            val context = androidx.compose.ui.platform.LocalContext.current
-            val faceId = androidx.compose.runtime.remember(clusterId) { androidx.compose.runtime.mutableStateOf(-1L) }
-            androidx.compose.runtime.LaunchedEffect(clusterId) {
-                faceId.value = withContext(Dispatchers.IO) {
-                    val db = app.face.FaceDatabase(context)
-                    try {
-                        db.readableDatabase.rawQuery("SELECT id FROM face WHERE clusterId=? ORDER BY id LIMIT 1", arrayOf(clusterId.toString())).use { c ->
-                            if (c.moveToFirst()) c.getLong(0) else -1L
-                        }
-                    } catch (e: Exception) {
-                        -1L
-                    } finally {
-                        db.close()
-                    }
-                }
-            }
-            loadThumbnail(faceId.value, modifier)
-        }
-
-        @JvmStatic
-        @Composable
-        fun ActionPairContent(first: () -> Any?, second: () -> Any?) {
-            ui2aColumn("Row") {
-                ui2aButton("Cancel", first, "TextButton")
-                ui2aButton("OK", second, "TextButton")
-            }
-        }
-
-        @JvmStatic
-        @Composable
-        fun SecondActionPairContent(first: () -> Any?, second: () -> Any?) {
-            ui2aColumn("Row") {
-                ui2aButton("Cancel", first, "TextButton")
-                ui2aButton("Delete", second, "TextButton")
-            }
-        }
     }
 }
