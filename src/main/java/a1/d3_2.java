@@ -1,3 +1,4 @@
+// Drawer action: opens (kind 3) or closes the navigation drawer.
 package a1;
 
 /** Opens (kind 3) or closes (any other kind) the navigation drawer. */

@@ -1,3 +1,4 @@
+// Icon content picked by kind (kind 14: the search/close icon of the top bar).
 package a1;
 
 import org.amanlabs.album.R;

@@ -1,3 +1,4 @@
+// Lazy-grid item keys picked by kind (kind 20: a media item by its id).
 package a1;
 
 import app.vault.MediaItem;

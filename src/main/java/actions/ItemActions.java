@@ -1,3 +1,4 @@
+// The handler that runs when a media item is picked.
 package actions;
 
 /**

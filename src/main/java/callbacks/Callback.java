@@ -1,3 +1,4 @@
+// A player hook run on player events, on request and on release.
 package callbacks;
 
 /** A player hook, run as invoke() on player events, a() on request and cancel() on release. */

@@ -1,3 +1,4 @@
+// A player hook told when its player is released.
 package callbacks;
 
 /** A player hook that is told when the player it follows is released. */

@@ -1,3 +1,4 @@
+// A page with a title bar.
 package cb;
 
 import androidx.compose.material3.SurfaceKt;

@@ -1,3 +1,4 @@
+// The coroutine context of the playback store's reads and writes.
 package data
 
 import android.content.SharedPreferences

@@ -1,3 +1,4 @@
+// The player screens' name for the saved playback positions.
 package data
 
 import android.content.Context

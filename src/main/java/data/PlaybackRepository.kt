@@ -1,3 +1,4 @@
+// Another caller's name for the saved playback positions.
 package data
 
 import android.content.Context

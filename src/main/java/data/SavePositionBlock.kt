@@ -1,3 +1,4 @@
+// Stores a playback position for a Uri.
 package data
 
 import kotlin.coroutines.Continuation

@@ -1,3 +1,4 @@
+// Thread factory for the face model executor.
 package g5;
 
 import java.util.concurrent.ThreadFactory;

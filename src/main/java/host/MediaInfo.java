@@ -1,3 +1,4 @@
+// The media a VIEW intent opened.
 package host;
 
 import android.net.Uri;

@@ -1,3 +1,4 @@
+// Player hook into the activity for picture-in-picture.
 package host;
 
 import callbacks.Callback;

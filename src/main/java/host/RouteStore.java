@@ -1,3 +1,4 @@
+// The route handed from an intent's "route" extra to the UI.
 package host;
 
 import d1.k1_2;

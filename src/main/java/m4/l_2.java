@@ -1,3 +1,4 @@
+// Vault file tasks picked by kind (kind 2 deletes a sealed file).
 package m4;
 
 import java.io.File;

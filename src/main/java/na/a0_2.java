@@ -1,3 +1,4 @@
+// Vault auto-lock: locks the vault five minutes after its last use.
 package na;
 
 import app.vault.VaultKeyHolder;

@@ -1,3 +1,4 @@
+// The people grid.
 @file:JvmName("PeopleLayout")
 
 package people

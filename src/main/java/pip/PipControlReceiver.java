@@ -1,3 +1,4 @@
+// Receives the picture-in-picture remote actions.
 package pip;
 
 import android.content.BroadcastReceiver;

@@ -1,3 +1,4 @@
+// Once-per-process guard for the support reminder check.
 package reminder;
 
 /** Once-per-process guard for the support reminder check. */

@@ -1,3 +1,4 @@
+// Non-maximum suppression predicate for face detections.
 package sa;
 
 import app.face.DetFace;

@@ -1,3 +1,4 @@
+// One setting of the app's preferences store (the same objects as app.settings.SettingsEntry).
 package settings;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// The keys of the app's preferences store.
 package settings;
 
 /**

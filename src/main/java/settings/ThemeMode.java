@@ -1,3 +1,4 @@
+// The theme mode under its second name.
 package settings;
 
 /**

@@ -1,3 +1,4 @@
+// The route waiting to be opened (the same state as host.RouteStore).
 package share;
 
 // The route (or shared target) waiting to be opened; the same state as host.RouteStore.pendingRoute.

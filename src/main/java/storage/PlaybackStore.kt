@@ -1,3 +1,4 @@
+// Another caller's name for the saved playback positions.
 package storage
 
 import android.content.Context

@@ -1,3 +1,4 @@
+// Playback store tasks picked by kind.
 package tasks
 
 import data.PlaybackHistoryRepository

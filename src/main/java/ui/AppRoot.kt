@@ -1,3 +1,4 @@
+// The app's root content: theme, onboarding and permission gate, main screen.
 @file:JvmName("AppRootKt")
 
 package ui

@@ -1,3 +1,4 @@
+// Composable content picked by kind (kind 24: MainActivity's root).
 package ui;
 
 import org.tellerel.app.MainActivity;

@@ -1,3 +1,4 @@
+// Float vectors to and from SQLite BLOBs (face embeddings, centroids).
 package util;
 
 import java.nio.ByteBuffer;

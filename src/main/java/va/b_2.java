@@ -1,3 +1,4 @@
+// A no-argument action.
 package va;
 
 /** A no-argument action. */

@@ -1,3 +1,4 @@
+// One row of a plain list.
 package ya;
 
 /**

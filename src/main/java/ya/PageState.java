@@ -1,3 +1,4 @@
+// A page shown by PageScaffold.
 package ya;
 
 /**

@@ -1,3 +1,4 @@
+// A message shown over the app's content, with an optional action label.
 package app.banner;
 
 /** A message shown over the app's content, with an optional action label. */

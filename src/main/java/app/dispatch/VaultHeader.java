@@ -1,3 +1,4 @@
+// The clear header of a vault file: iteration count, salt and GCM IV.
 package app.dispatch;
 
 /** Clear header of a vault file: key-derivation iteration count, salt and GCM IV. */

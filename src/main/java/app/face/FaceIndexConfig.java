@@ -1,3 +1,4 @@
+// Face indexing progress shared between the worker, its notification and the screen.
 package app.face;
 
 import androidx.compose.runtime.MutableState;

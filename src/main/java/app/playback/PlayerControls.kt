@@ -1,3 +1,4 @@
+// The player's controls overlay, drawn by PlayerScreenContent.
 package app.playback
 
 import android.app.Activity

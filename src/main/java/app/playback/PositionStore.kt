@@ -1,3 +1,4 @@
+// Saved playback positions, one entry per video Uri.
 package app.playback
 
 import android.content.Context

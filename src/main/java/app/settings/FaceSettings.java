@@ -1,3 +1,4 @@
+// A setting kept as a set of media ids in the app's preferences store.
 package app.settings;
 
 import android.content.Context;

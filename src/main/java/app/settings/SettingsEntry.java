@@ -1,3 +1,4 @@
+// The app's settings entries (preferences store and key).
 package app.settings;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// The theme the app uses: light, dark or the system's.
 package app.settings;
 
 /**

@@ -1,3 +1,4 @@
+// Newest-first comparators for media items and vault files.
 package app.sort;
 
 import app.vault.MediaItem;

@@ -1,3 +1,4 @@
+// Coroutine bodies picked by kind: erase face data, delete a file tree.
 package app.ui;
 
 import android.content.Context;

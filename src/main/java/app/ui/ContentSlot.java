@@ -1,3 +1,4 @@
+// The main screen's bottom bar with the library and albums tabs.
 package app.ui;
 
 import androidx.compose.material3.ButtonKt;

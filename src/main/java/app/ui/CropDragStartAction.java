@@ -1,3 +1,4 @@
+// Start of a crop drag in the editor.
 package app.ui;
 
 import app.ui2.AboutScreens;

@@ -1,3 +1,4 @@
+// Double tap on a viewer page: zooms an image, opens a video in the player.
 package app.ui;
 
 import app.vault.MediaItem;

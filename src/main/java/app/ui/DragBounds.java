@@ -1,3 +1,4 @@
+// Start of a drag on the grid's fast-scroll thumb.
 package app.ui;
 
 /** Start of a drag on the fast-scroll thumb: marks the thumb as dragged (kind 4). */

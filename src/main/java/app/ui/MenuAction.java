@@ -1,3 +1,4 @@
+// The player screen's name for the default-value supplier (picture-in-picture action).
 package app.ui;
 
 /**

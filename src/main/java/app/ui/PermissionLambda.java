@@ -1,3 +1,4 @@
+// The Scaffold's snackbar host.
 package app.ui;
 
 import androidx.compose.material3.TextKt;

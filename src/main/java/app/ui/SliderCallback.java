@@ -1,3 +1,4 @@
+// Slider value handlers picked by kind (the player's seek bar).
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;

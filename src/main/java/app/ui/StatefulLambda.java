@@ -1,3 +1,4 @@
+// Icon content that follows a Boolean state (lock and play toggles).
 package app.ui;
 
 import androidx.compose.material.icons.IconCache;

@@ -1,3 +1,4 @@
+// Coroutine body of an item action.
 package app.ui;
 
 import actions.ItemActions;

@@ -1,3 +1,4 @@
+// ThemeColors2's name for the default-value supplier of its locals.
 package app.ui;
 
 /**

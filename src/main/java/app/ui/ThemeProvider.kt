@@ -1,3 +1,4 @@
+// Applies the saved theme mode to the app's content.
 @file:JvmName("ThemeProvider")
 
 package app.ui

@@ -1,3 +1,4 @@
+// The pill over the grid that shows the fast-scroll position.
 package app.ui;
 
 import androidx.compose.material3.ButtonKt;

@@ -1,3 +1,4 @@
+// AboutScreensKt façade part: the home panes (timeline grid and albums) and the grid's current index.
 @file:JvmName("AboutScreensKt")
 @file:JvmMultifileClass
 

@@ -1,3 +1,4 @@
+// AboutScreens façade part: setting a counter state.
 @file:JvmName("AboutScreens")
 @file:JvmMultifileClass
 

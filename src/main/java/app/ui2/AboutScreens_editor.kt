@@ -1,3 +1,4 @@
+// AboutScreens façade part: the photo editor screen and its colour matrix.
 @file:JvmName("AboutScreens")
 @file:JvmMultifileClass
 

@@ -1,3 +1,4 @@
+// AboutScreens façade part: onboarding pages, the opened-image screen and point mapping.
 @file:JvmName("AboutScreens")
 @file:JvmMultifileClass
 

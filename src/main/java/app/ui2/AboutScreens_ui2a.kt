@@ -1,3 +1,4 @@
+// AboutScreens façade part: text helpers, editor point mapping, the People screens, thumbnails.
 @file:JvmName("AboutScreens")
 @file:JvmMultifileClass
 

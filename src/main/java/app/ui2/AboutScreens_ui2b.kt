@@ -1,3 +1,4 @@
+// AboutScreens façade part: the routed screens (favourites, trash, vault, privacy, about, onboarding).
 @file:JvmName("AboutScreens")
 @file:JvmMultifileClass
 

@@ -1,3 +1,4 @@
+// Pieces of the album screens: folder card, list row, section and header icons.
 package app.ui2;
 
 import androidx.compose.foundation.ClickableKt;

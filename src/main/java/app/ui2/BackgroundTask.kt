@@ -1,3 +1,4 @@
+// Deletes media directly when the app holds all-files access.
 package app.ui2
 
 import android.content.Context

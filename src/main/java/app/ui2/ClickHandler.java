@@ -1,3 +1,4 @@
+// Back from a routed screen.
 package app.ui2;
 
 /** Back from a routed screen (kind 1): clears the route; the viewer state is left as it is. */

@@ -1,3 +1,4 @@
+// A section-state setter, and the static helpers the Java lambdas call (delete, vault move, settings screen).
 package app.ui2
 
 import android.Manifest

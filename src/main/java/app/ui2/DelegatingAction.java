@@ -1,3 +1,4 @@
+// Click action of a viewer button: hands the shown item to its handler.
 package app.ui2;
 
 import app.vault.MediaItem;

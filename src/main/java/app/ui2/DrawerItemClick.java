@@ -1,3 +1,4 @@
+// Click on a drawer item: closes the drawer and opens the item's route.
 package app.ui2;
 
 /**

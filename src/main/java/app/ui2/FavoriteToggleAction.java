@@ -1,3 +1,4 @@
+// Long press on a person: toggles the person in the selection.
 package app.ui2;
 
 import app.bitmask.MutableList;

@@ -1,3 +1,4 @@
+// The trash's delete-forever actions.
 package app.ui2;
 
 import android.app.PendingIntent;

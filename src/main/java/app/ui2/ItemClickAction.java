@@ -1,3 +1,4 @@
+// Click on a grid cell or a list row.
 package app.ui2;
 
 import app.bitmask.MutableList;

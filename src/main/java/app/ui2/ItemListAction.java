@@ -1,3 +1,4 @@
+// Selection toggle of one row.
 package app.ui2;
 
 import app.bitmask.MutableList;

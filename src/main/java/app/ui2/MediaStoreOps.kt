@@ -1,3 +1,4 @@
+// MediaStore helpers: access checks, queries, and saving an edited copy.
 package app.ui2
 
 import android.Manifest

@@ -1,3 +1,4 @@
+// Scrolls the media grid to the item the fast-scroll thumb points at.
 package app.ui2;
 
 // Scrolls the media grid to the item the fast-scroll thumb points at (kind 0).

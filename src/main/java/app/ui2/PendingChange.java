@@ -1,3 +1,4 @@
+// A value chosen but not applied yet.
 package app.ui2;
 
 /** A value chosen but not applied yet; applying copies it into its target state. */

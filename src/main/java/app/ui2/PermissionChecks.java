@@ -1,3 +1,4 @@
+// Whether the app may read the device's media.
 package app.ui2;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Builds the "merge into" list of people.
 package app.ui2;
 
 import android.content.Context;

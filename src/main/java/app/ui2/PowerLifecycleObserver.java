@@ -1,3 +1,4 @@
+// Follows whether the app is exempt from battery optimisation.
 package app.ui2;
 
 import android.content.Context;

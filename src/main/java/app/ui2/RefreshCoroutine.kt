@@ -1,3 +1,4 @@
+// Reports a finished vault move in the snackbar.
 package app.ui2
 
 import android.content.Context

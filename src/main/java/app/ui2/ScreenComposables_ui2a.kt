@@ -1,3 +1,4 @@
+// ScreenComposables façade part: onboarding, the permission prompt and the main screen.
 @file:JvmName("ScreenComposables")
 @file:JvmMultifileClass
 

@@ -1,3 +1,4 @@
+// ScreenComposables façade part: a run-once action content.
 @file:JvmName("ScreenComposables")
 @file:JvmMultifileClass
 

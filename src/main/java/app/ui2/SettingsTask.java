@@ -1,3 +1,4 @@
+// Snackbar messages posted after a vault move.
 package app.ui2;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Saves the chosen theme under its settings key.
 package app.ui2
 
 import androidx.datastore.preferences.core.MutablePreferences

@@ -1,3 +1,4 @@
+// Selects a tab or a segment.
 package app.ui2;
 
 import app.functions.Action;

@@ -1,3 +1,4 @@
+// Loads a face model ahead of indexing.
 package app.ui2
 
 import ai.onnxruntime.OrtEnvironment

@@ -1,3 +1,4 @@
+// Click action that flips or clears a state.
 package app.ui2;
 
 /**

@@ -1,3 +1,4 @@
+// Coroutine bodies picked by kind (settings flag, suspend calls).
 package app.ui2;
 
 import androidx.datastore.preferences.core.PreferencesKt;

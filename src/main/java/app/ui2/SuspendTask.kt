@@ -1,3 +1,4 @@
+// After a confirmed delete: forgets faces, clears the selection, refreshes.
 package app.ui2
 
 import android.content.Context

@@ -1,3 +1,4 @@
+// Moves from one vault dialog to the next.
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;

@@ -1,3 +1,4 @@
+// Lifecycle observer that keeps a state in step with its owner.
 package app.ui2;
 
 /**

@@ -1,3 +1,4 @@
+// Tap callback that flips a Boolean state.
 package app.ui2;
 
 /**

@@ -1,3 +1,4 @@
+// Taps of the single-image viewer: show/hide the bar, double-tap zoom.
 package app.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -1,3 +1,4 @@
+// Plain element helpers (layout node, text, button) for the Kotlin screens.
 package app.ui2
 
 import androidx.compose.material3.ButtonKt

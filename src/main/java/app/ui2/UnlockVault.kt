@@ -1,3 +1,4 @@
+// Checks a vault password: create, unlock or recover mode.
 @file:JvmName("UnlockVaultKt")
 
 package app.ui2

@@ -1,3 +1,4 @@
+// The coroutine of a vault unlock started by VaultUnlockTask.
 package app.ui2;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Removes a media original once its sealed copy is in the vault.
 package app.ui2
 
 import android.content.Context

@@ -1,3 +1,4 @@
+// The viewer's move-to-vault action.
 package app.ui2
 
 import androidx.activity.compose.rememberLauncherForActivityResult

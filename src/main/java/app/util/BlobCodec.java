@@ -1,3 +1,4 @@
+// The index transaction's name for the embedding BLOB codec.
 package app.util;
 
 /**

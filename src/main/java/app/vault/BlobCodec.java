@@ -1,3 +1,4 @@
+// The face indexer's name for the embedding BLOB codec.
 package app.vault;
 
 /**

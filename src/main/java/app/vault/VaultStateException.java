@@ -1,3 +1,4 @@
+// The vault was locked while a worker was using its password.
 package app.vault;
 
 /** The vault was locked, or locked and opened again, while a worker was using its password. */

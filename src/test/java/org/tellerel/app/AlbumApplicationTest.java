@@ -1,3 +1,4 @@
+// Tests of the process start (S1).
 package org.tellerel.app;
 
 import static org.junit.Assert.assertEquals;

@@ -1,3 +1,4 @@
+// Test driver: runs MainActivity in Robolectric and drives it as a user does.
 package org.tellerel.app;
 
 import static org.robolectric.Shadows.shadowOf;

@@ -1,3 +1,4 @@
+// Tests of the app shell: onboarding, media permission, drawer, tabs, back and routes (O1, O2, O6, S4).
 package org.tellerel.app;
 
 import static org.junit.Assert.assertFalse;

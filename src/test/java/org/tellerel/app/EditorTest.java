@@ -1,3 +1,4 @@
+// Tests of the editor jobs E1-E3.
 package org.tellerel.app;
 
 import static org.junit.Assert.assertEquals;

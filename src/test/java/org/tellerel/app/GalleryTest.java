@@ -1,3 +1,4 @@
+// Tests of the gallery jobs G1-G9 and opening an image from another app (S3).
 package org.tellerel.app;
 
 import static org.junit.Assert.assertEquals;

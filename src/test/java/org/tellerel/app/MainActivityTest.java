@@ -1,3 +1,4 @@
+// Tests of the main screen start, VIEW intents and the support reminder (S2, S3, S5).
 package org.tellerel.app;
 
 import static org.junit.Assert.assertEquals;

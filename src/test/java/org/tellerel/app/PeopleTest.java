@@ -1,3 +1,4 @@
+// Tests of the People jobs F1-F8, with the stand-in ONNX models of src/test/resources/models.
 package org.tellerel.app;
 
 import static org.junit.Assert.assertEquals;

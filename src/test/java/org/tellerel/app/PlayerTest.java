@@ -1,3 +1,4 @@
+// Tests of the video player jobs P1-P6 and opening a video from another app (S3).
 package org.tellerel.app;
 
 import static org.junit.Assert.assertEquals;

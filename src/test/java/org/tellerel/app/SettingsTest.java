@@ -1,3 +1,4 @@
+// Tests of settings, about and the system settings shortcuts (O3-O5).
 package org.tellerel.app;
 
 import static org.junit.Assert.assertEquals;

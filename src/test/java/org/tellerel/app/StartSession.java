@@ -1,3 +1,4 @@
+// The README's start: runs the app and reads commands from standard input.
 package org.tellerel.app;
 
 import android.content.Intent;

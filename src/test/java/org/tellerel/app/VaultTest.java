@@ -1,3 +1,4 @@
+// Tests of the vault jobs V1-V7.
 package org.tellerel.app;
 
 import static org.junit.Assert.assertEquals;

@@ -1,3 +1,4 @@
+// The support reminder's "Later" action.
 package org.tellerel.app.support;
 
 import android.app.NotificationManager;
