@@ -150,12 +150,16 @@ public final class AppDriver {
 
   /** Taps at (fx, fy) on the node labelled {@code label}; waits out the double-tap window. */
   public void tap(String label, float fx, float fy) {
-    gesture(label, List.of(frame(0, fx, fy, true)), List.of(frame(0, fx, fy, false)), 350);
+    Gesture g = new Gesture(label);
+    g.press(fx, fy);
+    g.end(350);
   }
 
   public void doubleTap(String label, float fx, float fy) {
-    gesture(label, List.of(frame(0, fx, fy, true)), List.of(frame(0, fx, fy, false)),
-        List.of(frame(0, fx, fy, true)), List.of(frame(0, fx, fy, false)), 50);
+    Gesture g = new Gesture(label);
+    g.press(fx, fy);
+    g.press(fx, fy);
+    g.end(50);
   }
 
   /** Presses at the node's centre for {@code millis} ms, then releases. */
@@ -191,16 +195,6 @@ public final class AppDriver {
 
   private float[] frame(int id, float fx, float fy, boolean pressed) {
     return new float[] {id, fx, fy, pressed ? 1 : 0};
-  }
-
-  private void gesture(String label, Object... framesThenWait) {
-    Gesture g = new Gesture(label);
-    for (int i = 0; i < framesThenWait.length - 1; i++) {
-      @SuppressWarnings("unchecked")
-      List<float[]> frames = (List<float[]>) framesThenWait[i];
-      g.offer(frames);
-    }
-    g.end((Integer) framesThenWait[framesThenWait.length - 1]);
   }
 
   /**
@@ -280,6 +274,12 @@ public final class AppDriver {
         scope.offer(new l2.m_2(copies));
       }
       idle(0);
+    }
+
+    /** One pointer down and up at (fx, fy). */
+    void press(float fx, float fy) {
+      offer(List.of(frame(0, fx, fy, true)));
+      offer(List.of(frame(0, fx, fy, false)));
     }
 
     void end(long millis) {
