@@ -5,8 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 
 public class ExoPlayerImpl extends engine.ExoPlayerImpl {
-  protected ExoPlayerImpl(Context context, Looper looper, long seekForwardIncrementMs,
-      long seekBackIncrementMs, long releaseTimeoutMs) {
-    super(context, looper, seekForwardIncrementMs, seekBackIncrementMs, releaseTimeoutMs);
+  protected ExoPlayerImpl(Context context, Looper looper, long releaseTimeoutMs) {
+    super(context, looper, releaseTimeoutMs);
   }
 }

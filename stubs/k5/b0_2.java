@@ -9,9 +9,8 @@ import android.os.Looper;
 public final class b0_2 extends exoplayer.ExoPlayerImpl {
   public exoplayer.PlaybackInfo p0;
 
-  public b0_2(Context context, Looper looper, long seekForwardIncrementMs, long seekBackIncrementMs,
-      long releaseTimeoutMs) {
-    super(context, looper, seekForwardIncrementMs, seekBackIncrementMs, releaseTimeoutMs);
+  public b0_2(Context context, Looper looper, long releaseTimeoutMs) {
+    super(context, looper, releaseTimeoutMs);
     p0 = playbackInfo;
   }
 

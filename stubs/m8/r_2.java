@@ -12,25 +12,15 @@ import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.function.Consumer;
 
 public class r_2 {
   public final Context a;
   public final d_2 components;
   public final v8.f_2 memoryCache;
-  private static final ExecutorService executor = Executors.newFixedThreadPool(2, r -> {
-    Thread t = new Thread(r, "image-loader");
-    t.setDaemon(true);
-    return t;
-  });
 
   public r_2(Context context, d_2 components, v8.f_2 memoryCache) {
     this.a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -44,15 +34,6 @@ public class r_2 {
    */
   public Object b(w8.g_2 request, Object continuation) {
     return execute(request);
-  }
-
-  /** Runs the request on a background thread; the result comes on the main looper. */
-  public void enqueue(w8.g_2 request, Consumer<w8.j_2> onResult) {
-    Handler main = new Handler(Looper.getMainLooper());
-    executor.execute(() -> {
-      w8.j_2 result = execute(request);
-      main.post(() -> onResult.accept(result));
-    });
   }
 
   public w8.j_2 execute(w8.g_2 request) {

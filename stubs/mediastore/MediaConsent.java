@@ -54,19 +54,16 @@ public final class MediaConsent {
     return r;
   }
 
-  /** The request a consent IntentSender (or PendingIntent) stands for; the newest open one if none matches. */
+  /** The open request a consent IntentSender (or PendingIntent) stands for, or null. */
   public static synchronized Request find(Object sender) {
-    Request latest = null;
     for (Request r : requests) {
-      if (r.answered) continue;
       PendingIntent pi = r.pendingIntent;
-      if (pi != null && (pi == sender || pi.equals(sender)
+      if (!r.answered && pi != null && (pi.equals(sender)
           || (sender instanceof IntentSender && pi.getIntentSender().equals(sender)))) {
         return r;
       }
-      latest = r;
     }
-    return latest;
+    return null;
   }
 
   /** True when the sender is one of this store's consent requests. */

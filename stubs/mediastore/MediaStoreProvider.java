@@ -16,7 +16,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.BitmapFactory;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -232,12 +231,14 @@ public class MediaStoreProvider extends ContentProvider {
     StringBuilder sb = new StringBuilder();
     int kind = kindOf(uri);
     if (kind > 0) {
-      sb.append("media_type=").append(kind);
+      sb.append("media_type=?");
+      args.add(String.valueOf(kind));
     }
     long id = idOf(uri);
     if (id >= 0) {
       if (sb.length() > 0) sb.append(" AND ");
-      sb.append("_id=").append(id);
+      sb.append("_id=?");
+      args.add(String.valueOf(id));
     }
     if (selection != null && !selection.trim().isEmpty()) {
       if (sb.length() > 0) sb.append(" AND ");
@@ -410,7 +411,7 @@ public class MediaStoreProvider extends ContentProvider {
       ContentValues v = new ContentValues();
       readFileFacts(new File(paths.get(i)), v);
       v.put("date_modified", System.currentTimeMillis() / 1000L);
-      db().update(TABLE, v, "_id=" + ids.get(i)[0], null);
+      db().update(TABLE, v, "_id=?", new String[] {String.valueOf(ids.get(i)[0])});
     }
   }
 
@@ -522,27 +523,14 @@ public class MediaStoreProvider extends ContentProvider {
         v.put("height", o.outHeight);
       }
     } else if (mime.startsWith("video/")) {
-      MediaMetadataRetriever r = new MediaMetadataRetriever();
       try {
-        r.setDataSource(file.getAbsolutePath());
-        putLong(v, "duration", r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-        putLong(v, "width", r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-        putLong(v, "height", r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-      } catch (RuntimeException ignored) {
-      } finally {
-        try {
-          r.release();
-        } catch (Exception ignored) {
+        Mp4Header header = Mp4Header.read(new FileInputStream(file));
+        if (header.durationMs >= 0) v.put("duration", header.durationMs);
+        if (header.width > 0) {
+          v.put("width", header.width);
+          v.put("height", header.height);
         }
-      }
-    }
-  }
-
-  private static void putLong(ContentValues v, String key, String value) {
-    if (value != null) {
-      try {
-        v.put(key, Long.parseLong(value.trim()));
-      } catch (NumberFormatException ignored) {
+      } catch (FileNotFoundException ignored) {
       }
     }
   }

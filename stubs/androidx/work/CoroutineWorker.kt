@@ -26,9 +26,6 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) :
     final override fun startWork(): CompletableFuture<Result> =
         CoroutineScope(coroutineContext + job).future { doWork() }
 
-    override fun getForegroundInfoAsync(): CompletableFuture<ForegroundInfo> =
-        CoroutineScope(coroutineContext + job).future { getForegroundInfo() }
-
     suspend fun setForeground(foregroundInfo: ForegroundInfo) {
         setForegroundAsync(foregroundInfo).await()
     }

@@ -26,22 +26,10 @@ public abstract class ListenableWorker implements z7.t_2 {
     return b.a;
   }
 
-  public final Data getInputData() {
-    return b.b;
-  }
-
-  public final int getRunAttemptCount() {
-    return b.c;
-  }
-
   public abstract CompletableFuture<Result> startWork();
 
   @Override public final CompletableFuture<Result> b() {
     return startWork();
-  }
-
-  public final boolean isStopped() {
-    return stopped;
   }
 
   public final void stop() {
@@ -51,12 +39,6 @@ public abstract class ListenableWorker implements z7.t_2 {
   }
 
   public void onStopped() {
-  }
-
-  public CompletableFuture<ForegroundInfo> getForegroundInfoAsync() {
-    CompletableFuture<ForegroundInfo> future = new CompletableFuture<>();
-    future.completeExceptionally(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for `getForegroundInfoAsync()`"));
-    return future;
   }
 
   /** Posts the worker's foreground notification. */
@@ -72,20 +54,8 @@ public abstract class ListenableWorker implements z7.t_2 {
       return new Success(Data.EMPTY);
     }
 
-    public static Result success(Data outputData) {
-      return new Success(outputData);
-    }
-
-    public static Result retry() {
-      return new Retry();
-    }
-
     public static Result failure() {
       return new Failure(Data.EMPTY);
-    }
-
-    public static Result failure(Data outputData) {
-      return new Failure(outputData);
     }
 
     public static final class Success extends Result {
@@ -109,12 +79,6 @@ public abstract class ListenableWorker implements z7.t_2 {
 
       @Override public String toString() {
         return "Failure {mOutputData=" + outputData + '}';
-      }
-    }
-
-    public static final class Retry extends Result {
-      @Override public String toString() {
-        return "Retry";
       }
     }
   }

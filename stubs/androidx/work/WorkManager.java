@@ -2,9 +2,6 @@
 package androidx.work;
 
 import android.content.Context;
-import java.util.List;
-import java.util.UUID;
-import kotlinx.coroutines.flow.Flow;
 
 public abstract class WorkManager {
   public static WorkManager getInstance(Context context) {
@@ -16,12 +13,4 @@ public abstract class WorkManager {
   public abstract Operation enqueue(WorkRequest request);
 
   public abstract Operation cancelUniqueWork(String uniqueWorkName);
-
-  public abstract Operation cancelWorkById(UUID id);
-
-  public abstract Operation cancelAllWork();
-
-  public abstract List<WorkInfo> getWorkInfosForUniqueWork(String uniqueWorkName);
-
-  public abstract Flow<List<WorkInfo>> getWorkInfosForUniqueWorkFlow(String uniqueWorkName);
 }

@@ -19,20 +19,4 @@ public final class WorkerParameters {
     this.c = runAttemptCount;
     this.d = foregroundUpdater;
   }
-
-  public UUID getId() {
-    return a;
-  }
-
-  public Data getInputData() {
-    return b;
-  }
-
-  public Set<String> getTags() {
-    return tags;
-  }
-
-  public int getRunAttemptCount() {
-    return c;
-  }
 }

@@ -73,9 +73,4 @@ open class DataStoreImpl(
     fun invalidate() {
         if (state.value !is m4.a0_2) state.value = m4.k0_2.a
     }
-
-    /** Ends the store: later reads and updates fail with [cause]. */
-    fun close(cause: Throwable) {
-        state.value = m4.a0_2(cause)
-    }
 }

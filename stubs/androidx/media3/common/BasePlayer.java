@@ -2,7 +2,6 @@
 // convenience members every player gets from the few it implements.
 package androidx.media3.common;
 
-import java.util.Collections;
 import java.util.List;
 
 public abstract class BasePlayer implements Player {
@@ -46,13 +45,6 @@ public abstract class BasePlayer implements Player {
   /** A next/previous seek with no target: nothing happens. */
   public void ignoreSeek() {}
 
-  public final int getNextMediaItemIndex() {
-    media.Timeline timeline = getCurrentTimeline();
-    return timeline.isEmpty() ? C.INDEX_UNSET
-        : timeline.getNextWindowIndex(getCurrentMediaItemIndex(), repeatModeForNavigation(),
-            getShuffleModeEnabled());
-  }
-
   public final int getPreviousMediaItemIndex() {
     media.Timeline timeline = getCurrentTimeline();
     return timeline.isEmpty() ? C.INDEX_UNSET
@@ -63,27 +55,6 @@ public abstract class BasePlayer implements Player {
   private int repeatModeForNavigation() {
     int mode = getRepeatMode();
     return mode == REPEAT_MODE_ONE ? REPEAT_MODE_OFF : mode;
-  }
-
-  @Override
-  public final boolean hasNextMediaItem() {
-    return getNextMediaItemIndex() != C.INDEX_UNSET;
-  }
-
-  @Override
-  public final boolean hasPreviousMediaItem() {
-    return getPreviousMediaItemIndex() != C.INDEX_UNSET;
-  }
-
-  public void seekToNextItem(int seekCommand) {
-    int next = getNextMediaItemIndex();
-    if (next == C.INDEX_UNSET) {
-      ignoreSeek();
-    } else if (next == getCurrentMediaItemIndex()) {
-      seekTo(next, C.TIME_UNSET, seekCommand, true);
-    } else {
-      seekTo(next, C.TIME_UNSET, seekCommand, false);
-    }
   }
 
   public void seekToPreviousItem(int seekCommand) {
@@ -98,47 +69,8 @@ public abstract class BasePlayer implements Player {
   }
 
   @Override
-  public final void seekToNextMediaItem() {
-    seekToNextItem(COMMAND_SEEK_TO_NEXT_MEDIA_ITEM);
-  }
-
-  @Override
-  public final void seekToPreviousMediaItem() {
-    seekToPreviousItem(COMMAND_SEEK_TO_PREVIOUS_MEDIA_ITEM);
-  }
-
-  @Override
-  public final void seekForward() {
-    seekBy(getSeekForwardIncrement(), COMMAND_SEEK_FORWARD);
-  }
-
-  @Override
-  public final void seekBack() {
-    seekBy(-getSeekBackIncrement(), COMMAND_SEEK_BACK);
-  }
-
-  private void seekBy(long offsetMs, int seekCommand) {
-    long position = getCurrentPosition() + offsetMs;
-    long duration = getDuration();
-    if (duration != C.TIME_UNSET) {
-      position = Math.min(position, duration);
-    }
-    seekTo(Math.max(position, 0), seekCommand);
-  }
-
-  @Override
   public final void setMediaItems(List<MediaItem> mediaItems) {
     setMediaItems(mediaItems, 0, C.TIME_UNSET);
-  }
-
-  @Override
-  public final void setMediaItem(MediaItem mediaItem) {
-    setMediaItems(Collections.singletonList(mediaItem));
-  }
-
-  @Override
-  public final int getMediaItemCount() {
-    return getCurrentTimeline().getWindowCount();
   }
 
   @Override

@@ -46,12 +46,6 @@ public interface Player {
 
     default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {}
 
-    default void onRepeatModeChanged(int repeatMode) {}
-
-    default void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {}
-
-    default void onVolumeChanged(float volume) {}
-
     default void onPositionDiscontinuity(long oldPositionMs, long newPositionMs) {}
 
     default void onPlayerError(PlaybackException error) {}
@@ -64,10 +58,6 @@ public interface Player {
   void setMediaItems(List<MediaItem> mediaItems, int startIndex, long startPositionMs);
 
   void setMediaItems(List<MediaItem> mediaItems);
-
-  void setMediaItem(MediaItem mediaItem);
-
-  int getMediaItemCount();
 
   MediaItem getCurrentMediaItem();
 
@@ -95,22 +85,6 @@ public interface Player {
 
   void seekTo(int mediaItemIndex, long positionMs);
 
-  void seekToNextMediaItem();
-
-  void seekToPreviousMediaItem();
-
-  boolean hasNextMediaItem();
-
-  boolean hasPreviousMediaItem();
-
-  long getSeekForwardIncrement();
-
-  long getSeekBackIncrement();
-
-  void seekForward();
-
-  void seekBack();
-
   long getCurrentPosition();
 
   long getDuration();
@@ -123,17 +97,9 @@ public interface Player {
 
   void setPlaybackSpeed(float speed);
 
-  void setRepeatMode(int repeatMode);
-
   int getRepeatMode();
 
-  void setShuffleModeEnabled(boolean shuffleModeEnabled);
-
   boolean getShuffleModeEnabled();
-
-  void setVolume(float volume);
-
-  float getVolume();
 
   media.VideoSize getVideoSize();
 

@@ -10,14 +10,10 @@ public interface ExoPlayer extends Player {
 
   void setAudioAttributes(AudioAttributes audioAttributes, boolean handleAudioFocus);
 
-  AudioAttributes getAudioAttributes();
-
   final class Builder {
     final Context context;
     final RenderersFactory renderersFactory;
     Looper looper;
-    long seekForwardIncrementMs = 15_000L;
-    long seekBackIncrementMs = 5_000L;
     long releaseTimeoutMs = 500L;
     private boolean built;
 
@@ -32,31 +28,10 @@ public interface ExoPlayer extends Player {
       this.looper = current != null ? current : Looper.getMainLooper();
     }
 
-    public Builder setLooper(Looper looper) {
-      this.looper = looper;
-      return this;
-    }
-
-    public Builder setSeekForwardIncrementMs(long ms) {
-      this.seekForwardIncrementMs = ms;
-      return this;
-    }
-
-    public Builder setSeekBackIncrementMs(long ms) {
-      this.seekBackIncrementMs = ms;
-      return this;
-    }
-
-    public Builder setReleaseTimeoutMs(long ms) {
-      this.releaseTimeoutMs = ms;
-      return this;
-    }
-
     public ExoPlayer build() {
       if (built) throw new IllegalStateException("build() already called");
       built = true;
-      return new k5.b0_2(context, looper, seekForwardIncrementMs, seekBackIncrementMs,
-          releaseTimeoutMs);
+      return new k5.b0_2(context, looper, releaseTimeoutMs);
     }
   }
 }

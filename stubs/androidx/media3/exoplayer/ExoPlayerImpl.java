@@ -5,10 +5,7 @@
 // Field names are those the decompiled release code reads.
 package androidx.media3.exoplayer;
 
-import android.content.ContentResolver;
 import android.content.Context;
-import android.database.Cursor;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -18,6 +15,7 @@ import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -25,9 +23,6 @@ import java.util.Objects;
 import java.util.Random;
 
 public class ExoPlayerImpl extends d5.h_2 implements ExoPlayer {
-
-  /** Duration given to media whose length cannot be read. */
-  public static final long DEFAULT_DURATION_MS = 60_000L;
 
   public int repeatMode = REPEAT_MODE_OFF;
   public boolean shuffleModeEnabled;
@@ -49,26 +44,19 @@ public class ExoPlayerImpl extends d5.h_2 implements ExoPlayer {
   private final Context context;
   private final Looper applicationLooper;
   private final mediautil.HandlerWrapper applicationHandler;
-  private final long seekForwardIncrementMs;
-  private final long seekBackIncrementMs;
   private final List<media.MediaItem> items = new ArrayList<>();
   private final List<long[]> facts = new ArrayList<>();
   private int[] shuffleOrder = new int[0];
   private final Random shuffleRandom = new Random(0x5eed);
   private int currentIndex;
-  private float volume = 1f;
-  private AudioAttributes audioAttributes = AudioAttributes.DEFAULT;
   private boolean handleAudioFocus;
   private media.VideoSize videoSize = media.VideoSize.UNKNOWN;
   private final Runnable endOfItem = this::onEndOfItem;
 
-  protected ExoPlayerImpl(Context context, Looper looper, long seekForwardIncrementMs,
-      long seekBackIncrementMs, long releaseTimeoutMs) {
+  protected ExoPlayerImpl(Context context, Looper looper, long releaseTimeoutMs) {
     this.context = context;
     this.applicationLooper = looper;
     this.applicationHandler = new mediautil.HandlerWrapper(looper);
-    this.seekForwardIncrementMs = seekForwardIncrementMs;
-    this.seekBackIncrementMs = seekBackIncrementMs;
     this.listeners = new mediautil.ListenerSet(looper);
     this.audioFocusManager = new AudioFocusManager(context);
     this.internalPlayer = new exoplayer.PlayerImplInternal(releaseTimeoutMs);
@@ -98,10 +86,6 @@ public class ExoPlayerImpl extends d5.h_2 implements ExoPlayer {
           + Thread.currentThread().getName() + "'\nExpected thread: '"
           + applicationLooper.getThread().getName() + "'");
     }
-  }
-
-  public Looper getApplicationLooper() {
-    return applicationLooper;
   }
 
   // ---- listeners ----
@@ -253,16 +237,6 @@ public class ExoPlayerImpl extends d5.h_2 implements ExoPlayer {
   }
 
   @Override
-  public long getSeekForwardIncrement() {
-    return seekForwardIncrementMs;
-  }
-
-  @Override
-  public long getSeekBackIncrement() {
-    return seekBackIncrementMs;
-  }
-
-  @Override
   public long getCurrentPosition() {
     return currentPositionNow();
   }
@@ -285,7 +259,7 @@ public class ExoPlayerImpl extends d5.h_2 implements ExoPlayer {
       long elapsed = SystemClock.uptimeMillis() - playbackInfo.updateTimeMs;
       p += (long) (elapsed * playbackInfo.playbackParameters.speed);
     }
-    if (!items.isEmpty() && playbackInfo.playbackState != STATE_IDLE) {
+    if (!items.isEmpty() && playbackInfo.playbackState != STATE_IDLE && knownLength()) {
       p = Math.min(p, facts(currentIndex)[0]);
     }
     return Math.max(0L, p);
@@ -294,7 +268,7 @@ public class ExoPlayerImpl extends d5.h_2 implements ExoPlayer {
   /** Anchors the clock: the position is {@code positionMs} now. */
   private void moveTo(long positionMs) {
     long p = Math.max(0L, positionMs);
-    if (!items.isEmpty() && playbackInfo.playbackState != STATE_IDLE) {
+    if (!items.isEmpty() && playbackInfo.playbackState != STATE_IDLE && knownLength()) {
       p = Math.min(p, facts(currentIndex)[0]);
     }
     playbackInfo.position = p;
@@ -303,7 +277,7 @@ public class ExoPlayerImpl extends d5.h_2 implements ExoPlayer {
 
   private void scheduleEndOfItem() {
     applicationHandler.removeCallbacks(endOfItem);
-    if (!isPlaying() || items.isEmpty()) return;
+    if (!isPlaying() || items.isEmpty() || !knownLength()) return;
     long remaining = facts(currentIndex)[0] - currentPositionNow();
     long delay = (long) Math.ceil(Math.max(0L, remaining) / playbackInfo.playbackParameters.speed);
     applicationHandler.postDelayed(endOfItem, delay);
@@ -352,24 +326,8 @@ public class ExoPlayerImpl extends d5.h_2 implements ExoPlayer {
   }
 
   @Override
-  public void setRepeatMode(int repeatMode) {
-    verifyApplicationThread();
-    if (this.repeatMode == repeatMode) return;
-    this.repeatMode = repeatMode;
-    listeners.sendEvent(8, l -> l.onRepeatModeChanged(repeatMode));
-  }
-
-  @Override
   public int getRepeatMode() {
     return repeatMode;
-  }
-
-  @Override
-  public void setShuffleModeEnabled(boolean shuffleModeEnabled) {
-    verifyApplicationThread();
-    if (this.shuffleModeEnabled == shuffleModeEnabled) return;
-    this.shuffleModeEnabled = shuffleModeEnabled;
-    listeners.sendEvent(9, l -> l.onShuffleModeEnabledChanged(shuffleModeEnabled));
   }
 
   @Override
@@ -378,31 +336,11 @@ public class ExoPlayerImpl extends d5.h_2 implements ExoPlayer {
   }
 
   @Override
-  public void setVolume(float volume) {
-    verifyApplicationThread();
-    float v = Math.max(0f, Math.min(1f, volume));
-    if (v == this.volume) return;
-    this.volume = v;
-    listeners.sendEvent(22, l -> l.onVolumeChanged(v));
-  }
-
-  @Override
-  public float getVolume() {
-    return volume;
-  }
-
-  @Override
   public void setAudioAttributes(AudioAttributes audioAttributes, boolean handleAudioFocus) {
     verifyApplicationThread();
-    this.audioAttributes = audioAttributes;
     this.handleAudioFocus = handleAudioFocus;
     audioFocusManager.audioAttributes = handleAudioFocus ? audioAttributes : null;
     audioFocusManager.update(handleAudioFocus && playbackInfo.playWhenReady);
-  }
-
-  @Override
-  public AudioAttributes getAudioAttributes() {
-    return audioAttributes;
   }
 
   @Override
@@ -527,60 +465,23 @@ public class ExoPlayerImpl extends d5.h_2 implements ExoPlayer {
     videoSize = f[1] > 0 && f[2] > 0 ? new media.VideoSize((int) f[1], (int) f[2]) : media.VideoSize.UNKNOWN;
   }
 
+  /** False for a file without a movie header: its position is not bounded and it never ends. */
+  private boolean knownLength() {
+    return facts(currentIndex)[0] != C.TIME_UNSET;
+  }
+
+  /** {durationMs, width, height} from the file's MP4 header; the duration is C.TIME_UNSET without one. */
   private long[] readFacts(media.MediaItem item) {
-    long duration = -1, width = -1, height = -1;
     Uri uri = item.localConfiguration != null ? item.localConfiguration.uri : null;
-    if (uri != null && ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
-      try (Cursor c = context.getContentResolver().query(uri, null, null, null, null)) {
-        if (c != null && c.moveToFirst()) {
-          duration = longColumn(c, "duration");
-          width = longColumn(c, "width");
-          height = longColumn(c, "height");
-        }
-      } catch (RuntimeException ignored) {
-      }
-    }
-    if (uri != null && (duration <= 0 || width <= 0)) {
-      MediaMetadataRetriever r = new MediaMetadataRetriever();
+    mediastore.Mp4Header header = new mediastore.Mp4Header();
+    if (uri != null) {
       try {
-        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme()) || uri.getScheme() == null) {
-          r.setDataSource(uri.getPath());
-        } else {
-          r.setDataSource(context, uri);
-        }
-        if (duration <= 0) duration = parse(r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-        if (width <= 0) {
-          width = parse(r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-          height = parse(r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-          long rotation = parse(r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
-          if (rotation == 90 || rotation == 270) {
-            long t = width;
-            width = height;
-            height = t;
-          }
-        }
-      } catch (Throwable ignored) {
-      } finally {
-        try {
-          r.release();
-        } catch (Throwable ignored) {
-        }
+        header = mediastore.Mp4Header.read(context.getContentResolver().openInputStream(uri));
+      } catch (IOException | RuntimeException unreadable) {
+        // A file that cannot be opened has no header either.
       }
     }
-    return new long[] {duration > 0 ? duration : DEFAULT_DURATION_MS, width, height};
-  }
-
-  private static long longColumn(Cursor c, String name) {
-    int i = c.getColumnIndex(name);
-    return i >= 0 && !c.isNull(i) ? c.getLong(i) : -1;
-  }
-
-  private static long parse(String s) {
-    if (s == null) return -1;
-    try {
-      return Long.parseLong(s.trim());
-    } catch (NumberFormatException e) {
-      return -1;
-    }
+    return new long[] {header.durationMs >= 0 ? header.durationMs : C.TIME_UNSET, header.width,
+        header.height};
   }
 }

@@ -5,10 +5,7 @@
 package androidx.work.impl;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
-import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
@@ -19,15 +16,10 @@ import androidx.work.WorkRequest;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class WorkManagerImpl extends WorkManager {
   private static final String TAG = "WM-WorkManagerImpl";
@@ -41,28 +33,19 @@ public class WorkManagerImpl extends WorkManager {
   public final j8.o_2 i;
 
   private final Map<String, List<Run>> uniqueRuns = new HashMap<>();
-  private final Map<UUID, Run> runs = new HashMap<>();
-  private final Map<String, MutableStateFlow<List<WorkInfo>>> uniqueFlows = new HashMap<>();
-  private final Handler retryHandler = new Handler(Looper.getMainLooper());
 
   private final class Run {
     final WorkRequest request;
     final String uniqueName;
     final i8.p_2 spec;
-    final int attempt;
     ListenableWorker worker;
     CompletableFuture<ListenableWorker.Result> future;
 
-    Run(WorkRequest request, String uniqueName, int attempt) {
+    Run(WorkRequest request, String uniqueName) {
       this.request = request;
       this.uniqueName = uniqueName;
-      this.attempt = attempt;
       this.spec = new i8.p_2(request.getStringId(), WorkInfo.State.ENQUEUED, request.getWorkerClass().getName(),
-          request.getConstraints(), request.isExpedited(), attempt, request.getTags());
-    }
-
-    WorkInfo info() {
-      return new WorkInfo(request.getId(), spec.b, request.getTags());
+          request.getConstraints(), request.isExpedited(), 0, request.getTags());
     }
   }
 
@@ -87,13 +70,9 @@ public class WorkManagerImpl extends WorkManager {
     return g;
   }
 
-  public final List<Object> getSchedulers() {
-    return f;
-  }
-
   @Override public Operation enqueue(WorkRequest request) {
     synchronized (this) {
-      start(new Run(request, null, 0));
+      start(new Run(request, null));
     }
     return Operation.done();
   }
@@ -108,32 +87,9 @@ public class WorkManagerImpl extends WorkManager {
           case REPLACE:
             for (Run run : existing) cancel(run);
             break;
-          case APPEND:
-          case APPEND_OR_REPLACE: {
-            Run last = existing.get(existing.size() - 1);
-            Run next = new Run(request, name, 0);
-            next.spec.b = WorkInfo.State.BLOCKED;
-            d.put(next.spec);
-            uniqueRuns.computeIfAbsent(name, k -> new ArrayList<>()).add(next);
-            runs.put(request.getId(), next);
-            last.future.whenComplete((r, e) -> {
-              synchronized (WorkManagerImpl.this) {
-                boolean failed = e != null || r instanceof ListenableWorker.Result.Failure;
-                if (next.spec.b != WorkInfo.State.BLOCKED) return;
-                if (failed && policy == ExistingWorkPolicy.APPEND) {
-                  next.spec.b = WorkInfo.State.FAILED;
-                  publish(name);
-                } else {
-                  start(next);
-                }
-              }
-            });
-            publish(name);
-            return Operation.done();
-          }
         }
       }
-      start(new Run(request, name, 0));
+      start(new Run(request, name));
     }
     return Operation.done();
   }
@@ -147,24 +103,21 @@ public class WorkManagerImpl extends WorkManager {
 
   private void start(Run run) {
     d.put(run.spec);
-    runs.put(run.request.getId(), run);
     if (run.uniqueName != null) {
       List<Run> list = uniqueRuns.computeIfAbsent(run.uniqueName, k -> new ArrayList<>());
       if (!list.contains(run)) list.add(run);
     }
     WorkerParameters params = new WorkerParameters(run.request.getId(), run.request.getInputData(),
-        run.request.getTags(), run.attempt, i);
+        run.request.getTags(), 0, i);
     try {
       run.worker = run.request.getWorkerClass().getConstructor(Context.class, WorkerParameters.class).newInstance(b, params);
     } catch (ReflectiveOperationException e) {
       Log.e(TAG, "Could not create Worker " + run.request.getWorkerClass().getName(), e);
       run.spec.b = WorkInfo.State.FAILED;
       run.future = CompletableFuture.completedFuture(ListenableWorker.Result.failure());
-      publish(run.uniqueName);
       return;
     }
     run.spec.b = WorkInfo.State.RUNNING;
-    publish(run.uniqueName);
     CompletableFuture<ListenableWorker.Result> future;
     try {
       future = run.worker.startWork();
@@ -183,23 +136,11 @@ public class WorkManagerImpl extends WorkManager {
       if (error != null) {
         Log.e(TAG, "Work " + run.request.getId() + " failed", error);
         run.spec.b = WorkInfo.State.FAILED;
-      } else if (result instanceof ListenableWorker.Result.Retry) {
-        run.spec.b = WorkInfo.State.ENQUEUED;
-        long delay = Math.min(30_000L << Math.min(run.attempt, 10), 5 * 60 * 60 * 1000L);
-        retryHandler.postDelayed(() -> {
-          synchronized (WorkManagerImpl.this) {
-            if (run.spec.b != WorkInfo.State.ENQUEUED) return;
-            Run again = new Run(run.request, run.uniqueName, run.attempt + 1);
-            if (run.uniqueName != null) uniqueRuns.get(run.uniqueName).remove(run);
-            start(again);
-          }
-        }, delay);
       } else if (result instanceof ListenableWorker.Result.Failure) {
         run.spec.b = WorkInfo.State.FAILED;
       } else {
         run.spec.b = WorkInfo.State.SUCCEEDED;
       }
-      publish(run.uniqueName);
     }
   }
 
@@ -215,48 +156,7 @@ public class WorkManagerImpl extends WorkManager {
     synchronized (this) {
       List<Run> list = uniqueRuns.get(name);
       if (list != null) for (Run run : new ArrayList<>(list)) cancel(run);
-      publish(name);
     }
     return Operation.done();
-  }
-
-  @Override public Operation cancelWorkById(UUID id) {
-    synchronized (this) {
-      Run run = runs.get(id);
-      if (run != null) {
-        cancel(run);
-        publish(run.uniqueName);
-      }
-    }
-    return Operation.done();
-  }
-
-  @Override public Operation cancelAllWork() {
-    synchronized (this) {
-      for (Run run : new ArrayList<>(runs.values())) cancel(run);
-      for (String name : uniqueRuns.keySet()) publish(name);
-    }
-    return Operation.done();
-  }
-
-  @Override public synchronized List<WorkInfo> getWorkInfosForUniqueWork(String name) {
-    List<WorkInfo> infos = new ArrayList<>();
-    List<Run> list = uniqueRuns.get(name);
-    if (list != null) for (Run run : list) infos.add(run.info());
-    return Collections.unmodifiableList(infos);
-  }
-
-  @Override public synchronized Flow<List<WorkInfo>> getWorkInfosForUniqueWorkFlow(String name) {
-    return uniqueFlows.computeIfAbsent(name, k -> StateFlowKt.MutableStateFlow(getWorkInfosForUniqueWork(k)));
-  }
-
-  private void publish(String name) {
-    if (name == null) return;
-    MutableStateFlow<List<WorkInfo>> flow = uniqueFlows.get(name);
-    if (flow != null) flow.setValue(getWorkInfosForUniqueWork(name));
-  }
-
-  public final Data emptyData() {
-    return Data.EMPTY;
   }
 }

@@ -15,7 +15,6 @@ object ModelLoader {
     @JvmField val retries = d1.k1_2(0)
 
     @JvmField @Volatile var started = false
-    @JvmField val modelsMissing = mutableStateOf(false)
     val loading: Boolean get() = _loading.value
     @JvmStatic val stage: Int get() = _stage.value
     @JvmStatic var count: Int get() = _count.value
@@ -39,8 +38,6 @@ object ModelLoader {
             withContext(modelExecutor) {
                 FaceIndexWorker2(context).indexFaces { done, total -> repository(done, total, retries.value) }
             }
-        } catch (e: java.io.FileNotFoundException) {
-            modelsMissing.value = true
         } finally {
             // Cleared even on failure or cancellation, so a later call can start a new load.
             _loading.value = false

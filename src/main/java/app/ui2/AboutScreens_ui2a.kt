@@ -139,7 +139,6 @@ fun PeopleScreen(onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?) {
         if (selected.size == 0) ui2aButton(context.getString(R.string.people_scan), { HostRunner(notify as d.k<Any?, Any?>, context, 0).a() })
         ui2aButton(context.getString(R.string.faces_erase), { erasing.value = true })
         if (ModelLoader.loading) ui2aRun(ScreenLambda2(2))
-        if (ModelLoader.modelsMissing.value) ui2aText(context.getString(R.string.faces_models_missing))
         if (erasing.value == true) ui2aRun(PersonScreenLambda(ka.u_2.of(scope), context, z9.a_2 {
             erasing.value = false; refresh.intValue++
             Toast.makeText(context, R.string.faces_erased, Toast.LENGTH_SHORT).show()

@@ -20,16 +20,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.face.FaceDatabase
 import app.ui.ImageSettings
 import app.vault.MediaItem
-import app.vault.MediaSection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.amanlabs.album.R
 import java.io.File
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /** Whether the app may delete media without a system consent dialog (all-files access). */
 fun loadStorageState(unused: Any?, context: Context): Boolean =
@@ -38,11 +34,6 @@ fun loadStorageState(unused: Any?, context: Context): Boolean =
     } else {
         context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
     }
-
-/** Forgets the faces found in media [mediaId] (it was deleted or moved into the vault). */
-fun checkAlbumFace(context: Context, mediaId: Long) {
-    runCatching { FaceDatabase(context).use { it.deleteMediaFaces(mediaId) } }
-}
 
 private val MEDIA_PROJECTION = arrayOf(
     MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE,
@@ -65,17 +56,6 @@ private fun queryMediaItems(context: Context, selection: String?, args: Array<St
         }
     }
     return items
-}
-
-/** The images and videos of the device, newest first, grouped by month. */
-object MediaScanner {
-    @JvmStatic
-    fun scan(context: Context): List<MediaSection> {
-        val format = SimpleDateFormat("MMMM yyyy", Locale.getDefault())
-        return queryMediaItems(context, null, null)
-            .groupBy { format.format(Date(it.dateMillis)) }
-            .map { (title, items) -> MediaSection(title, items) }
-    }
 }
 
 /** The media of the people [clusterIds] (each person's photos), newest first. */

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.playback.PlayerOverlayKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class StateSetter2 implements z9.a_2 {
             case 9:
                 d1.a1_2 mutableState = this.state;
                 // Flips the stored boolean based on its current value.
-                mutableState.setValue(Boolean.valueOf(!(Boolean) mutableState.getValue()));
+                mutableState.setValue(Boolean.valueOf(!PlayerOverlayKt.readBoolean(mutableState)));
                 return Unit.INSTANCE;
             case 10:
                 return new d0.f_2((Function1) this.state.getValue());

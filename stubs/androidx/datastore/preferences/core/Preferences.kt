@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core's edit and key functions (DataStore is not served by
+// Stand-in for androidx.datastore.preferences.core's edit function (DataStore is not served by
 // Maven Central).
 @file:JvmName("PreferencesKt")
 
@@ -13,19 +13,3 @@ suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) 
         mutable.freeze()
         mutable
     }
-
-fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = prefs.SettingsKey(name)
-
-fun intPreferencesKey(name: String): Preferences.Key<Int> = prefs.SettingsKey(name)
-
-fun longPreferencesKey(name: String): Preferences.Key<Long> = prefs.SettingsKey(name)
-
-fun floatPreferencesKey(name: String): Preferences.Key<Float> = prefs.SettingsKey(name)
-
-fun doublePreferencesKey(name: String): Preferences.Key<Double> = prefs.SettingsKey(name)
-
-fun stringPreferencesKey(name: String): Preferences.Key<String> = prefs.SettingsKey(name)
-
-fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = prefs.SettingsKey(name)
-
-fun byteArrayPreferencesKey(name: String): Preferences.Key<ByteArray> = prefs.SettingsKey(name)

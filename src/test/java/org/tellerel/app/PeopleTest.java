@@ -29,8 +29,10 @@ import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import mediastore.MediaConsent;
 import mediastore.MediaStoreProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,9 +51,14 @@ public final class PeopleTest {
     SupportReminderState.checked = true;
     RouteStore.pendingRoute.setValue(null);
     FaceDetector.INSTANCE.setDetectSession(null);
-    ModelLoader.modelsMissing.setValue(false);
+    MediaConsent.waitForAnswer = true;
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
+  }
+
+  @After
+  public void tearDown() {
+    MediaConsent.waitForAnswer = false;
   }
 
   /** Puts the test models (src/test/resources/models, made by make_models.py) into the app's assets. */
@@ -93,7 +100,7 @@ public final class PeopleTest {
   static void scan(AppDriver app) {
     app.click("Scan faces");
     File tag = new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces-model.tag");
-    for (int i = 0; i < 150 && (ModelLoader.INSTANCE.getLoading() || !tag.exists()) && !ModelLoader.modelsMissing.getValue(); i++) {
+    for (int i = 0; i < 150 && (ModelLoader.INSTANCE.getLoading() || !tag.exists()); i++) {
       app.idle(50);
     }
     app.idle(300);
@@ -180,15 +187,6 @@ public final class PeopleTest {
     scan(app);
     assertTrue(app.screen(), app.screen().contains("Unnamed (3)"));
     assertEquals(1, count("SELECT COUNT(*) FROM cluster"));
-  }
-
-  /** The models are not shipped: the scan says so. */
-  @Test
-  public void missingModelsAreReported() throws Exception {
-    addFace("red.png", 0xFFFF0000);
-    AppDriver app = toPeople();
-    scan(app);
-    assertTrue(app.screen(), app.screen().contains("The face models are not installed"));
   }
 
   /** F3: the list shows each person; a person's page shows their photos only. */

@@ -25,6 +25,7 @@ import host.RouteStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
 
 import mediastore.MediaStoreProvider;
 
@@ -45,10 +46,18 @@ public final class PlayerTest {
     RouteStore.pendingRoute.setValue(null);
   }
 
+  /** A short MP4 file: ftyp, then moov with a 60 s mvhd and a 1080x1920 trak/tkhd. */
   static Uri addVideo(String name) throws Exception {
+    ByteBuffer mp4 = ByteBuffer.allocate(240);
+    mp4.putInt(24).put("ftypisom".getBytes()).putInt(0).put("isomiso2".getBytes());
+    mp4.putInt(216).put("moov".getBytes());
+    mp4.putInt(108).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(60_000);
+    mp4.position(mp4.position() + 80).putInt(100).put("trak".getBytes());
+    mp4.putInt(92).put("tkhd".getBytes());
+    mp4.position(mp4.position() + 76).putInt(1080 << 16).putInt(1920 << 16);
     File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
     try (FileOutputStream out = new FileOutputStream(file)) {
-      out.write(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+      out.write(mp4.array());
     }
     return MediaStoreProvider.addFile(RuntimeEnvironment.getApplication(), file, "DCIM/Camera/");
   }

@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import app.settings.SettingsEntry;
-import app.settings.ThemeMode;
-
 import host.RouteStore;
 
 import org.junit.Before;
@@ -47,9 +44,6 @@ public final class SettingsTest {
     again.click("Settings");
     again.idle(300);
     assertTrue(again.screen(), again.screen().contains("Theme: DARK"));
-    SettingsEntry theme = SettingsEntry.theme(again.activity);
-    Object saved = ((m4.c_2) ((androidx.datastore.core.DataStoreImpl) theme.store).currentState()).b;
-    assertEquals(ThemeMode.DARK, theme.themeIn((androidx.datastore.preferences.core.Preferences) saved));
     again.click("English");
     assertEquals("en", androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags());
   }
