@@ -27,10 +27,6 @@ public class h_2 implements java.io.Serializable {
         return g;
     }
 
-    public final kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(f, g);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof h_2 p && java.util.Objects.equals(f, p.f) && java.util.Objects.equals(g, p.g);

@@ -12,6 +12,4 @@ public abstract class q_2 {
   }
 
   public void onAttach() {}
-
-  public void onDetach() {}
 }

@@ -42,10 +42,6 @@ public final class r_2 {
     return ((color >> 24) & 0xFF) / 255f;
   }
 
-  public static int toArgb(long color) {
-    return (int) (color & 0xFFFFFFFFL);
-  }
-
   @Override
   public boolean equals(Object o) {
     return o instanceof r_2 && ((r_2) o).a == a;

@@ -87,10 +87,6 @@ public class ComponentActivity extends Activity
     contextListeners.add(listener);
   }
 
-  public final void removeOnContextAvailableListener(OnContextAvailableListener listener) {
-    contextListeners.remove(listener);
-  }
-
   @Override public Lifecycle getLifecycle() {
     return f;
   }
@@ -125,11 +121,6 @@ public class ComponentActivity extends Activity
 
   @Override public final ActivityResultRegistry getActivityResultRegistry() {
     return resultRegistry;
-  }
-
-  public final <I, O> androidx.activity.result.ActivityResultLauncher<I> registerForActivityResult(
-      ActivityResultContract<I, O> contract, androidx.activity.result.ActivityResultCallback<O> callback) {
-    return resultRegistry.register("activity_rq#" + System.identityHashCode(callback), contract, callback);
   }
 
   @Override protected void onCreate(Bundle savedInstanceState) {

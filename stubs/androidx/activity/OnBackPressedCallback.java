@@ -23,13 +23,4 @@ public abstract class OnBackPressedCallback extends activitycompose.CallbackList
   }
 
   public abstract void handleOnBackPressed();
-
-  public void handleOnBackStarted(android.window.BackEvent backEvent) {
-  }
-
-  public void handleOnBackProgressed(android.window.BackEvent backEvent) {
-  }
-
-  public void handleOnBackCancelled() {
-  }
 }

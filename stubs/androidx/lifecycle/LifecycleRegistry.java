@@ -58,10 +58,6 @@ public class LifecycleRegistry extends Lifecycle {
     removeObserver(observer);
   }
 
-  public int getObserverCount() {
-    return observers.size();
-  }
-
   public void handleLifecycleEvent(Lifecycle.Event event) {
     setCurrentState(event.getTargetState());
   }

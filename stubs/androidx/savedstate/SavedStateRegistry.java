@@ -22,14 +22,6 @@ public class SavedStateRegistry {
     providers.put(key, provider);
   }
 
-  public final void unregisterSavedStateProvider(String key) {
-    providers.remove(key);
-  }
-
-  public final SavedStateProvider getSavedStateProvider(String key) {
-    return providers.get(key);
-  }
-
   public final boolean isRestored() {
     return isRestored;
   }

@@ -14,10 +14,6 @@ public final class Data {
     this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
   }
 
-  public Map<String, Object> getKeyValueMap() {
-    return values;
-  }
-
   public String getString(String key) {
     Object v = values.get(key);
     return v instanceof String ? (String) v : null;

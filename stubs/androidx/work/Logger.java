@@ -14,11 +14,6 @@ public class Logger {
     return instance;
   }
 
-  public static String tagWithPrefix(String tag) {
-    String full = "WM-" + tag;
-    return full.length() > 23 ? full.substring(0, 23) : full;
-  }
-
   public void debug(String tag, String message) {
     Log.d(tag, message);
   }

@@ -70,11 +70,6 @@ public abstract class WorkRequest {
       return (B) this;
     }
 
-    public final B addTag(String tag) {
-      tags.add(tag);
-      return (B) this;
-    }
-
     public final B setExpedited(OutOfQuotaPolicy policy) {
       this.expedited = true;
       return (B) this;

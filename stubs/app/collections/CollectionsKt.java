@@ -42,10 +42,6 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    public static java.util.List copyList(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
-    }
-
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }

@@ -2,6 +2,7 @@
 // one player state machine with no decoding. The playlist, the current item, play-when-ready and
 // the playback state are kept here; the position advances with SystemClock.uptimeMillis while
 // playing (scaled by the speed) and the end of an item is reached through a main-looper callback.
+// Each file's length and picture size come from its MP4 header (mediastore.Mp4Header).
 // Field names are those the decompiled release code reads.
 package androidx.media3.exoplayer;
 

@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.UiNode;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -47,10 +46,6 @@ public class ComposeView extends FrameLayout {
     }
   }
 
-  public boolean getHasComposition() {
-    return composer != null;
-  }
-
   /** The tree recorded by the last composition pass, or null before the first one. */
   public UiNode getUiRoot() {
     return uiRoot;
@@ -59,11 +54,6 @@ public class ComposeView extends FrameLayout {
   /** The recorded tree as indented text (see UiNode.dump). */
   public String dump() {
     return uiRoot == null ? "" : uiRoot.dump();
-  }
-
-  /** Runs any pending recomposition now (the main looper would run it next). */
-  public void recomposeNow() {
-    Recomposer.runPending();
   }
 
   /** The composer of this view's composition, or null when not composed. */

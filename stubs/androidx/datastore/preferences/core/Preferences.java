@@ -39,10 +39,6 @@ public abstract class Preferences {
     return new prefs.SettingsStore(new java.util.LinkedHashMap<>(asMap()), false);
   }
 
-  public final Preferences toPreferences() {
-    return new prefs.SettingsStore(new java.util.LinkedHashMap<>(asMap()), true);
-  }
-
   static Map<Key<?>, Object> readOnly(Map<Key<?>, Object> map) {
     return Collections.unmodifiableMap(map);
   }
