@@ -29,7 +29,12 @@ import s2.f1_2;
 public final class AppDriver {
 
   public final ActivityController<MainActivity> controller;
-  public final MainActivity activity;
+  /** The current activity: the controller's, which a recreation replaces. */
+  public MainActivity activity;
+  /** Whether the activity is in a picture-in-picture window, as the system has told it. */
+  public boolean inPictureInPicture;
+  private boolean paused;
+  private boolean stopped;
 
   private AppDriver(Intent intent) {
     AndroidKeyStoreProvider.install();
@@ -60,17 +65,25 @@ public final class AppDriver {
     return root == null ? "" : root.dump();
   }
 
+  /** The node labelled {@code label}, looked for first in what is drawn on top (the last dialog, menu or sheet). */
   public UiNode find(String label) {
-    UiNode partial = null;
+    List<UiNode> layers = new ArrayList<>();
     for (UiNode node : root().flatten()) {
-      if (label.equals(node.text) || label.equals(node.description)) return node;
-      if (partial == null && ((node.text != null && node.text.contains(label))
-          || (node.description != null && node.description.contains(label)))) {
-        partial = node;
-      }
+      if (node.kind.endsWith("Dialog") || node.kind.endsWith("Menu") || node.kind.endsWith("Sheet")) layers.add(0, node);
     }
-    if (partial == null) throw new AssertionError("Not on screen: " + label + "\n" + screen());
-    return partial;
+    layers.add(root());
+    for (UiNode layer : layers) {
+      UiNode partial = null;
+      for (UiNode node : layer.flatten()) {
+        if (label.equals(node.text) || label.equals(node.description)) return node;
+        if (partial == null && ((node.text != null && node.text.contains(label))
+            || (node.description != null && node.description.contains(label)))) {
+          partial = node;
+        }
+      }
+      if (partial != null) return partial;
+    }
+    throw new AssertionError("Not on screen: " + label + "\n" + screen());
   }
 
   /** The node itself or the nearest enclosing node that handles the given kind of tap. */
@@ -103,6 +116,27 @@ public final class AppDriver {
     throw new AssertionError("No text field on screen\n" + screen());
   }
 
+  /** Sets the text field or slider labelled {@code label}: the labelled node, its enclosing field or the next field after it. */
+  public void set(String label, String value) {
+    UiNode labelled = find(label);
+    for (UiNode n = labelled; n != null; n = n.parent) {
+      if (n.onValueChange != null) {
+        n.onValueChange.accept(value);
+        idle(0);
+        return;
+      }
+    }
+    List<UiNode> nodes = root().flatten();
+    for (UiNode node : nodes.subList(nodes.indexOf(labelled), nodes.size())) {
+      if (node.onValueChange != null) {
+        node.onValueChange.accept(value);
+        idle(0);
+        return;
+      }
+    }
+    throw new AssertionError("No text field or slider at " + label + "\n" + screen());
+  }
+
   /**
    * Answers what the system asks the user: a waiting MediaStore consent, else the latest runtime
    * permission request.
@@ -127,6 +161,71 @@ public final class AppDriver {
     idle(0);
   }
 
+  /** The user leaves the app (home): the leave hint, a system auto-entry into picture-in-picture, pause, stop. */
+  public void home() {
+    controller.userLeaving();
+    android.app.PictureInPictureParams params = activity.buildPipParams();
+    if (params.isAutoEnterEnabled()) activity.enterPictureInPictureMode(params);
+    idle(0);
+    leave(!inPictureInPicture);
+  }
+
+  private void leave(boolean stop) {
+    if (!paused) controller.pause();
+    if (stop && !stopped) controller.stop();
+    paused = true;
+    stopped |= stop;
+    idle(0);
+  }
+
+  /** The user comes back to the app (from home or the picture-in-picture window): start, resume. */
+  public void comeBack() {
+    if (inPictureInPicture) endPictureInPicture();
+    if (stopped) controller.restart();
+    if (paused) controller.resume();
+    paused = stopped = false;
+    idle(0);
+  }
+
+  /** Grants the media permissions, as the user does meanwhile in the system's settings. */
+  public void grant() {
+    shadowOf(activity.getApplication()).grantPermissions(
+        android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO);
+  }
+
+  /** Delivers the launcher intent with the {@code route} extra to the running activity, as a shortcut does. */
+  public void route(String name) {
+    controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("route", name));
+    comeBack();
+  }
+
+  /** Sends the picture-in-picture window's remote action titled {@code title}. */
+  public void pictureInPictureAction(String title) throws android.app.PendingIntent.CanceledException {
+    if (!inPictureInPicture) throw new AssertionError("No picture-in-picture window");
+    for (android.app.RemoteAction action : activity.buildPipParams().getActions()) {
+      if (action.getTitle().toString().equals(title)) {
+        action.getActionIntent().send();
+        idle(0);
+        return;
+      }
+    }
+    throw new AssertionError("No picture-in-picture action " + title);
+  }
+
+  /** The user closes the picture-in-picture window: the activity stops, then leaves the mode. */
+  public void closePictureInPicture() {
+    if (!inPictureInPicture) throw new AssertionError("No picture-in-picture window");
+    leave(true);
+    endPictureInPicture();
+    idle(0);
+  }
+
+  private void endPictureInPicture() {
+    org.robolectric.util.ReflectionHelpers.setField(shadowOf(activity), "isInPictureInPictureMode", false);
+    inPictureInPicture = false;
+    activity.onPictureInPictureModeChanged(false, activity.getResources().getConfiguration());
+  }
+
   /**
    * Lets the app settle: runs the main looper, advancing its clock by {@code millis}, while
    * background work (IO dispatchers, the DataStore) gets real time to finish.
@@ -143,6 +242,14 @@ public final class AppDriver {
       }
     }
     ShadowLooper.idleMainLooper();
+    activity = controller.get();
+    if (activity.isInPictureInPictureMode() && !inPictureInPicture) {
+      inPictureInPicture = true;
+      activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+      if (!paused) controller.pause();
+      paused = true;
+      ShadowLooper.idleMainLooper();
+    }
   }
 
 

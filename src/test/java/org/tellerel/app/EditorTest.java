@@ -24,14 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Editor jobs E1-E3, opened from the viewer's edit action. Robolectric's default (legacy) graphics
- * draws nothing on a Canvas, so this class runs with native graphics to check the saved pixels.
+ * Editor jobs E1-E3, opened from the viewer's edit action; the saved pixels are checked (native
+ * graphics, robolectric.properties).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorTest {
 
   /** A width x height PNG in the MediaStore: the top half red, the bottom half blue. */

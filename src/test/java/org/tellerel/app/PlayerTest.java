@@ -11,7 +11,6 @@ import android.app.PictureInPictureParams;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.res.Configuration;
 import android.media.AudioManager;
 import android.util.Rational;
 import android.view.WindowManager;
@@ -153,12 +152,6 @@ public final class PlayerTest {
     assertTrue(player().getCurrentPosition() < 5_000L);
   }
 
-  private static void pip(AppDriver app, int cmd) {
-    app.activity.sendBroadcast(new Intent("org.tellerel.app.PIP_CONTROL")
-        .setPackage(app.activity.getPackageName()).putExtra("cmd", cmd));
-    app.idle(0);
-  }
-
   /** P5: the PiP button, the window's ratio and actions, remote commands, closing pauses. */
   @Test
   public void pictureInPictureActionsAndClosePauses() throws Exception {
@@ -175,22 +168,17 @@ public final class PlayerTest {
     assertEquals("play", params.getActions().get(1).getTitle().toString());
     app.click("Picture in picture");
     assertTrue(app.activity.isInPictureInPictureMode());
-    app.activity.onPictureInPictureModeChanged(true, new Configuration());
-    app.idle(0);
     assertFalse(app.screen(), app.screen().contains("Speed"));
-    pip(app, 1);
+    app.pictureInPictureAction("play");
     assertFalse(player().isPlaying());
     long at = player().getCurrentPosition();
-    pip(app, 2);
+    app.pictureInPictureAction("+5s");
     assertEquals(at + 5_000L, player().getCurrentPosition());
-    int first = player().getCurrentMediaItemIndex();
-    pip(app, first == 0 ? 4 : 5);
-    assertEquals(1 - first, player().getCurrentMediaItemIndex());
-    pip(app, 1);
-    app.controller.pause().stop();
-    app.idle(0);
+    app.pictureInPictureAction("-5s");
+    assertEquals(at, player().getCurrentPosition());
+    app.pictureInPictureAction("play");
     assertTrue(player().isPlaying());
-    app.activity.onPictureInPictureModeChanged(false, new Configuration());
+    app.closePictureInPicture();
     assertFalse(player().isPlaying());
   }
 

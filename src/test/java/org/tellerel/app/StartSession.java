@@ -1,8 +1,13 @@
 // The README's start: runs the app and reads commands from standard input.
 package org.tellerel.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.PictureInPictureParams;
+import android.app.RemoteAction;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -10,6 +15,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import mediastore.MediaConsent;
 import mediastore.MediaStoreProvider;
@@ -17,13 +23,15 @@ import mediastore.MediaStoreProvider;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.util.List;
 
 /**
  * The app's start: runs AlbumApplication and MainActivity in Robolectric (from the launcher, or
- * from a VIEW intent for -Dalbum.view=FILE), prints the screen, then reads commands from standard
- * input (click TEXT, longclick TEXT, type TEXT, back, allow, deny, wait MS, screen, quit) and
- * prints the screen after each. -Dalbum.media=DIR loads the images and videos of DIR into the
- * device's MediaStore first; system consent requests wait for allow or deny.
+ * from a VIEW intent for -Dalbum.view=FILE, with the route extra of -Dalbum.route=NAME), prints the
+ * screen, then reads commands from standard input (see README.md) and prints after each the screen,
+ * the intents the app started, its toasts and its picture-in-picture window. -Dalbum.media=DIR loads
+ * the images and videos of DIR into the device's MediaStore first; system consent requests wait for
+ * allow or deny.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartSession {
@@ -41,6 +49,8 @@ public final class StartSession {
     if (!view.isEmpty()) {
       intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(view).getAbsoluteFile()));
     }
+    String route = System.getProperty("album.route", "");
+    if (!route.isEmpty()) intent.putExtra("route", route);
     String media = System.getProperty("album.media", "");
     if (!media.isEmpty()) {
       MediaStoreProvider.addFolder(RuntimeEnvironment.getApplication(), new File(media));
@@ -48,6 +58,7 @@ public final class StartSession {
     MediaConsent.waitForAnswer = true;
     AppDriver app = AppDriver.start(intent);
     System.out.println(app.screen());
+    shown(app);
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     String line;
     while ((line = in.readLine()) != null) {
@@ -81,6 +92,25 @@ public final class StartSession {
             break;
           case "screen":
             break;
+          case "home":
+            app.home();
+            break;
+          case "return":
+            app.comeBack();
+            break;
+          case "grant":
+            app.grant();
+            break;
+          case "route":
+            app.route(arg);
+            break;
+          case "pip":
+            if (arg.equals("close")) app.closePictureInPicture();
+            else app.pictureInPictureAction(arg);
+            break;
+          case "set":
+            app.set(arg.substring(0, arg.indexOf('=')).trim(), arg.substring(arg.indexOf('=') + 1).trim());
+            break;
           case "tap":
           case "doubletap":
           case "drag":
@@ -104,11 +134,50 @@ public final class StartSession {
             System.out.println("unknown command: " + command);
             continue;
         }
-      } catch (AssertionError | RuntimeException error) {
+      } catch (AssertionError | Exception error) {
         System.out.println("error: " + error.getMessage());
         continue;
       }
       System.out.println(app.screen());
+      shown(app);
     }
+  }
+
+  private int toasts;
+  private boolean pictureInPicture;
+
+  /** Prints what the system shows for the app since the last command: started intents, toasts, a picture-in-picture window. */
+  private void shown(AppDriver app) {
+    android.app.Application application = RuntimeEnvironment.getApplication();
+    for (Intent started; (started = shadowOf(application).getNextStartedActivity()) != null; ) {
+      System.out.println("started: " + describe(started));
+    }
+    List<Toast> shown = shadowOf(application).getShownToasts();
+    for (; toasts < shown.size(); toasts++) {
+      System.out.println("toast: " + ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
+    }
+    if (app.inPictureInPicture != pictureInPicture) {
+      pictureInPicture = app.inPictureInPicture;
+      if (!pictureInPicture) {
+        System.out.println("picture-in-picture closed");
+        return;
+      }
+      PictureInPictureParams params = app.activity.buildPipParams();
+      StringBuilder titles = new StringBuilder();
+      for (RemoteAction action : params.getActions()) titles.append(' ').append(action.getTitle());
+      System.out.println("picture-in-picture " + params.getAspectRatio() + ", actions:" + titles);
+    }
+  }
+
+  private static String describe(Intent intent) {
+    StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
+    if (intent.getType() != null) s.append(" type=").append(intent.getType());
+    if (intent.getData() != null) s.append(" data=").append(intent.getData());
+    Object stream = intent.getExtras() == null ? null : intent.getExtras().get(Intent.EXTRA_STREAM);
+    if (stream != null) s.append(" stream=").append(stream);
+    if (intent.getFlags() != 0) s.append(" flags=0x").append(Integer.toHexString(intent.getFlags()));
+    Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+    if (inner != null) s.append(" [").append(describe(inner)).append(']');
+    return s.toString();
   }
 }
