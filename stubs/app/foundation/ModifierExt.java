@@ -11,7 +11,7 @@ public final class ModifierExt {
     return ClickableKt.background(modifier, color, shape);
   }
 
-  public static ModifierChain combinedClickable(Object modifier, Object onClick, Object onLongClick) {
+  public static ModifierChain combinedClickable(Object modifier, Object onLongClick, Object onClick) {
     return ClickableKt.combinedClickable(modifier, true, onClick, onLongClick, null);
   }
 }

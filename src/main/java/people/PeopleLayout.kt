@@ -3,20 +3,20 @@
 
 package people
 
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.TextKt
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.ModifierChain
-import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.face.Cluster
-import app.ui2.Slot
-import org.amanlabs.album.R
+import app.ui2.PersonItemContent
 
 /**
- * The people grid: one cell per person (name, or "unnamed", and the face count). A tap passes the
- * person to [onOpen]; while [editable], a tap adds or removes the person in [selection] instead.
+ * The people grid: one [PersonItemContent] cell per person; a tap opens the person through
+ * [photoState], or toggles the person in [selection] while some are selected.
  */
 @Composable
 fun layout(
@@ -30,25 +30,10 @@ fun layout(
     listState: Any?,
     onOpen: Any?,
 ) {
-    val people = ((peopleState as? State<*>)?.value as? List<*>).orEmpty().filterIsInstance<Cluster>()
     @Suppress("UNCHECKED_CAST")
-    val selected = (selection as? MutableList<Any?>)
-    val composer = currentComposer
-    val grid = UiTree.begin("LazyVerticalGrid")
-    ModifierChain.apply(modifier, grid)
-    people.forEach { person ->
-        val label = person.name ?: u1.f_2.o(R.string.person_unnamed, composer)
-        ButtonKt.Button("Item", {
-            if (editable && selected != null) {
-                if (!selected.remove(person.id)) selected.add(person.id)
-            } else {
-                @Suppress("UNCHECKED_CAST")
-                (onOpen as? (Any?) -> Any?)?.invoke(person)
-            }
-        }, null, true, Slot { c ->
-            TextKt.Text(label, null, null)
-            TextKt.Text(person.count.toString(), null, null)
-        }, null, composer)
+    val people = (peopleState as State<*>).value as List<Cluster>
+    val cell = PersonItemContent(people, selection as app.bitmask.MutableList, photoState as app.runtime.MutableState<*>)
+    LazyVerticalGrid(GridCells.Adaptive(96.dp), modifier as Modifier) {
+        items(people.size) { index -> cell.renderItem(this, index, currentComposer, 0) }
     }
-    UiTree.end()
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A Function0 whose stage selects the action. first to fourth hold a different type in each stage,
  * and a mismatch fails with ClassCastException only when invoke runs.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements functions.Function0 {
     public final int stage;
     public final Object first;
     public final Object second;

@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.work.WorkManager;
 
 import app.face.FaceDatabase;
+import app.face.ModelLoader;
 
 import java.io.File;
 
@@ -22,8 +23,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Coroutine body picked by kind. Kind 6 erases all face data and stops the face indexing, then
- * runs the callback; kind 8 deletes a file or folder tree and bumps the counter; kind 29 waits
+ * Coroutine body picked by kind. Kind 6 stops the face indexing, erases all face data once it has
+ * stopped, then runs the callback; kind 8 deletes a file or folder tree and bumps the counter; kind 29 waits
  * until the previous job has been cancelled; kind 15 has nothing left to do.
  */
 public final class ClusterLoadBlock extends q9.i_2 implements Function2 {
@@ -61,7 +62,15 @@ public final class ClusterLoadBlock extends q9.i_2 implements Function2 {
                     label = 1;
                     // The erase runs on the IO dispatcher; the callback runs back on the caller's.
                     Object erased = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, cont) -> {
+                        ModelLoader.started = true;
                         WorkManager.getInstance(context).cancelUniqueWork("face-index");
+                        while (ModelLoader.INSTANCE.getLoading()) {
+                            try {
+                                Thread.sleep(20);
+                            } catch (InterruptedException e) {
+                                break;
+                            }
+                        }
                         new FaceDatabase(context).deleteAllData(context);
                         return Unit.INSTANCE;
                     }, this);

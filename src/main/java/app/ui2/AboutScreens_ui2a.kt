@@ -19,6 +19,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.node.UiTree
 import androidx.compose.ui.platform.LocalContext
 import app.face.FaceDatabase
@@ -90,83 +95,73 @@ fun mapPointToBitmap(first: d1.MutableState<*>, second: d1.MutableState<*>, poin
     return x1.b_2.pack(x.coerceIn(0f, maxX), y.coerceIn(0f, maxY))
 }
 
-private class Ui2aPerson(val id: Long, val name: String?, val count: Int)
-
-private fun ui2aLoadPeople(context: Context): List<Ui2aPerson> {
-    val db = FaceDatabase(context)
-    try {
-        db.readableDatabase.rawQuery("SELECT id, name, cnt FROM cluster ORDER BY cnt DESC", null).use { c ->
-            val out = ArrayList<Ui2aPerson>()
-            while (c.moveToNext()) out.add(Ui2aPerson(c.getLong(0), if (c.isNull(1)) null else c.getString(1), c.getInt(2)))
-            return out
-        }
-    } catch (e: Exception) {
-        return emptyList()
-    } finally {
-        db.close()
-    }
-}
-
-/** The People screen: scan, indexing progress, people (cover, name or "unnamed", count), selection merge, erase. */
+/** The People screen: top bar, indexing progress, the people grid, and the merge and erase dialogs. */
 @Composable
 fun PeopleScreen(onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?) {
     val context = LocalContext.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val db = remember { FaceDatabase(context) }
     val people = remember { mutableStateOf<Any?>(emptyList<Cluster>()) }
     val refresh = remember { androidx.compose.runtime.mutableIntStateOf(0) }
-    val selected = remember { p1.o_2() }
+    val selected = remember { app.bitmask.SelectionList() }
     val person = remember { mutableStateOf<Any?>(null) }
+    val merging = remember { mutableStateOf<Any?>(false) }
+    val clearing = remember { mutableStateOf<Any?>(false) }
     val erasing = remember { mutableStateOf<Any?>(false) }
     val notify = androidx.activity.compose.rememberLauncherForActivityResult(
         remember { androidx.activity.result.contract.ActivityResultContracts.RequestPermission() }) {}
     LaunchedEffect(refresh.intValue, ModelLoader.loading, ModelLoader.stage) {
         withContext(Dispatchers.IO) { runCatching { MediaLoadJob(FaceDatabase(context), null, 1).apply { argument = people }.invokeSuspend(Unit) } }
     }
+    LaunchedEffect(clearing.value) {
+        if (clearing.value == true) { selected.clear(); clearing.value = false }
+    }
     val open = person.value as? Cluster
     if (open != null) {
         androidx.activity.compose.BackHandler(enabled = true) { person.value = null }
-        PersonPage(open, person, refresh as runtime.CounterState, scope)
+        PersonPage(open, person, refresh as runtime.CounterState, scope, onOpen)
         return
     }
-    ui2aColumn("People") {
-        ui2aButton(context.getString(R.string.back), onBack, "IconButton")
-        ui2aText(context.getString(R.string.people_title))
-        if (selected.size > 0) ui2aText(context.getString(R.string.selected_count, selected.size))
-        if (selected.size >= 2) ui2aButton(context.getString(R.string.people_merge), {
-            val ids = selected.toList()
-            scope.launch { mergePersonAlbum(selected, context, FaceDatabase(context), ids[0] as Long, ids, refresh as runtime.CounterState) }
-        })
-        if (selected.size == 0) ui2aButton(context.getString(R.string.people_scan), { HostRunner(notify as d.k<Any?, Any?>, context, 0).a() })
-        ui2aButton(context.getString(R.string.faces_erase), { erasing.value = true })
-        if (ModelLoader.loading) ui2aRun(ScreenLambda2(2))
-        if (ModelLoader.modelsMissing.value) ui2aText(context.getString(R.string.faces_models_missing))
-        if (erasing.value == true) ui2aRun(PersonScreenLambda(ka.u_2.of(scope), context, z9.a_2 {
-            erasing.value = false; refresh.intValue++
-            Toast.makeText(context, R.string.faces_erased, Toast.LENGTH_SHORT).show()
-        }, remember { mutableStateOf<Any?>(false) } as d1.a1_2<Any?>))
-        ui2aColumn("LazyColumn") {
-            for (p in people.value as List<Cluster>) {
-                val toggle = { if (p.id in selected) selected.remove(p.id) else selected.add(p.id); Unit }
-                val label = (p.name ?: context.getString(R.string.person_unnamed)) + " (" + p.count + ")"
-                loadThumbnail(p.coverFaceId, null)
-                val cell = ButtonKt.Button("Item", { if (selected.size > 0) toggle() else person.value = p }, null, true,
-                    { _: Any?, _: Any? -> TextKt.Text(label, null, null); Unit }, null, androidx.compose.runtime.currentComposer)
-                cell.onLongClick = Runnable { toggle() }
-            }
-        }
+    val back = remember(onBack) { object : functions.Action<Any?> { override fun invoke() = onBack() } }
+    PeopleScreenContent(back, selected, ModelLoader.loading, notify as activity.ActivityHost, context, merging, clearing, people, erasing)
+        .invoke(androidx.compose.runtime.currentComposer, 1)
+    if (ModelLoader.loading) ScreenLambda2(2).invoke(androidx.compose.runtime.currentComposer, 1)
+    if (ModelLoader.modelsMissing.value) ui2aText(context.getString(R.string.faces_models_missing))
+    PeopleScreenContent(androidx.compose.ui.ModifierChain.EMPTY, selected, null, null, person, people, ModelLoader.loading, null, null, 0)
+        .invoke(androidx.compose.runtime.currentComposer, 1)
+    if (merging.value == true) AlertDialog(onDismissRequest = { merging.value = false },
+        confirmButton = { PhotoPageLambda(selected, ka.u_2.of(scope), db, context, merging, refresh as d1.h1_2).h(androidx.compose.runtime.currentComposer, 1) },
+        dismissButton = { PeopleCloseButton { merging.value = false } })
+    if (erasing.value == true) {
+        val busy = remember { mutableStateOf<Any?>(false) }
+        AlertDialog(onDismissRequest = { erasing.value = false },
+            confirmButton = {
+                PersonScreenLambda(ka.u_2.of(scope), context, app.ui.ActionLambda(context, erasing, busy, refresh, 2), busy)
+                    .h(androidx.compose.runtime.currentComposer, 1)
+            },
+            dismissButton = { PeopleCloseButton { erasing.value = false } },
+            title = { androidx.compose.material3.Text(context.getString(R.string.faces_erase)) })
     }
 }
 
-/** A person's page: the header (back, rename, merge into), the rename field, the merge picker, the photos and their deletion. */
 @Composable
-private fun PersonPage(person: Cluster, open: androidx.compose.runtime.MutableState<Any?>, refresh: runtime.CounterState, scope: kotlinx.coroutines.CoroutineScope) {
+private fun PeopleCloseButton(onClick: () -> Unit) =
+    androidx.compose.material3.IconButton(onClick) { ScreenLambda2(13).invoke(androidx.compose.runtime.currentComposer, 1) }
+
+/** A person's page: the header (back, rename, merge into), the rename and delete dialogs, the merge-into list and the photos. */
+@Composable
+private fun PersonPage(person: Cluster, open: androidx.compose.runtime.MutableState<Any?>, refresh: runtime.CounterState, scope: kotlinx.coroutines.CoroutineScope, onOpen: (Any?, Any?) -> Any?) {
     val context = LocalContext.current
+    val db = remember { FaceDatabase(context) }
     val renaming = remember { mutableStateOf<Any?>(null) }
     val merging = remember { mutableStateOf<Any?>(null) }
+    val deleting = remember { mutableStateOf<Any?>(false) }
     val name = remember { mutableStateOf<Any?>(person.name ?: "") }
     val photos = remember { mutableStateOf<List<MediaItem>>(emptyList()) }
     val others = remember { mutableStateOf<Any?>(emptyList<Cluster>()) }
     val pending = remember { mutableStateOf<Set<Long>>(emptySet()) }
+    val mergeList = remember { app.bitmask.MutableList() }
+    val deleteList = remember(person.id) { app.bitmask.MutableList().apply { add(person.id) } }
     val deleter = androidx.activity.compose.rememberLauncherForActivityResult(
         remember { androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult() }) {
         if (it.resultCode == android.app.Activity.RESULT_OK) {
@@ -183,31 +178,33 @@ private fun PersonPage(person: Cluster, open: androidx.compose.runtime.MutableSt
         }
         withContext(Dispatchers.IO) { MediaLoadJob(FaceDatabase(context), null, 1).apply { argument = others }.invokeSuspend(Unit) }
     }
-    ui2aColumn("Person") {
-        ui2aRun(PersonScreenLambda(person, open as d1.a1_2<Any?>, renaming, merging, 0))
-        if (renaming.value != null) {
-            val field = androidx.compose.material3.TextFieldKt.TextField(name.value as String, { v: String -> name.value = v }, null, true,
-                null, null, androidx.compose.runtime.currentComposer)
-            field.description = context.getString(R.string.person_name)
-            ui2aButton(context.getString(R.string.save), {
-                AlbumUpdateTask(FaceDatabase(context), person, name as runtime.MutableState<*>, renaming as runtime.MutableState<*>, refresh, open as runtime.MutableState<*>).invoke()
-            })
-        }
-        if (merging.value != null) {
-            val candidates = (others.value as List<Cluster>).filter { it.id != person.id }
-            if (candidates.isEmpty()) ui2aText(context.getString(R.string.person_merge_none))
-            for (other in candidates) {
-                ui2aButton((other.name ?: context.getString(R.string.person_unnamed)) + " (" + other.count + ")",
-                    LoadAlbumAction(person, other, merging as d1.a1_2<Any?>, ka.u_2.of(scope), p1.o_2(), context, FaceDatabase(context), refresh as d1.h1_2, open as d1.a1_2<Any?>)::invoke)
-            }
-        }
-        ui2aButton(context.getString(R.string.person_delete_title), {
-            scope.launch {
-                FaceIndexWorker2(context).deleteItems(p1.o_2().apply { add(person.id) } as androidx.compose.runtime.snapshots.SnapshotStateList<Long>,
-                    deleter, FaceDatabase(context), refresh as androidx.compose.runtime.MutableIntState, pending)
-            }
+    val composer = androidx.compose.runtime.currentComposer
+    PersonScreenLambda(person, open as d1.a1_2<Any?>, renaming, merging, 0).h(composer, 1)
+    if (renaming.value != null) AlertDialog(onDismissRequest = { renaming.value = null },
+        confirmButton = { PhotoPageLambda(db, person, name, renaming, refresh as d1.h1_2, open).h(androidx.compose.runtime.currentComposer, 1) },
+        dismissButton = { PeopleCloseButton { renaming.value = null } },
+        text = {
+            androidx.compose.material3.TextFieldKt.TextField(name.value as String, { v: String -> name.value = v }, null, true,
+                { _: Any?, _: Any? -> TextKt.Text(context.getString(R.string.person_name), null, null); Unit }, null, androidx.compose.runtime.currentComposer)
         })
-        ui2aColumn("LazyColumn") { for (item in photos.value) ui2aText(item.name) }
+    if (merging.value != null) {
+        val candidates = ArrayList((others.value as List<Cluster>).filter { it.id != person.id })
+        PersonPanelLambda(candidates, ka.u_2.of(scope), db, mergeList, context, person, merging, refresh as d1.h1_2, open).h(composer, 1)
+    }
+    IconAction("Delete", R.string.person_delete_title, true) { deleting.value = true }
+    if (deleting.value == true) AlertDialog(onDismissRequest = { deleting.value = false },
+        confirmButton = {
+            EditorContent(context, deleter as activity.ActivityHost, pending, deleting, refresh, ka.u_2.of(scope), deleteList, db)
+                .invoke(androidx.compose.runtime.currentComposer, 1)
+        },
+        dismissButton = { PeopleCloseButton { deleting.value = false } },
+        title = { ScreenLambda2(0).invoke(androidx.compose.runtime.currentComposer, 1) },
+        text = { ScreenLambda2(1).invoke(androidx.compose.runtime.currentComposer, 1) })
+    LazyVerticalGrid(GridCells.Adaptive(96.dp)) {
+        items(photos.value.size) { index ->
+            ButtonKt.Button("Item", { onOpen(photos.value, index) }, null, true,
+                { _: Any?, _: Any? -> TextKt.Text(photos.value[index].name, null, null); Unit }, null, androidx.compose.runtime.currentComposer)
+        }
     }
 }
 

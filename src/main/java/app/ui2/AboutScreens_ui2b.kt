@@ -111,19 +111,19 @@ val imagePlaceholder: l1.e_2 = l1.e_2(-1, Slot { UiTree.leaf("Placeholder") }, f
 
 // People screen bar: back, merge, delete, scan and erase.
 val ButtonLabel: l1.e_2 = iconSlot("ArrowBack", R.string.back)
-val TrustTint: l1.e_2 = iconSlot("Merge", R.string.person_merged)
+val TrustTint: l1.e_2 = iconSlot("Merge", R.string.people_merge)
 val ConfirmDialog: l1.e_2 = iconSlot("Close", R.string.close)
-val PeopleSlot: l1.e_2 = iconSlot("FaceRetouchingNatural", R.string.people_title)
-val PeopleSlot2: l1.e_2 = iconSlot("Delete", R.string.delete)
+val PeopleSlot: l1.e_2 = iconSlot("FaceRetouchingNatural", R.string.people_scan)
+val PeopleSlot2: l1.e_2 = iconSlot("Delete", R.string.faces_erase)
 
 // Person header and its dialogs.
 val leadingIconContent: l1.e_2 = iconSlot("ArrowBack", R.string.back)
 val firstActionIconContent: l1.e_2 = iconSlot("Edit", R.string.edit)
-val secondActionIconContent: l1.e_2 = iconSlot("Merge", R.string.person_merged)
+val secondActionIconContent: l1.e_2 = iconSlot("Merge", R.string.people_merge)
 val submitButtonContent: l1.e_2 = textSlot(R.string.delete)
 val fileButtonContent: l1.e_2 = textSlot(R.string.delete)
-val clusterButtonContent: l1.e_2 = textSlot(R.string.edit)
-val selectionButtonContent: l1.e_2 = textSlot(R.string.person_merged)
+val clusterButtonContent: l1.e_2 = textSlot(R.string.save)
+val selectionButtonContent: l1.e_2 = textSlot(R.string.people_merge)
 
 // Trash viewer buttons and the empty-trash confirmation.
 val TrustLambdaK: l1.e_2 = textSlot(R.string.trash_empty_all)

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Merges the delta cluster into startState. One merge coroutine is launched, and the result state
  * is updated right away.
  */
-public final class LoadAlbumAction implements Function0 {
+public final class LoadAlbumAction implements z9.Function0 {
     public final p1.o_2 resources;
     public final ka.u_2 scope;
     public final Cluster startState;

@@ -15,7 +15,6 @@ import font.TextWeight;
 import functions.Action;
 import functions.BinaryAction;
 import functions.UnaryAction;
-import gestures.PeopleStateHolder;
 import java.util.List;
 import layout.ArrangementHolder;
 import layout.ContextHolder;
@@ -28,7 +27,6 @@ import layout.WeightModifier;
 import lists.ListStateHolder;
 import modifier.Alignments;
 import modifier.Modifiers;
-import modifier.PhotoStateHolder;
 import modifier.UiModifier;
 import modifier.VerticalAlign;
 import node.ComposeNodes;
@@ -43,7 +41,6 @@ import runtime.LocalValues;
 import runtime.MutableValue;
 import runtime.ObservedValue;
 import runtime.UiComposer;
-import selection.SelectionState;
 
 /**
  * Two behaviors share this class and its Object fields, and kind is fixed by which constructor
@@ -67,7 +64,7 @@ public final class PeopleScreenContent implements BinaryAction {
      * Kind 1 constructor. onClick holds the modifier and resultState holds the callback. The
      * trailing int is not stored.
      */
-    public PeopleScreenContent(UiModifier modifier, SelectionState selectionState, NavigatorRef navigatorRef, ContextHolder contextHolder, PhotoStateHolder photoStateHolder, PeopleStateHolder peopleStateHolder, boolean z, ListStateHolder listStateHolder, UnaryAction callback, int i) {
+    public PeopleScreenContent(UiModifier modifier, SelectionList selectionState, NavigatorRef navigatorRef, ContextHolder contextHolder, MutableValue photoStateHolder, ObservedValue peopleStateHolder, boolean z, ListStateHolder listStateHolder, UnaryAction callback, int i) {
         this.kind = 1;
         this.onClick = modifier;
         this.selection = selectionState;
@@ -195,11 +192,11 @@ public final class PeopleScreenContent implements BinaryAction {
                 return VoidResult.INSTANCE;
             default:
                 UiModifier modifier = (UiModifier) this.onClick;
-                SelectionState selectionState = (SelectionState) this.selection;
+                SelectionList selectionState = (SelectionList) this.selection;
                 NavigatorRef navigatorRef = (NavigatorRef) this.navigator;
                 ContextHolder contextHolder = (ContextHolder) this.context;
-                PhotoStateHolder photoStateHolder = (PhotoStateHolder) this.photoState;
-                PeopleStateHolder peopleStateHolder = (PeopleStateHolder) this.peopleState;
+                MutableValue photoStateHolder = (MutableValue) this.photoState;
+                ObservedValue peopleStateHolder = (ObservedValue) this.peopleState;
                 ListStateHolder listStateHolder = (ListStateHolder) this.listState;
                 UnaryAction callback = (UnaryAction) this.resultState;
                 ((Integer) obj2).getClass();

@@ -58,7 +58,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 
 	/**
 	 * The navHost argument is stored in pageState and the pageState argument in selection. Case 1
-	 * passes both on to PersonAvatar in that order.
+	 * passes both on to ComposerBlock in that order.
 	 */
 	public PersonPanelLambda(ArrayList clusters, ka.u_2 parent, FaceDatabase viewModel, p1.o_2 album, Context context, Cluster labels, d1.a1_2 navHost, d1.h1_2 itemState, d1.a1_2 pageState) {
 		this.variant = 1;
@@ -221,7 +221,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 						boolean changedAll = changedDeps | composer.h(context) | composer.f(labels);
 						Object content = composer.P();
 						if (changedAll || content == d1.n_2.a) {
-							PersonAvatar avatar = new PersonAvatar(clusters, scope, database, album, context, labels, pageState, itemState, selection);
+							ComposerBlock avatar = new ComposerBlock(clusters, (app.coroutines.CoroutineScope) scope, database, (app.bitmask.MutableList) album, context, labels, (app.runtime.MutableState) pageState, (app.runtime.CounterState) itemState, (app.runtime.MutableState) selection);
 							composer.l0(avatar);
 							content = avatar;
 						}

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function0 that clears the loading flag and then passes a new FaceIndexWorker2 to ka.w_2.u on
  * scope.
  */
-public final class ResetLoadingAction implements functions.Function0 {
+public final class ResetLoadingAction implements functions.Action {
 
     public final MutableState loading;
     public final CoroutineScope scope;

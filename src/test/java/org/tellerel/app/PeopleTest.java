@@ -26,9 +26,11 @@ import host.RouteStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.security.KeyStore;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import androidx.compose.ui.node.UiNode;
 import mediastore.MediaStoreProvider;
 
 import org.junit.Before;
@@ -107,6 +109,30 @@ public final class PeopleTest {
     }
   }
 
+  /** Whether the people grid shows a cell with this name and face count. */
+  static boolean showsPerson(AppDriver app, String name, int count) {
+    return app.screen().matches("(?s).*Text \"" + name + "\"\\s+Text \"" + count + "\".*");
+  }
+
+  /** Clicks the element labelled {@code label} inside the open dialog. */
+  static void clickInDialog(AppDriver app, String label) {
+    for (UiNode dialog : app.root().flatten()) {
+      if (!dialog.kind.equals("AlertDialog")) continue;
+      for (UiNode node : dialog.flatten()) {
+        if (label.equals(node.text) || label.equals(node.description)) {
+          for (UiNode n = node; n != null; n = n.parent) {
+            if (n.onClick != null) {
+              n.onClick.run();
+              app.idle(0);
+              return;
+            }
+          }
+        }
+      }
+    }
+    throw new AssertionError("No dialog with " + label + "\n" + app.screen());
+  }
+
   static AppDriver indexed() throws Exception {
     installModels();
     addFace("red.png", 0xFFFF0000);
@@ -149,8 +175,8 @@ public final class PeopleTest {
   @Test
   public void indexingGroupsFacesAndRebuildsOnNewModel() throws Exception {
     AppDriver app = indexed();
-    assertTrue(app.screen(), app.screen().contains("Unnamed (2)"));
-    assertTrue(app.screen(), app.screen().contains("Unnamed (1)"));
+    assertTrue(app.screen(), showsPerson(app, "Unnamed", 2));
+    assertTrue(app.screen(), showsPerson(app, "Unnamed", 1));
     assertEquals(3, count("SELECT COUNT(*) FROM face"));
     assertEquals(2, count("SELECT COUNT(*) FROM cluster"));
     File faces = new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces");
@@ -178,7 +204,7 @@ public final class PeopleTest {
     addFace("c.png", 0xFFFF007F);
     AppDriver app = toPeople();
     scan(app);
-    assertTrue(app.screen(), app.screen().contains("Unnamed (3)"));
+    assertTrue(app.screen(), showsPerson(app, "Unnamed", 3));
     assertEquals(1, count("SELECT COUNT(*) FROM cluster"));
   }
 
@@ -191,22 +217,25 @@ public final class PeopleTest {
     assertTrue(app.screen(), app.screen().contains("The face models are not installed"));
   }
 
-  /** F3: the list shows each person; a person's page shows their photos only. */
+  /** F3: the list shows each person; a person's page shows their photos only; a tap opens one in the viewer. */
   @Test
   public void personPageShowsTheirPhotos() throws Exception {
     AppDriver app = indexed();
-    app.click("Unnamed (2)");
+    app.click("2");
     app.idle(300);
     assertTrue(app.screen(), app.screen().contains("red.png"));
     assertTrue(app.screen(), app.screen().contains("red2.png"));
     assertFalse(app.screen(), app.screen().contains("green.png"));
+    app.click("red2.png");
+    app.idle(200);
+    assertTrue(app.screen(), app.screen().matches("(?s).*[12] / 2.*"));
   }
 
   /** F4: Edit, a name and Save rename the person. */
   @Test
   public void renamePerson() throws Exception {
     AppDriver app = indexed();
-    app.click("Unnamed (2)");
+    app.click("2");
     app.click("Edit");
     app.type("Ann");
     app.click("Save");
@@ -214,27 +243,34 @@ public final class PeopleTest {
     assertTrue(app.screen(), app.screen().contains("Ann"));
     app.click("Back");
     app.idle(300);
-    assertTrue(app.screen(), app.screen().contains("Ann (2)"));
+    assertTrue(app.screen(), showsPerson(app, "Ann", 2));
   }
 
-  /** F5: two selected people merge into one; a person merges into another from their page. */
+  /** F5: selected people are marked; two of them merge into one once the dialog is confirmed. */
   @Test
   public void mergePeople() throws Exception {
     AppDriver app = indexed();
-    app.longClick("Unnamed (2)");
-    app.click("Unnamed (1)");
+    app.longClick("2");
+    java.util.List<Object> borders = new java.util.ArrayList<>();
+    for (UiNode node : app.root().flatten()) {
+      if (node.props.containsKey("border")) borders.add(node.props.get("border"));
+    }
+    assertEquals(java.util.List.of(3f, 1f), borders);
+    app.click("1");
     app.click("Merge");
+    assertEquals(2, count("SELECT COUNT(*) FROM cluster"));
+    clickInDialog(app, "Merge");
     app.idle(300);
-    assertTrue(app.screen(), app.screen().contains("Unnamed (3)"));
+    assertTrue(app.screen(), showsPerson(app, "Unnamed", 3));
     assertEquals(1, count("SELECT COUNT(*) FROM cluster"));
   }
 
   @Test
   public void mergeOneIntoAnother() throws Exception {
     AppDriver app = indexed();
-    app.click("Unnamed (2)");
-    app.click("People merged");
-    app.click("Unnamed (1)");
+    app.click("2");
+    app.click("Merge");
+    app.click("1");
     app.idle(300);
     assertEquals(1, count("SELECT COUNT(*) FROM cluster"));
     assertEquals(3, count("SELECT cnt FROM cluster"));
@@ -244,8 +280,10 @@ public final class PeopleTest {
   @Test
   public void deletePersonPhotos() throws Exception {
     AppDriver app = indexed();
-    app.click("Unnamed (2)");
+    app.click("2");
     app.click("Delete this person's photos?");
+    assertTrue(app.screen(), app.screen().contains("All photos of this person will be deleted."));
+    clickInDialog(app, "Delete");
     app.answer(true);
     app.idle(300);
     try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(
@@ -254,7 +292,7 @@ public final class PeopleTest {
     }
     assertEquals(1, count("SELECT COUNT(*) FROM face"));
     assertEquals(1, count("SELECT COUNT(*) FROM indexed"));
-    assertFalse(app.screen(), app.screen().contains("Unnamed (2)"));
+    assertFalse(app.screen(), showsPerson(app, "Unnamed", 2));
   }
 
   /** F8: a photo deleted in the gallery leaves no face, crop or person behind. */
@@ -278,11 +316,38 @@ public final class PeopleTest {
   public void eraseAllFaceData() throws Exception {
     AppDriver app = indexed();
     app.click("Erase face data");
-    app.click("Delete");
+    clickInDialog(app, "Close");
+    assertEquals(2, count("SELECT COUNT(*) FROM cluster"));
+    app.click("Erase face data");
+    clickInDialog(app, "Delete");
     app.idle(300);
     assertFalse(app.screen(), app.screen().contains("Unnamed"));
     assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces-model.tag").exists());
     assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces").exists());
     assertEquals("Face data erased", ShadowToast.getTextOfLatestToast());
+  }
+
+  /** F7: an erase during a scan stops the indexing first; no crop and no key are left behind. */
+  @Test
+  public void eraseDuringScanLeavesNothing() throws Exception {
+    installModels();
+    addFace("red.png", 0xFFFF0000);
+    addFace("green.png", 0xFF00FF00);
+    addFace("blue.png", 0xFF0000FF);
+    AppDriver app = toPeople();
+    app.click("Scan faces");
+    File faces = new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces");
+    for (int i = 0; i < 400 && (faces.list() == null || faces.list().length == 0); i++) app.idle(50);
+    synchronized (FaceThumbSealer.INSTANCE) {
+      app.idle(100);
+      app.click("Erase face data");
+      clickInDialog(app, "Delete");
+    }
+    for (int i = 0; i < 200 && !"Face data erased".equals(ShadowToast.getTextOfLatestToast()); i++) app.idle(50);
+    assertFalse(ModelLoader.INSTANCE.getLoading());
+    assertTrue(!faces.exists() || faces.list().length == 0);
+    KeyStore keys = KeyStore.getInstance("AndroidKeyStore");
+    keys.load(null);
+    assertFalse(keys.containsAlias("album-faces-thumbs"));
   }
 }

@@ -1,5 +1,0 @@
-// Stand-in for a androidx.compose.foundation.gestures class (obfuscated/invented name gestures.PeopleStateHolder); members as the callers use them.
-package gestures;
-
-public class PeopleStateHolder {
-}
