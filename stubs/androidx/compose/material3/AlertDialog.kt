@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.AlertDialog (Kotlin form): an "AlertDialog" node holding its
-// title, text and buttons; onDismissRequest is noted on the node.
+// title, text and buttons.
 @file:JvmName("AlertDialogComposables")
 
 package androidx.compose.material3
@@ -7,7 +7,6 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierChain
-import androidx.compose.ui.node.Content
 import androidx.compose.ui.node.UiTree
 
 @Composable
@@ -21,7 +20,6 @@ fun AlertDialog(
 ) {
     val node = UiTree.begin("AlertDialog")
     ModifierChain.apply(modifier, node)
-    node.props["onDismissRequest"] = Content.action(onDismissRequest)
     title?.invoke()
     text?.invoke()
     confirmButton()

@@ -9,7 +9,6 @@ import kotlinx.coroutines.launch
 import app.face.ModelLoader
 import app.face.Cluster
 import androidx.compose.material3.ButtonKt
-import android.widget.Toast
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.provider.MediaStore
@@ -100,7 +99,6 @@ fun mapPointToBitmap(first: d1.MutableState<*>, second: d1.MutableState<*>, poin
 fun PeopleScreen(onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?) {
     val context = LocalContext.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val db = remember { FaceDatabase(context) }
     val people = remember { mutableStateOf<Any?>(emptyList<Cluster>()) }
     val refresh = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val selected = remember { app.bitmask.SelectionList() }
@@ -130,7 +128,7 @@ fun PeopleScreen(onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?) {
     PeopleScreenContent(androidx.compose.ui.ModifierChain.EMPTY, selected, null, null, person, people, ModelLoader.loading, null, null, 0)
         .invoke(androidx.compose.runtime.currentComposer, 1)
     if (merging.value == true) AlertDialog(onDismissRequest = { merging.value = false },
-        confirmButton = { PhotoPageLambda(selected, ka.u_2.of(scope), db, context, merging, refresh as d1.h1_2).h(androidx.compose.runtime.currentComposer, 1) },
+        confirmButton = { PhotoPageLambda(selected, ka.u_2.of(scope), FaceDatabase(context), context, merging, refresh as d1.h1_2).h(androidx.compose.runtime.currentComposer, 1) },
         dismissButton = { PeopleCloseButton { merging.value = false } })
     if (erasing.value == true) {
         val busy = remember { mutableStateOf<Any?>(false) }

@@ -64,6 +64,7 @@ public final class UiNode {
       if (node.onLongClick != null) sb.append(" (longclick)");
       if (node.onValueChange != null) sb.append(" (type)");
       if (node.props.containsKey("pointerInput")) sb.append(" (gestures)");
+      if (node.props.containsKey("border")) sb.append(" (border ").append(node.props.get("border")).append(')');
       sb.append('\n');
       childDepth = depth + 1;
     }
