@@ -24,8 +24,8 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Coroutine body picked by kind. Kind 6 stops the face indexing, erases all face data once it has
- * stopped, then runs the callback; kind 8 deletes a file or folder tree and bumps the counter; kind 29 waits
- * until the previous job has been cancelled; kind 15 has nothing left to do.
+ * stopped, then runs the callback; kind 8 deletes a file or folder tree and bumps the counter;
+ * kind 29 waits until the previous job has been cancelled; kind 15 has nothing left to do.
  */
 public final class ClusterLoadBlock extends q9.i_2 implements Function2 {
     public final int kind;
