@@ -15,6 +15,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.TextFieldKt
@@ -22,10 +23,13 @@ import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiTree
 import androidx.compose.ui.platform.LocalContext
 import app.vault.MediaItem
@@ -454,9 +458,13 @@ fun VaultScreen(onBack: () -> Unit) {
     val changes = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val writePermission = androidx.activity.compose.rememberLauncherForActivityResult(
         remember { androidx.activity.result.contract.ActivityResultContracts.RequestPermission() }) { }
-    DisposableEffect(Unit) {
-        VaultCrypto.clearViewCache(context)
-        onDispose { DisposeAction(context, 0).dispose() }
+    DisposableEffect(Unit, ShareIntentHandler(context, 2) as DisposableEffectScope.() -> DisposableEffectResult)
+    val held = VaultKeyHolder.getPassword() != null
+    LaunchedEffect(held) {
+        if (held) {
+            password.value = ""
+            snackbar.dismiss()
+        }
     }
     LaunchedEffect(unlocked.value, changes.intValue) {
         if (unlocked.value == true) {
@@ -470,19 +478,22 @@ fun VaultScreen(onBack: () -> Unit) {
     }
     val shown = viewing.value as? VaultCrypto.Unlocked
     if (shown != null && VaultKeyHolder.getPassword() != null) {
-        Node("Column") {
-            Text(shown.name)
-            UriScreen(Uri.fromFile(shown.file), { viewing.value = null; VaultCrypto.clearViewCache(context) }, {})
+        androidx.activity.compose.BackHandler { viewing.value = null }
+        DisposableEffect(shown, ShareIntentHandler(context, 1) as DisposableEffectScope.() -> DisposableEffectResult)
+        Box(Modifier.fillMaxSize()) {
+            a1.l5_2(shown.file, shown.name, viewing, 7).h(currentComposer, 1)
+            IconButton("Share", u1.f_2.o(R.string.share, currentComposer)) {
+                ShareIntentHandler(context, 0).invoke(MediaItem(0L, Uri.fromFile(shown.file), VaultCrypto.isVideoName(shown.name), 0L, 0L, shown.name))
+            }
         }
         return
     }
     Node("Column") {
         TopBar(R.string.vault_title, onBack)
         if (unlocked.value != true || VaultKeyHolder.getPassword() == null) {
-            val field = TextFieldKt.TextField(password.value, { v: String -> password.value = v }, null, true,
-                null, null, currentComposer)
-            field.description = u1.f_2.o(R.string.vault_pass_hint, currentComposer)
-            TextButton(u1.f_2.o(R.string.vault_unlock, currentComposer), enabled = password.value.isNotEmpty()) {
+            TextFieldKt.TextField(password.value, { v: String -> password.value = v }, null, true,
+                ScreenLambda2(25), null, currentComposer)
+            TextButton(u1.f_2.o(R.string.vault_unlock, currentComposer)) {
                 VaultUnlockTask(ka.u_2.of(scope), password as runtime.MutableState<*>, true, context,
                     snackbar, unlocked as runtime.MutableState<*>).invoke()
             }
@@ -508,6 +519,7 @@ fun VaultScreen(onBack: () -> Unit) {
                 }
                 TextButton(u1.f_2.o(R.string.close, currentComposer)) { deleting.value = null }
             }
+            if (exporting.value != null) ScreenLambda2(21).invoke(currentComposer, 1)
         }
         snackbar.getCurrentMessage()?.let { Text(it) }
     }

@@ -142,7 +142,7 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
             file: File,
         ) {
             val password = VaultKeyHolder.getPassword()?.copyOf() ?: return
-            state.value = null
+            state.value = true
             scope.launch {
                 try {
                     val outcome = withContext(Dispatchers.IO) { VaultFileExporter(file, password, context, null, 1).u(k9.n_2.a) as k9.k }
@@ -152,6 +152,7 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
                     snackbar.showSnackbar(context.getString(R.string.vault_view_failed))
                 } finally {
                     password.fill('\u0000')
+                    state.value = null
                 }
             }
         }

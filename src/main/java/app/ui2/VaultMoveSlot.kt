@@ -3,13 +3,13 @@ package app.ui2
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.vault.MediaItem
 import org.amanlabs.album.R
 
 /**
@@ -36,14 +36,15 @@ fun rememberVaultMove(
     if (prompt.value == true) {
         val password = remember { mutableStateOf("") }
         val unlocked = remember { mutableStateOf<Any?>(null) }
+        val messages = remember { app.ui.ImageSettings() }
         ui2aColumn("AlertDialog") {
-            val field = TextFieldKt.TextField(password.value, { v: String -> password.value = v }, null, true,
-                null, null, currentComposer)
-            field.description = context.getString(R.string.vault_pass_hint)
+            TextFieldKt.TextField(password.value, { v: String -> password.value = v }, null, true,
+                ScreenLambda2(25), null, currentComposer)
             ui2aButton(context.getString(R.string.vault_unlock), {
-                VaultUnlockTask(scope, password as runtime.MutableState<*>, true, context, snackbar,
+                VaultUnlockTask(scope, password as runtime.MutableState<*>, true, context, messages,
                     unlocked as runtime.MutableState<*>).invoke()
             }, "TextButton")
+            messages.getCurrentMessage()?.let { Text(it) }
             ui2aButton(context.getString(R.string.close), { prompt.value = null; pending.value = null }, "TextButton")
             if (unlocked.value == true) {
                 ui2aRun(ScreenEffectAction(snackbar, context, consent as d.k<*, *>, prompt, refresh, pending, file, mediaId,
@@ -52,9 +53,7 @@ fun rememberVaultMove(
         }
     }
     return remember {
-        z9.c_2<Any?, Any?> { item ->
-            ContentRefresher.unlockVault(scope as kotlinx.coroutines.CoroutineScope, pending, prompt, context,
-                consent as activity.ActivityHost, file, mediaId, snackbar, viewer, refresh, item as MediaItem)
-        }
+        FaceSelectionHandler(snackbar, context, consent as d.k<*, *>, pending as d1.a1_2<*>, prompt as d1.a1_2<*>,
+            file as d1.a1_2<*>, mediaId as d1.a1_2<*>, viewer as d1.a1_2<*>, refresh as d1.a1_2<*>, ka.u_2.of(scope))
     }
 }

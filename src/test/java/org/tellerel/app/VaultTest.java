@@ -66,6 +66,46 @@ public final class VaultTest {
     assertTrue(app.screen(), app.screen().contains("Wrong password"));
   }
 
+  /** V1: an empty password is a password like any other (the viewer's prompt accepts it too). */
+  @Test
+  public void emptyPasswordUnlocksTheVaultScreen() {
+    AppDriver app = AppShellTest.toMainScreen();
+    openVault(app, "");
+    assertNotNull(VaultKeyHolder.getPassword());
+  }
+
+  /** V1/V2: a good unlock clears the field and the wrong-password message; the field stays empty after the auto-lock. */
+  @Test
+  public void unlockClearsFieldAndMessage() {
+    AppDriver app = AppShellTest.toMainScreen();
+    openVault(app, "secret");
+    app.back();
+    openVault(app, "wrong");
+    app.type("secret");
+    app.click("Unlock");
+    until(app, () -> VaultKeyHolder.getPassword() != null);
+    assertFalse(app.screen(), app.screen().contains("Wrong password"));
+    app.advance(5 * 60_000L + 1000L);
+    assertNull(VaultKeyHolder.getPassword());
+    assertFalse(app.screen(), app.screen().contains("secret"));
+  }
+
+  /** V3: a wrong password in the viewer's move prompt is reported in the prompt. */
+  @Test
+  public void viewerPromptReportsWrongPassword() throws Exception {
+    AppShellTest.addImage("cat.png", 0xFFFF0000);
+    AppDriver app = AppShellTest.toMainScreen();
+    openVault(app, "secret");
+    app.back();
+    until(app, () -> app.screen().contains("cat.png"));
+    app.click("cat.png");
+    app.click("Move to vault");
+    app.type("wrong");
+    app.click("Unlock");
+    until(app, () -> app.screen().contains("Wrong password"));
+    assertTrue(app.screen(), app.screen().contains("Wrong password"));
+  }
+
   private static java.io.File vaultDir() {
     return new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "vault");
   }
@@ -210,6 +250,14 @@ public final class VaultTest {
     assertTrue(view.exists());
     android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(view.getPath());
     assertEquals(0xFFFF0000, bitmap.getPixel(0, 0));
+
+    app.click("Share");
+    android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+    assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+    app.back();
+    assertNotNull(VaultKeyHolder.getPassword());
+    assertTrue(app.screen(), app.screen().contains("cat.png"));
+    assertFalse(view.exists());
   }
 
   /** V6: export puts the item back into Pictures/Album and removes it from the vault. */
@@ -218,7 +266,10 @@ public final class VaultTest {
     AppDriver app = withSealedCat();
     app.click("cat.png");
     app.click("Restore");
+    assertTrue(app.screen(), app.screen().contains("Exporting…"));
     until(app, () -> sealed().length == 0);
+    until(app, () -> !app.screen().contains("Exporting…"));
+    assertFalse(app.screen(), app.screen().contains("Exporting…"));
     assertEquals(java.util.Collections.singletonList("Pictures/Album/"), rows("cat.png"));
     assertEquals(0, sealed().length);
   }
