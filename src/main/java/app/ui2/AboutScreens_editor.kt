@@ -75,7 +75,6 @@ fun EditorScreen(item: MediaItem, onClose: () -> Any?) {
     val tool = remember { mutableStateOf<Any?>(EditTool.CROP) }
     val drawTool = remember { mutableStateOf<Any?>(DrawTool.PEN) }
     val color = remember { mutableStateOf<Any?>(y1.r_2(0xFFFF0000L)) }
-    val width = remember { mutableStateOf<Any?>(8f) }
     val pending = remember { mutableStateOf<Any?>(null) }
     val crop = remember { mutableStateOf<Any?>(null) }
     val annotations = remember(item) { mutableStateListOf<Any?>() as p1.o_2 }
@@ -91,6 +90,7 @@ fun EditorScreen(item: MediaItem, onClose: () -> Any?) {
     LaunchedEffect(item) {
         bitmap.value = withContext(Dispatchers.IO) { MediaLoadJob(context, item.uri, null).invokeSuspend(Unit) }
     }
+    LaunchedEffect(bitmap.value, annotations.size, filter.value, brightness.h(), contrast.h(), saturation.h(), warmth.h()) { saved.value = false }
     ui2aColumn("Editor") {
         ui2aColumn("Row") {
             ui2aButton(context.getString(R.string.close), onClose, "IconButton")
@@ -108,11 +108,10 @@ fun EditorScreen(item: MediaItem, onClose: () -> Any?) {
         if (shown != null) {
             var modifier: Any? = l2.i0_2.a(null, tool.value, EditModeGesture(tool, bitmap, size, crop))
             modifier = l2.i0_2.a(modifier, tool.value, EditModeGesture(tool, annotations, bitmap, size))
-            modifier = l2.i0_2.a(modifier, tool.value, ModeGestureHandler(tool, drawTool, bitmap, size, color, pending, annotations, width))
+            modifier = l2.i0_2.a(modifier, tool.value, ModeGestureHandler(tool, drawTool, bitmap, size, color, pending, annotations))
             modifier = v1.g_2.d(modifier, OverlayTask(shown, annotations, bitmap, size, pending, crop, tool))
             val node = UiTree.leaf("Image")
             node.description = context.getString(R.string.editor_image)
-            node.text = "${shown.width} x ${shown.height}"
             node.props["annotations"] = annotations.size
             androidx.compose.ui.ModifierChain.apply(modifier, node)
         }
@@ -160,15 +159,12 @@ fun EditorScreen(item: MediaItem, onClose: () -> Any?) {
                             DrawTool.CIRCLE to R.string.editor_oval, DrawTool.RECT to R.string.editor_rectangle).forEach { (shape, label) ->
                             ui2aButton((if (drawTool.value == shape) "• " else "") + context.getString(label), app.ui.ActionTask(shape, 3, drawTool)::invoke)
                         }
-                        listOf(4, 8, 16).forEach { w ->
-                            ui2aButton(context.getString(R.string.editor_width, w), { width.value = w.toFloat() })
-                        }
                     } else {
                         ui2aButton(context.getString(R.string.editor_add_text), { text.value = ""; textOpen.value = true })
                     }
                     listOf(0xFFFF0000L to R.string.editor_red, 0xFF00FF00L to R.string.editor_green, 0xFF0000FFL to R.string.editor_blue,
                         0xFFFFFFFFL to R.string.editor_white, 0xFF000000L to R.string.editor_black).forEach { (argb, label) ->
-                        ui2aButton(context.getString(label), { color.value = y1.r_2(argb) })
+                        ui2aButton(context.getString(label), TimestampStateSetter(argb, color as d1.MutableState<*>)::invoke)
                     }
                 }
             }

@@ -20,7 +20,6 @@ public final class EditorLambda implements z9.c_2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public Object sixth;
 
     /**
      * Arguments fill the slots in order, so the caller must follow the slot layout that the chosen
@@ -33,11 +32,6 @@ public final class EditorLambda implements z9.c_2 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-    }
-
-    public EditorLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
-        this(first, second, third, fourth, fifth, kind);
-        this.sixth = sixth;
     }
 
     // Kind 1: activity result that launches a task for the selected ids
@@ -84,8 +78,9 @@ public final class EditorLambda implements z9.c_2 {
                 // it on later moves.
                 List points = z7.d0_2.G(new x1.b_2(playerPtr));
                 long color = ((y1.r_2) defaultPointState.getValue()).a_3;
-                // The tool, color and width all come from state.
-                float width = ((Number) ((d1.a1_2) sixth).getValue()).floatValue();
+                // Every new stroke gets a fixed width of 8. Only the tool and color come from
+                // state.
+                int width = 8;
                 dragShapeState.setValue(new Strokes(tool, points, color, (float) width));
                 return k9.n_2.a;
             }

@@ -106,7 +106,7 @@ fun saveFilteredCopy(
     val none = androidx.compose.runtime.mutableStateOf<Any?>(null)
     OverlayTask(filtered, selection, shown, canvasSize, none, none, none)
         .invoke(a2.e_2(Canvas(filtered), x1.b_2.pack(filtered.width.toFloat(), filtered.height.toFloat())))
-    val baseName = (uri.lastPathSegment ?: "image").substringAfterLast('/').substringBeforeLast('.')
+    val baseName = (VaultFileOps(host.MediaInfo(false, uri), context, null, 0).invokeSuspend(Unit) as String).substringBeforeLast('.')
     val values = ContentValues().apply {
         put(MediaStore.MediaColumns.DISPLAY_NAME, "${baseName}_edit_${System.currentTimeMillis()}.jpg")
         put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")

@@ -23,7 +23,6 @@ public final class ModeGestureHandler implements PointerInputEventHandler {
     public final d1.a1_2 rotationState;
     public final Object playerState;
     public final d1.a1_2 textState;
-    public d1.a1_2 widthState;
 
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
@@ -36,7 +35,7 @@ public final class ModeGestureHandler implements PointerInputEventHandler {
                 // starts and Unit returns at once.
                 if ((EditTool) drawMode.getValue() == EditTool.DRAW) {
                     d1.a1_2 canvasState = (d1.a1_2) this.viewState;
-                    EditorLambda onDragStart = new EditorLambda(startState, zoomState, rotationState, textState, canvasState, widthState, 0);
+                    EditorLambda onDragStart = new EditorLambda(startState, zoomState, rotationState, textState, canvasState, 0);
                     p1.o_2 strokes = (p1.o_2) this.playerState;
                     Object result = x.w0.e(pointerScope, onDragStart, new app.ui.ActionTask(canvasState, 5, strokes), new ChangeLambda(canvasState, zoomState, rotationState, 0), continuation, 4);
                     // The suspended marker must be returned unchanged so the caller can resume
@@ -80,9 +79,8 @@ public final class ModeGestureHandler implements PointerInputEventHandler {
      * This constructor always selects mode 0.
      */
     public ModeGestureHandler(d1.a1_2 drawMode, d1.a1_2 startState, final d1.a1_2 zoomState, final d1.a1_2 rotationState,
-                              final d1.a1_2 textState, d1.a1_2 viewState, final p1.o_2 playerState, d1.a1_2 widthState) {
+                              final d1.a1_2 textState, d1.a1_2 viewState, final p1.o_2 playerState) {
         mode = 0;
-        this.widthState = widthState;
 
         this.drawMode = drawMode;
         this.startState = startState;

@@ -2,6 +2,7 @@
 package org.tellerel.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -122,14 +123,11 @@ public class EditorTest {
   @Test
   public void cropRotateAndMirrorAreSavedInTheCopy() throws Exception {
     AppDriver app = openEditor(40, 30);
-    assertTrue(app.screen(), app.screen().contains("40 x 30"));
     app.click("Crop");
     drag(app, 40, 30, 35, 25, 5, 5);
     app.click("Apply crop");
-    assertTrue(app.screen(), app.screen().contains("30 x 20"));
     app.click("Rotate");
     app.click("Rotate 90°");
-    assertTrue(app.screen(), app.screen().contains("20 x 30"));
     app.click("Mirror");
     save(app);
     Bitmap copy = image("_edit_");
@@ -140,8 +138,19 @@ public class EditorTest {
     assertPixel(copy, 15, 15, Color.BLUE);
   }
 
+  /** E1: the copy is named after the photo; the saved message goes with the next edit. */
+  @Test
+  public void copyIsNamedAfterThePhotoAndTheMessageGoesWithTheNextEdit() throws Exception {
+    AppDriver app = openEditor(40, 30);
+    app.click("Rotate");
+    save(app);
+    assertNotNull(image("photo_edit_"));
+    app.click("Rotate 90°");
+    assertFalse(app.screen(), app.screen().contains("Saved a copy to the gallery"));
+  }
+
   /**
-   * E2: a green rectangle 16 wide is drawn as an outline; a text label added at the centre and
+   * E2: a green rectangle is drawn as an outline 8 wide; a text label added at the centre and
    * dragged down is drawn there (thin text loses its colour to JPEG, so only its marks are counted).
    */
   @Test
@@ -150,7 +159,6 @@ public class EditorTest {
     app.click("Draw");
     app.click("Rectangle");
     app.click("Green");
-    app.click("Width 16");
     drag(app, 240, 180, 40, 40, 200, 140);
     app.click("Text");
     app.click("Add text");
@@ -159,9 +167,11 @@ public class EditorTest {
     drag(app, 240, 180, 120, 90, 120, 172);
     save(app);
     Bitmap copy = image("_edit_");
-    assertPixel(copy, 46, 60, Color.GREEN);
-    assertPixel(copy, 34, 120, Color.GREEN);
-    assertPixel(copy, 60, 60, Color.RED);
+    assertPixel(copy, 37, 60, Color.GREEN);
+    assertPixel(copy, 42, 60, Color.GREEN);
+    assertPixel(copy, 34, 60, Color.RED);
+    assertPixel(copy, 45, 60, Color.RED);
+    assertPixel(copy, 40, 120, Color.GREEN);
     assertPixel(copy, 60, 120, Color.BLUE);
     assertTrue(marked(copy, 100, 150, 140, 175) > 30);
     assertEquals(0, marked(copy, 100, 74, 140, 84));
@@ -204,7 +214,7 @@ public class EditorTest {
     int pixel = mono.getPixel(20, 5);
     assertTrue(Integer.toHexString(pixel), Math.abs(Color.red(pixel) - Color.green(pixel)) < 16
         && Math.abs(Color.green(pixel) - Color.blue(pixel)) < 16 && Color.red(pixel) > 120);
-    Bitmap original = image("photo");
+    Bitmap original = image("photo.png");
     assertPixel(original, 20, 5, Color.RED);
     assertPixel(original, 20, 25, Color.BLUE);
   }
