@@ -74,20 +74,20 @@ private fun IconOf(name: String, descriptionId: Int) {
     IconKt.Icon(IconCache.named(name), text(descriptionId), null)
 }
 
-private val shareIcon: @Composable () -> Unit = { IconOf("Filled.Share", R.string.share) }
+private val shareIcon: l1.e_2 = l1.e_2(14, ScreenLambda2(14), false)
 
 val textButtonContent: @Composable () -> Unit = { TextKt.Text(text(R.string.onb_skip), null, null) }
 
 val clearSelectionIcon: @Composable () -> Unit = { IconOf("Filled.Close", R.string.clear_selection) }
 
-val selectionActionIcon: @Composable () -> Unit = { IconOf("Filled.Share", R.string.share) }
+val selectionActionIcon: l1.e_2 = shareIcon
 
 val menuActionIcon: @Composable () -> Unit = { IconOf("Filled.MoreVert", R.string.more_options) }
 
-val appLogoContent: @Composable () -> Unit = { IconOf("Filled.PhotoLibrary", R.string.app_name) }
+val appLogoContent: l1.e_2 = l1.e_2(17, ScreenLambda2(17), false)
 
-val searchFieldLabel: @Composable () -> Unit = { TextKt.Text(text(R.string.search_hint), null, null) }
+val searchFieldLabel: l1.e_2 = l1.e_2(10, ScreenLambda2(10), false)
 
-val backIcon: @Composable () -> Unit = { IconOf("AutoMirrored.Filled.ArrowBack", R.string.back) }
+val backIcon: l1.e_2 = l1.e_2(24, ScreenLambda2(24), false)
 
 val clearTrashIcon: @Composable () -> Unit = { IconOf("Filled.DeleteSweep", R.string.trash_empty_all) }

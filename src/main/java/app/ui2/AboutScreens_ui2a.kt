@@ -14,6 +14,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.provider.MediaStore
 import androidx.compose.material3.IconKt
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -33,22 +35,22 @@ fun readIntState(state: d1.MutableState<*>): Int = (state.value as Number).toInt
 
 @Composable
 fun LoginLegalText(text: String) {
-    ui2aText(text)
+    Text(text)
 }
 
 @Composable
 fun HeadingText(text: String) {
-    ui2aColumn("Heading") { ui2aText(text) }
+    Text(text)
 }
 
 @Composable
 fun Heading(text: String) {
-    ui2aColumn("Heading") { ui2aText(text) }
+    Text(text)
 }
 
 @Composable
 fun SectionTitle(text: String) {
-    ui2aColumn("SectionTitle") { ui2aText(text) }
+    Text(text)
 }
 
 private fun ui2aBounds(a: Any?, b: Any?): x1.c_2? {
@@ -236,19 +238,20 @@ fun IconAction(icon: Any?, labelRes: Int, enabled: Boolean, onClick: () -> Any?)
     androidx.compose.material3.ButtonKt.Button("IconButton", onClick, null, enabled, content, null, androidx.compose.runtime.currentComposer)
 }
 
+/** The settings screen's theme rows (DispatchLambda 0, 1 and 2): Light, Dark and System. */
 @Composable
-fun ThemedContent(value: va.a_2, onClick: () -> Any?) {
-    ui2aButton(value.toString(), onClick)
+fun ThemedContent(value: va.a_2?, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }) { Text(LocalContext.current.getString(R.string.theme_light)) }
 }
 
 @Composable
-fun ThemedRow(value: va.a_2, onClick: () -> Any?) {
-    ui2aButton(value.toString(), onClick)
+fun ThemedRow(value: va.a_2?, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }) { Text(LocalContext.current.getString(R.string.theme_dark)) }
 }
 
 @Composable
-fun ThemedEntry(value: va.a_2, onClick: () -> Any?) {
-    ui2aButton(value.toString(), onClick)
+fun ThemedEntry(value: va.a_2?, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }) { Text(LocalContext.current.getString(R.string.theme_system)) }
 }
 
 @Composable

@@ -15,7 +15,10 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.TextFieldKt
 import androidx.compose.material3.TextKt
@@ -28,6 +31,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.node.UiTree
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.vault.MediaItem
 import app.vault.VaultCrypto
 import app.vault.VaultKeyHolder
@@ -52,6 +56,9 @@ private fun textSlot(id: Int) = l1.e_2(id, Slot { c -> TextKt.Text(u1.f_2.o(id, 
 
 private fun iconSlot(name: String, descriptionId: Int) =
     l1.e_2(descriptionId xor name.hashCode(), Slot { c -> IconKt.Icon(name, u1.f_2.o(descriptionId, c), null) }, false)
+
+/** ScreenLambda2's content block [index] as a composable lambda. */
+private fun screenSlot(index: Int) = l1.e_2(index, ScreenLambda2(index), false)
 
 private fun nodeSlot(kind: String, content: (Composer) -> Unit) = Slot { c ->
     UiTree.begin(kind)
@@ -98,26 +105,26 @@ private fun TopBar(titleId: Int, onBack: () -> Unit) {
 }
 
 // Slots of the bottom navigation, the photo/video segments and the dialog buttons.
-val firstTabIcon: l1.e_2 = iconSlot("Photo", R.string.tab_library)
-val firstTabLabel: l1.e_2 = textSlot(R.string.tab_library)
-val secondTabIcon: l1.e_2 = iconSlot("PhotoAlbum", R.string.tab_albums)
-val secondTabLabel: l1.e_2 = textSlot(R.string.tab_albums)
-val firstSegmentLabel: l1.e_2 = textSlot(R.string.all_photos)
-val secondSegmentLabel: l1.e_2 = textSlot(R.string.all_videos)
+val firstTabIcon: l1.e_2 = screenSlot(6)
+val firstTabLabel: l1.e_2 = screenSlot(7)
+val secondTabIcon: l1.e_2 = screenSlot(4)
+val secondTabLabel: l1.e_2 = screenSlot(5)
+val firstSegmentLabel: l1.e_2 = screenSlot(11)
+val secondSegmentLabel: l1.e_2 = screenSlot(12)
 val buttonContent: l1.e_2 = textSlot(R.string.delete)
 val modernButtonLabel: l1.e_2 = textSlot(R.string.trash_title)
-val defaultButtonLabel: l1.e_2 = textSlot(R.string.delete_forever)
+val defaultButtonLabel: l1.e_2 = screenSlot(26)
 val imagePlaceholder: l1.e_2 = l1.e_2(-1, Slot { UiTree.leaf("Placeholder") }, false)
 
 // People screen bar: back, merge, delete, scan and erase.
-val ButtonLabel: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+val ButtonLabel: l1.e_2 = screenSlot(20)
 val TrustTint: l1.e_2 = iconSlot("Merge", R.string.person_merged)
-val ConfirmDialog: l1.e_2 = iconSlot("Close", R.string.close)
+val ConfirmDialog: l1.e_2 = screenSlot(13)
 val PeopleSlot: l1.e_2 = iconSlot("FaceRetouchingNatural", R.string.people_title)
-val PeopleSlot2: l1.e_2 = iconSlot("Delete", R.string.delete)
+val PeopleSlot2: l1.e_2 = screenSlot(15)
 
 // Person header and its dialogs.
-val leadingIconContent: l1.e_2 = iconSlot("ArrowBack", R.string.back)
+val leadingIconContent: l1.e_2 = screenSlot(18)
 val firstActionIconContent: l1.e_2 = iconSlot("Edit", R.string.edit)
 val secondActionIconContent: l1.e_2 = iconSlot("Merge", R.string.person_merged)
 val submitButtonContent: l1.e_2 = textSlot(R.string.delete)
@@ -128,16 +135,16 @@ val selectionButtonContent: l1.e_2 = textSlot(R.string.person_merged)
 // Trash viewer buttons and the empty-trash confirmation.
 val TrustLambdaK: l1.e_2 = textSlot(R.string.trash_empty_all)
 val VaultTint: l1.e_2 = textSlot(R.string.trash_restore)
-val peopleContent: l1.e_2 = textSlot(R.string.delete_forever)
+val peopleContent: l1.e_2 = screenSlot(26)
 
 // Top bar icons of the routed screens.
-val albumsIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
-val privacyIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
-val settingsIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
-val favIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
-val trustIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
-val vaultIcon: l1.e_2 = iconSlot("ArrowBack", R.string.back)
-val albumsSurfaceContent: l1.e_2 = textSlot(R.string.tab_albums)
+val albumsIcon: l1.e_2 = screenSlot(8)
+val privacyIcon: l1.e_2 = albumsIcon
+val settingsIcon: l1.e_2 = albumsIcon
+val favIcon: l1.e_2 = albumsIcon
+val trustIcon: l1.e_2 = albumsIcon
+val vaultIcon: l1.e_2 = albumsIcon
+val albumsSurfaceContent: l1.e_2 = screenSlot(9)
 
 /** The Integer a counter state holds (0 when unset). */
 fun readIntState(state: androidx.compose.runtime.State<*>): Int = (state.value as? Number)?.toInt() ?: 0
@@ -299,7 +306,6 @@ fun ColorIcon(favorites: Set<*>, refresh: Int, onBack: () -> Unit, onOpen: (Any?
         }
     }
     Node("Column") {
-        TopBar(R.string.fav_title, onBack)
         val list = items.value
         MediaRows(list, favorites, onClick = { onOpen(list, it) })
     }
@@ -364,72 +370,62 @@ fun TrashScreen(onBack: () -> Any?) {
     }
 }
 
+/** The privacy text below its title row (TabPageLambda 1). */
 @Composable
 fun PrivacyScreen(onBack: () -> Unit) {
-    Node("Column") {
-        TopBar(R.string.privacy_title, onBack)
-        Text(R.string.privacy_body)
-        Text(R.string.trust_face_line)
-    }
+    ActionLambda(1, LocalContext.current.getString(R.string.privacy_body)).invoke(currentComposer, 1)
 }
 
 @Composable
 fun AboutScreen(onBack: () -> Unit) {
-    Node("Column") {
-        TopBar(R.string.about, onBack)
-        Text(R.string.app_name)
-        Text(R.string.about_body)
-        val context = LocalContext.current
-        TextButton("Contact") { app.ui.ActionTask(context, 7, app.ui.MapperLambda(11).invoke(context.getString(R.string.app_name))).invoke() }
+    val context = LocalContext.current
+    Column {
+        Row {
+            IconButton(onClick = onBack) { albumsIcon.invoke(currentComposer, 1) }
+            ActionLambda(5, context.getString(R.string.about)).invoke(currentComposer, 1)
+        }
+        ActionLambda(3, context.getString(R.string.app_name)).invoke(currentComposer, 1)
+        ActionLambda(2, context.getString(R.string.about_body)).invoke(currentComposer, 1)
+        androidx.compose.material3.TextButton(onClick = {
+            app.ui.ActionTask(context, 7, app.ui.MapperLambda(11).invoke(context.getString(R.string.app_name))).invoke()
+        }) { androidx.compose.material3.Text("Contact") }
     }
 }
 
-/** Three pages with skip, next and start; [onDone] runs on skip or start. */
+/** The first-run onboarding (l5_2 kind 3 over the onboarding entry); [onDone] runs on skip or start. */
 @Composable
 fun OnboardingScreen(onDone: () -> Unit) {
-    val page = remember { mutableStateOf(0) }
-    val titles = intArrayOf(R.string.onb_title_1, R.string.onb_title_2, R.string.onb_title_3)
-    Node("Column") {
-        Text(titles[page.value])
-        Text(u1.f_2.p(R.string.onb_page, arrayOf<Any>(page.value + 1, titles.size), currentComposer))
-        Node("Row") {
-            TextButton(u1.f_2.o(R.string.onb_skip, currentComposer), onClick = onDone)
-            if (page.value < titles.size - 1) {
-                TextButton(u1.f_2.o(R.string.onb_next, currentComposer)) { page.value = page.value + 1 }
-            } else {
-                TextButton(u1.f_2.o(R.string.onb_start, currentComposer), onClick = onDone)
-            }
-        }
-    }
+    val context = LocalContext.current
+    SettingsContent(remember { app.settings.SettingsEntry.onboarding(context) }, z9.a_2<Any?> { onDone() })
 }
 
-/** Asks for the media permission; [onGranted] runs once it is held (also re-checked on resume). */
+/**
+ * Asks for the media permission (DispatchTask 8); [onGranted] runs once it is held: on the request's
+ * result (TaggedLambda 5) or when a resume finds it granted (ResumeBackObserver 0).
+ */
 @Composable
 fun PermissionRequestScreen(onGranted: () -> Unit) {
     val context = LocalContext.current
-    val granted = remember { mutableStateOf(hasMediaPermission(context)) }
+    val granted = remember { mutableStateOf<Any?>(hasMediaPermission(context)) }
+    @Suppress("UNCHECKED_CAST")
     val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
-        androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()
-    ) { granted.value = hasMediaPermission(context) }
-    val owner = context as? androidx.lifecycle.LifecycleOwner
+        androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+        app.ui.TaggedLambda(context, 5, z9.a_2<Any?> { onGranted() }) as (Map<String, Boolean>) -> Unit)
+    val owner = LocalLifecycleOwner.current
     DisposableEffect(owner) {
         val observer = ResumeBackObserver(context, 0, granted)
-        owner?.lifecycle?.addObserver(observer)
-        onDispose { owner?.lifecycle?.removeObserver(observer) }
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
     }
-    if (granted.value) {
+    if (granted.value == true) {
         LaunchedEffect(Unit) { onGranted() }
+        return
     }
-    Node("Column") {
-        Text(R.string.permission_title)
-        Text(R.string.permission_body)
-        TextButton(u1.f_2.o(R.string.permission_grant, currentComposer)) {
-            val permissions = if (Build.VERSION.SDK_INT >= 33) {
-                arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-            } else {
-                arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
-            }
-            launcher.launch(permissions)
+    Column {
+        androidx.compose.material3.Text(context.getString(R.string.permission_title))
+        androidx.compose.material3.Text(context.getString(R.string.permission_body))
+        androidx.compose.material3.TextButton(onClick = { app.ui.DispatchTask(8, launcher).a() }) {
+            androidx.compose.material3.Text(context.getString(R.string.permission_grant))
         }
     }
 }
@@ -477,7 +473,6 @@ fun VaultScreen(onBack: () -> Unit) {
         return
     }
     Node("Column") {
-        TopBar(R.string.vault_title, onBack)
         if (unlocked.value != true || VaultKeyHolder.getPassword() == null) {
             val field = TextFieldKt.TextField(password.value, { v: String -> password.value = v }, null, true,
                 null, null, currentComposer)

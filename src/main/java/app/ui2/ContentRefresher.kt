@@ -9,7 +9,19 @@ import android.provider.MediaStore
 import android.widget.Toast
 import androidx.activity.result.IntentSenderRequest
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -156,54 +168,40 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
             }
         }
 
-        private fun ui2aIconContent(key: Int, name: String, description: String?): l1.e_2 =
-            l1.e_2(key, { _: Any?, _: Any? -> androidx.compose.material3.IconKt.Icon(name, description, null); Unit }, false)
-
-        private fun ui2aLabelContent(key: Int, label: String): l1.e_2 =
-            l1.e_2(key, { _: Any?, _: Any? -> androidx.compose.material3.TextKt.Text(label, null, null); Unit }, false)
-
-        @JvmField val INSTANCE: l1.e_2 = ui2aIconContent(1, "Filled.Image", "Loading")
-        @JvmField val leadingIconContent: l1.e_2 = ui2aIconContent(2, "AutoMirrored.Filled.ArrowBack", "Back")
-        @JvmField val firstActionIconContent: l1.e_2 = ui2aIconContent(3, "Filled.Edit", "Rename")
-        @JvmField val secondActionIconContent: l1.e_2 = ui2aIconContent(4, "Filled.MergeType", "Merge")
-        @JvmField val submitButtonContent: l1.e_2 = ui2aLabelContent(5, "OK")
-        @JvmField val fileButtonContent: l1.e_2 = ui2aLabelContent(6, "Cancel")
-        @JvmField val TrustLambdaK: l1.e_2 = ui2aLabelContent(7, "Delete")
-        @JvmField val VaultTint: l1.e_2 = ui2aLabelContent(8, "Export")
-        @JvmField val peopleContent: l1.e_2 = ui2aLabelContent(9, "Delete")
-        @JvmField val clusterButtonContent: l1.e_2 = ui2aLabelContent(10, "Rename")
-        @JvmField val selectionButtonContent: l1.e_2 = ui2aLabelContent(11, "Merge")
-        @JvmField val albumsIcon: l1.e_2 = ui2aIconContent(12, "Filled.PhotoAlbum", null)
-        @JvmField val albumsSurfaceContent: l1.e_2 = ui2aIconContent(13, "Filled.PhotoLibrary", null)
-        @JvmField val privacyIcon: l1.e_2 = ui2aIconContent(14, "Filled.PrivacyTip", null)
-        @JvmField val settingsIcon: l1.e_2 = ui2aIconContent(15, "Filled.Settings", null)
-        @JvmField val favIcon: l1.e_2 = ui2aIconContent(16, "Filled.Favorite", null)
-        @JvmField val trustIcon: l1.e_2 = ui2aIconContent(17, "Filled.VerifiedUser", null)
-        @JvmField val vaultIcon: l1.e_2 = ui2aIconContent(18, "Filled.Lock", null)
-
         /**
-         * Settings: the theme (ActionLambda stage 1 sets it and saves it), the app language
-         * (DispatchTask 7; "" follows the system) and the system settings shortcuts (OpenSettingsAction).
+         * Settings below their title row: the theme rows (DispatchLambda 0/1/2 over ActionLambda
+         * stage 1, which sets and saves the mode), the app language (StateUpdateAction stores the
+         * chosen index and sets the locale; "" follows the system) and the system settings shortcuts
+         * (OpenSettingsAction). The battery shortcut is offered while the app is not exempt
+         * (ActionContinuation 0 follows the exemption on every resume).
          */
         @JvmStatic
         @Composable
         fun SettingsScreen(onBack: () -> Any?) {
-            val context = androidx.compose.ui.platform.LocalContext.current
-            val scope = ka.u_2.of(androidx.compose.runtime.rememberCoroutineScope())
-            val entry = androidx.compose.runtime.remember { app.settings.SettingsEntry.theme(context) }
-            val themeMode = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-            androidx.compose.runtime.LaunchedEffect(entry) { entry.data.collect { themeMode.value = entry.themeIn(it) } }
-            ui2aColumn("Settings") {
-                ui2aButton(context.getString(R.string.back), onBack, "IconButton")
-                ui2aText(context.getString(R.string.settings))
-                ui2aText(context.getString(R.string.settings_theme, (themeMode.value as? app.settings.ThemeMode)?.name ?: ""))
-                for ((label, mode) in listOf(R.string.theme_light to app.settings.ThemeMode.LIGHT, R.string.theme_dark to app.settings.ThemeMode.DARK, R.string.theme_system to app.settings.ThemeMode.SYSTEM))
-                    ui2aButton(context.getString(label), app.ui.ActionLambda(mode, scope, themeMode, entry, 1) as () -> Any?)
-                ui2aButton(context.getString(R.string.language_english), { app.ui.DispatchTask(7, "en").a() })
-                ui2aButton(context.getString(R.string.language_system), { app.ui.DispatchTask(7, "").a() })
-                ui2aButton(context.getString(R.string.open_by_default), OpenSettingsAction(context, 0) as () -> Any?)
-                ui2aButton(context.getString(R.string.all_files_access), OpenSettingsAction(context, 1) as () -> Any?)
-                ui2aButton(context.getString(R.string.battery_optimisation), OpenSettingsAction(context, 2) as () -> Any?)
+            val context = LocalContext.current
+            val scope = ka.u_2.of(rememberCoroutineScope())
+            val entry = remember { app.settings.SettingsEntry.theme(context) }
+            val themeMode = remember { mutableStateOf<Any?>(null) }
+            val language = remember { mutableStateOf<Any?>(0) }
+            val exempt = remember { mutableStateOf<Any?>(false) }
+            val owner = LocalLifecycleOwner.current
+            LaunchedEffect(entry) { entry.data.collect { themeMode.value = entry.themeIn(it) } }
+            DisposableEffect(owner) {
+                ActionContinuation(owner, context.getSystemService(Context.POWER_SERVICE), context, exempt, 0).invoke(null) as DisposableEffectResult
+            }
+            Column {
+                Text(context.getString(R.string.settings_theme, (themeMode.value as? app.settings.ThemeMode)?.name ?: ""))
+                listOf(app.settings.ThemeMode.LIGHT, app.settings.ThemeMode.DARK, app.settings.ThemeMode.SYSTEM).forEachIndexed { index, mode ->
+                    val select = app.ui.ActionLambda(mode, scope, themeMode, entry, 1)
+                    DispatchLambda(null, object : z9.Function0<Any?> { override fun invoke(): Any? = select.invoke() }, 0, index).invoke(currentComposer, 1)
+                }
+                TextButton(onClick = { StateUpdateAction(0, "en", language as d1.a1_2<Any?>).a() }) { Text(context.getString(R.string.language_english)) }
+                TextButton(onClick = { StateUpdateAction(1, "", language as d1.a1_2<Any?>).a() }) { Text(context.getString(R.string.language_system)) }
+                TextButton(onClick = { OpenSettingsAction(context, 0).invoke() }) { Text(context.getString(R.string.open_by_default)) }
+                TextButton(onClick = { OpenSettingsAction(context, 1).invoke() }) { Text(context.getString(R.string.all_files_access)) }
+                TextButton(onClick = { OpenSettingsAction(context, 2).invoke() }, enabled = exempt.value != true) {
+                    Text(context.getString(R.string.battery_optimisation))
+                }
             }
         }
     }

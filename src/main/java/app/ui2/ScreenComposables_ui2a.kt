@@ -4,12 +4,10 @@
 
 package app.ui2
 
-import android.Manifest
-import android.content.pm.PackageManager
-import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -20,38 +18,23 @@ import app.banner.Banner
 import app.settings.SettingsEntry
 import org.amanlabs.album.R
 
-/** First-run onboarding: three pages with skip, next and start; [onDone] records that it ran. */
+/** First-run onboarding (l5_2 kind 3): three pages with skip, next and start; [onDone] records that it ran. */
 @Composable
 fun SettingsContent(entry: SettingsEntry, onDone: () -> Any?) {
     val page = remember { mutableStateOf<Any?>(0) }
-    ui2aColumn("Onboarding") {
-        ui2aRun(a1.l5_2(entry, page, onDone, 3))
-    }
+    a1.l5_2(entry, page, onDone, 3).invoke(currentComposer, 1)
 }
 
-/** Asks for the media read permission; [onGranted] runs once it is granted. */
+/** The media permission screen (TabPageLambda 6); [onGranted] runs once it is granted. */
 @Composable
 fun StartPrompt(onGranted: () -> Any?) {
-    val context = LocalContext.current
-    val permissions = if (Build.VERSION.SDK_INT >= 33)
-        arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-        else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-        if (result.values.any { it }) onGranted.invoke()
-    }
-    if (permissions.any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
-        onGranted.invoke()
-        return
-    }
-    ui2aColumn("PermissionPrompt") {
-        ui2aText(context.getString(R.string.app_name))
-        ui2aButton("Allow access", { launcher.launch(permissions) })
-    }
+    TabPageLambda(6, z9.a_2<Any?> { onGranted() }).invoke(currentComposer, 1)
 }
 
 /**
  * The main screen: the Scaffold with the bottom tabs and the home panes, the navigation drawer
- * while open, and the routed People screen.
+ * while open, and the routed screens (TabPageLambda's title rows and screens, ListSelectionUpdater 0
+ * for the trash); a pending route is taken whenever one arrives (VaultFileOps 1).
  */
 @Composable
 fun MainContent() {
@@ -63,8 +46,10 @@ fun MainContent() {
     val playerQueue = remember { mutableStateOf<Any?>(null) }
     val viewer = remember { mutableStateOf<Any?>(null) }
     val editing = remember { mutableStateOf<Any?>(null) }
-    val route = remember { mutableStateOf<Any?>(host.RouteStore.pendingRoute.value) }
-    val back = { route.value = null }
+    val route = remember { mutableStateOf<Any?>(null) }
+    val pending = host.RouteStore.pendingRoute.value as String?
+    androidx.compose.runtime.LaunchedEffect(pending) { VaultFileOps(pending, route, viewer, null, 1).invokeSuspend(Unit) }
+    val back = z9.a_2<Any?> { route.value = null }
     androidx.activity.compose.BackHandler(enabled = route.value != null) { route.value = null }
     val context = LocalContext.current
     val favoriteIds = remember { app.settings.FaceSettings(context) }
@@ -110,25 +95,31 @@ fun MainContent() {
         val delete = ActionContinuation(context, deleteLauncher, viewer, refresh)
         val toVault = rememberVaultMove(scope, viewer, refresh as androidx.compose.runtime.MutableState<Any?>, snackbar)
         androidx.activity.compose.BackHandler(enabled = true) { viewer.value = null }
-        ui2aRun(TabContentLambda(pager, list.getOrNull(pager.currentPage) as app.vault.MediaItem?, list,
+        TabContentLambda(pager, list.getOrNull(pager.currentPage) as app.vault.MediaItem?, list,
             z9.c_2<Any?, Any?> { controls.value = controls.value != true }, scope as ka.u_2, z9.a_2<Any?> { viewer.value = null },
             controls, favorite, z9.c_2<Any?, Any?> { editing.value = it }, z9.c_2<Any?, Any?> { share.invoke(it) }, toVault,
-            z9.c_2<Any?, Any?> { deletePending.value = listOf((it as app.vault.MediaItem).id); delete.invoke(it) }, favorites.value))
+            z9.c_2<Any?, Any?> { deletePending.value = listOf((it as app.vault.MediaItem).id); delete.invoke(it) }, favorites.value).invoke(currentComposer, 1)
         return
     }
+    val composer = currentComposer
     when (route.value) {
-        "people" -> { ui2aRun(ChangeLambda(route, playerQueue, viewer, 2)); return }
-        "trash" -> { TrashScreen(back); return }
-        "favorites" -> { ui2aRun(ScreenContent(favorites as d1.a1_2<Any?>, refresh as d1.a1_2<Any?>, route, playerQueue, viewer, 1)); return }
-        "vault" -> { VaultScreen { back() }; return }
-        "privacy", "trust" -> { PrivacyScreen { back() }; return }
-        "about" -> { AboutScreen { back() }; return }
-        "settings" -> { ContentRefresher.SettingsScreen(back); return }
+        "people" -> { ChangeLambda(route, playerQueue, viewer, 2).invoke(composer, 1); return }
+        "trash" -> { ListSelectionUpdater(route, viewer, 0).invoke(composer, 1); return }
+        "favorites" -> {
+            TabPageLambda(7, back).invoke(composer, 1)
+            ScreenContent(favorites as d1.a1_2<Any?>, refresh as d1.a1_2<Any?>, route, playerQueue, viewer, 1).invoke(composer, 1)
+            return
+        }
+        "vault" -> { TabPageLambda(9, back).invoke(composer, 1); TabPageLambda(-1, back).invoke(composer, 1); return }
+        "privacy" -> { TabPageLambda(1, back).invoke(composer, 1); TabPageLambda(2, back).invoke(composer, 1); return }
+        "trust" -> { TabPageLambda(8, back).invoke(composer, 1); ScreenLambda2(19).invoke(composer, 1); return }
+        "about" -> { TabPageLambda(3, back).invoke(composer, 1); return }
+        "settings" -> { TabPageLambda(4, back).invoke(composer, 1); ContentRefresher.SettingsScreen { back.a() }; return }
     }
     if (drawer.isOpen()) {
-        ui2aRun(a1.l5_2(scope, drawer, route, 4))
+        a1.l5_2(scope, drawer, route, 4).invoke(composer, 1)
     }
-    ui2aRun(EditorContent(tab, snackbar, scope, drawer, refresh, playerQueue, viewer, route))
+    EditorContent(tab, snackbar, scope, drawer, refresh, playerQueue, viewer, route).invoke(composer, 1)
 }
 
 /** A banner over the content; its action runs [onClick]. */

@@ -3,6 +3,7 @@ package org.tellerel.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -85,9 +86,50 @@ public final class AppShellTest {
 
   @Test
   public void routeExtraOpensItsScreen() {
-    toMainScreen();
+    toMainScreen().controller.pause().stop().destroy();
     AppDriver app = AppDriver.start(new Intent(Intent.ACTION_MAIN).putExtra("route", "trash"));
     assertTrue(app.screen(), app.screen().contains("Trash"));
     assertFalse(app.screen(), app.screen().contains("Library"));
+  }
+
+  /** The drawer's Trust opens the trust screen (its title and the on-device line); the "privacy" route opens Privacy. */
+  @Test
+  public void trustAndPrivacyAreTheirOwnScreens() {
+    AppDriver app = toMainScreen();
+    app.click("Menu");
+    app.click("Trust");
+    assertTrue(app.screen(), app.screen().contains("Text \"Trust\""));
+    assertTrue(app.screen(), app.screen().contains("Face grouping runs on this device only."));
+    assertFalse(app.screen(), app.screen().contains("Privacy"));
+    app.controller.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("route", "privacy"));
+    app.idle(0);
+    assertTrue(app.screen(), app.screen().contains("Text \"Privacy\""));
+  }
+
+  /** A route sent to the running app opens its screen; once taken, a later plain launch starts at the library. */
+  @Test
+  public void newIntentRouteOpensOnceAndIsTaken() {
+    AppDriver app = toMainScreen();
+    app.controller.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("route", "trash"));
+    app.idle(0);
+    assertTrue(app.screen(), app.screen().contains("Trash"));
+    assertFalse(app.screen(), app.screen().contains("Library"));
+    AppDriver again = AppDriver.start();
+    assertTrue(again.screen(), again.screen().contains("Library"));
+  }
+
+  /** Granting the media permission in the system's settings and coming back leaves the prompt for the library. */
+  @Test
+  public void permissionGrantedOutsideIsSeenOnReturn() {
+    AppDriver app = AppDriver.start();
+    app.click("Skip");
+    assertTrue(app.screen(), app.screen().contains("Allow access"));
+    app.controller.pause();
+    shadowOf(app.activity.getApplication()).grantPermissions(
+        "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE");
+    app.controller.resume();
+    app.idle(0);
+    assertFalse(app.screen(), app.screen().contains("Allow access"));
+    assertTrue(app.screen(), app.screen().contains("Library"));
   }
 }

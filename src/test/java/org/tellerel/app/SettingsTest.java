@@ -99,4 +99,26 @@ public final class SettingsTest {
     assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
     assertTrue(app.screen().contains("Battery optimisation"));
   }
+
+  /** O5: the battery shortcut follows the exemption on return from the system's settings: offered only while not exempt. */
+  @Test
+  public void batteryShortcutFollowsTheExemption() {
+    AppDriver app = toScreen("Settings");
+    assertEquals(true, app.find("Battery optimisation").parent.props.get("enabled"));
+    app.controller.pause();
+    shadowOf(app.activity.getSystemService(android.os.PowerManager.class))
+        .setIgnoringBatteryOptimizations(app.activity.getPackageName(), true);
+    app.controller.resume();
+    app.idle(0);
+    assertEquals(false, app.find("Battery optimisation").parent.props.get("enabled"));
+  }
+
+  /** O3: the light scheme is material3's, not all zero. */
+  @Test
+  public void lightSchemeHasItsColours() {
+    app.ui.ThemeColors light = app.ui.ThemeColors2.colorsFor(ThemeMode.LIGHT, false);
+    assertEquals(0xFF6750A4L, light.a);
+    assertEquals(0xFFFEF7FFL, light.n);
+    assertEquals(0xFFB3261EL, light.w);
+  }
 }
