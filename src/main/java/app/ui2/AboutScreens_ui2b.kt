@@ -4,11 +4,9 @@
 
 package app.ui2
 
-import android.Manifest
 import android.content.ContentUris
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -149,14 +147,7 @@ val albumsSurfaceContent: l1.e_2 = screenSlot(9)
 /** The Integer a counter state holds (0 when unset). */
 fun readIntState(state: androidx.compose.runtime.State<*>): Int = (state.value as? Number)?.toInt() ?: 0
 
-fun hasMediaPermission(context: Context): Boolean {
-    val permissions = if (Build.VERSION.SDK_INT >= 33) {
-        listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-    } else {
-        listOf(Manifest.permission.READ_EXTERNAL_STORAGE)
-    }
-    return permissions.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
-}
+fun hasMediaPermission(context: Context): Boolean = PermissionChecks.hasPermissions(context)
 
 /** The rectangle, in canvas pixels, that the bitmap fills when fitted (centred) into the canvas. */
 fun DrawIcon(bitmapState: androidx.compose.runtime.State<*>, canvasSizeState: androidx.compose.runtime.State<*>): x1.c_2 {
