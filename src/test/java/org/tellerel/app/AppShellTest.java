@@ -123,6 +123,7 @@ public final class AppShellTest {
   public void permissionGrantedOutsideIsSeenOnReturn() {
     AppDriver app = AppDriver.start();
     app.click("Skip");
+    app.idle(300);
     assertTrue(app.screen(), app.screen().contains("Allow access"));
     app.controller.pause();
     shadowOf(app.activity.getApplication()).grantPermissions(
