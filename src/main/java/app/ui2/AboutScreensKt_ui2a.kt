@@ -5,16 +5,23 @@
 package app.ui2
 
 import android.content.Context
-import android.provider.MediaStore
-import androidx.compose.material3.IconKt
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
+import androidx.compose.ui.Modifier
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.vault.Bucket
 import app.vault.MediaItem
 import app.vault.MediaSection
+import app.ui.SeparatorHost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,27 +35,10 @@ fun currentIndex(state: d1.MutableState<*>): Int = (state.value as Number).toInt
 private suspend fun ui2aLoadSections(context: Context, bucketId: Long?): List<MediaSection> =
     withContext(Dispatchers.IO, MediaLoadJob(bucketId, context, null) as suspend CoroutineScope.() -> Any?) as List<MediaSection>
 
-private fun ui2aLoadBuckets(context: Context): List<Bucket> {
-    val byId = LinkedHashMap<Long, Array<Any?>>()
-    val projection = arrayOf("_id", "bucket_id", "bucket_display_name", "media_type")
-    context.contentResolver.query(MediaStore.Files.getContentUri("external"), projection,
-        "media_type IN (?, ?)", arrayOf("1", "3"), "date_added DESC")?.use { c ->
-        while (c.moveToNext()) {
-            val bucket = c.getLong(1)
-            val entry = byId.getOrPut(bucket) {
-                val isVideo = c.getInt(3) == 3
-                val base = if (isVideo) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-                arrayOf(c.getString(2) ?: "", 0, android.content.ContentUris.withAppendedId(base, c.getLong(0)), isVideo)
-            }
-            entry[1] = (entry[1] as Int) + 1
-        }
-    }
-    return byId.map { (id, e) -> Bucket(id, e[0] as String, e[1] as Int, e[2] as android.net.Uri, e[3] as Boolean) }
-}
-
 /**
- * The library tab: a top bar (drawer menu, shortcuts to favourites, trash, vault and people) and
- * the media grouped by month; tapping an item opens it at its index in the whole list.
+ * The library tab: a top bar (drawer menu, shortcuts to favourites, trash, vault and people), the
+ * photos/videos filter and the media grouped by month; tapping an item opens it at its index in
+ * the shown list. The selection bar's menu asks before deleting the selection.
  */
 @Composable
 fun PrimaryPane(
@@ -63,19 +53,22 @@ fun PrimaryPane(
 ) {
     val context = LocalContext.current
     val sections = remember { mutableStateOf<List<MediaSection>?>(null) }
-    val selected = remember { p1.o_2() }
-    val menu = remember { mutableStateOf<Any?>(false) }
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val selected = remember { app.bitmask.MutableList() }
+    val confirmDelete = remember { mutableStateOf<Any?>(false) }
+    val scope = ka.u_2.of(androidx.compose.runtime.rememberCoroutineScope())
     val deleting = remember { mutableStateOf<Any?>(false) }
-    val trash = androidx.activity.compose.rememberLauncherForActivityResult(remember { androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult() }) {
-        if (it.resultCode == android.app.Activity.RESULT_OK) { (deleting.value as? List<*>)?.let { done -> scope.launch { ClearCacheTask(context, done, null, 0).invoke(this) } }
-            selected.clear(); onRefresh() }
-    }
+    val pendingIds = remember { mutableStateOf<Any?>(LongArray(0)) }
+    val deleted = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val videosOnly = remember { mutableStateOf<Any?>(false) }
+    val onDeleteResult = remember { EditorLambda(scope, pendingIds as d1.a1_2<*>, context, selected, deleted as d1.h1_2) }
+    val trash = androidx.activity.compose.rememberLauncherForActivityResult(
+        remember { androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult() }) { onDeleteResult.b(it) }
     val searching = remember { mutableStateOf<Any?>(false) }
     val query = remember { mutableStateOf<Any?>("") }
     val shown = sections.value?.flatMap { it.items.filterIsInstance<MediaItem>() }
+        ?.filter { videosOnly.value != true || it.isVideo }
         ?.filter { searching.value != true || it.name.contains(query.value as String, true) } ?: emptyList()
-    LaunchedEffect(refresh) {
+    LaunchedEffect(refresh, deleted.intValue) {
         sections.value = try { ui2aLoadSections(context, null) } catch (e: Exception) { emptyList() }
     }
     ui2aColumn("TopBar") {
@@ -86,58 +79,81 @@ fun PrimaryPane(
         ui2aButton(context.getString(R.string.vault_title), onVault, "IconButton")
         ui2aButton(context.getString(R.string.people_title), onPeople, "IconButton")
     }
-    if (selected.isNotEmpty()) ui2aRun(a1.l5_2(selected, context, menu, 5))
-    if (menu.value == true) ui2aButton(context.getString(R.string.delete), { menu.value = false
-        ContentRefresher.deleteMedia(selected.toMutableList(), scope, context, trash as activity.ActivityHost, deleting as d1.MutableState<Any?>, selected, onRefresh, deleting as d1.MutableState<Any?>, false) }, "DropdownMenuItem")
-    if (menu.value == true) ui2aButton(context.getString(R.string.delete_forever), { menu.value = false
-        ContentRefresher.deleteMedia(selected.toMutableList(), scope, context, trash as activity.ActivityHost, deleting as d1.MutableState<Any?>, selected, onRefresh, deleting as d1.MutableState<Any?>, true) }, "DropdownMenuItem")
+    if (selected.isNotEmpty()) composePiece(a1.l5_2(selected, context, confirmDelete, 5))
+    if (confirmDelete.value == true) {
+        val onDeleted = object : functions.Action<Any?> { override fun invoke(): Any? = onRefresh() }
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            confirmButton = { composePiece(PersonPanelLambda(selected, pendingIds as d1.a1_2<*>, scope, context, selected, onDeleted,
+                deleting as d1.a1_2<*>, trash as d.k<*, *>, confirmDelete as d1.a1_2<*>)) },
+            dismissButton = { TextButton({ confirmDelete.value = false }) { composePiece(DialogButtonLambda(1), this) } },
+            title = { composePiece(DeleteSelectedDialog(selected.size)) },
+            text = { composePiece(ScreenLambda2(16)) },
+        )
+    }
+    SeparatorHost.INSTANCE.render(true, OnboardingControls(videosOnly as app.runtime.MutableState<*>, 2), currentComposer, 0)
     val all = sections.value?.flatMap { it.items.filterIsInstance<MediaItem>() } ?: emptyList()
     ui2aColumn("LazyVerticalGrid") {
         for (section in sections.value ?: emptyList()) {
+            val items = section.items.filterIsInstance<MediaItem>().filter { it in shown }
+            if (items.isEmpty()) continue
             ui2aText(section.title)
-            for (item in section.items.filterIsInstance<MediaItem>().filter { it in shown }) {
-                val index = all.indexOf(item)
-                val cell = androidx.compose.material3.ButtonKt.Button("MediaCell", { if (selected.isEmpty()) onOpen.invoke(all, index) else if (!selected.remove(item)) selected.add(item) }, null, true,
-                    { _: Any?, _: Any? -> androidx.compose.material3.TextKt.Text(item.name, null, null); Unit }, null, androidx.compose.runtime.currentComposer)
-                cell.onLongClick = Runnable { if (item !in selected) selected.add(item) }
+            for (item in items) {
+                val cell = androidx.compose.material3.ButtonKt.Button("MediaCell", SelectionToggle(selected.isNotEmpty(), item, onOpen as app.functions.Function2<*, *, *>, shown, selected), null, true,
+                    { _: Any?, _: Any? -> androidx.compose.material3.TextKt.Text(item.name, null, null); Unit }, null, currentComposer)
+                cell.onLongClick = Runnable { SetterLambda(item, 1, selected).a() }
             }
         }
     }
 }
 
-/** The albums tab: one cell per bucket, opening the bucket's items. */
+/** Runs a first-commit composable lambda (composer, changed) or slot content (scope, composer, changed) here. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun composePiece(content: Any, scope: Any? = null) {
+    if (scope != null) (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 1)
+    else (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1)
+}
+
+/** The albums tab: one cell per bucket; an open bucket shows its header (back, name, count) and items. */
 @Composable
 fun SecondaryPane(refresh: Int, onOpen: (Any?, Any?) -> Any?, onRefresh: () -> Any?) {
     val context = LocalContext.current
     val buckets = remember { mutableStateOf<List<Bucket>>(emptyList()) }
-    val open = remember { mutableStateOf<Bucket?>(null) }
+    val open = remember { mutableStateOf<Any?>(null) }
     val items = remember { mutableStateOf<List<MediaItem>>(emptyList()) }
     LaunchedEffect(refresh) {
-        buckets.value = try { withContext(Dispatchers.IO) { ui2aLoadBuckets(context) } } catch (e: Exception) { emptyList() }
+        @Suppress("UNCHECKED_CAST")
+        buckets.value = try { withContext(Dispatchers.IO) { MediaLibraryLoader(context, null, 1).invokeSuspend(Unit) as List<Bucket> } } catch (e: Exception) { emptyList() }
     }
-    val current = open.value
+    val current = open.value as? Bucket
     LaunchedEffect(current, refresh) {
         items.value = if (current == null) emptyList()
             else try { ui2aLoadSections(context, current.id).flatMap { it.items.filterIsInstance<MediaItem>() } } catch (e: Exception) { emptyList() }
     }
     if (current == null) {
-        ui2aColumn("LazyVerticalGrid") {
-            for (bucket in buckets.value) bucketItem(bucket, { open.value = bucket })
-        }
+        val list = buckets.value
+        val cell = ListItemsContent(list, open as d1.a1_2<*>, 0)
+        Box(Modifier.fillMaxSize()) { list.indices.forEach { cell.o(null, it, currentComposer, 0) } }
     } else {
-        ui2aColumn("Album") {
-            ui2aButton(context.getString(R.string.back), { open.value = null }, "IconButton")
-            ui2aText(current.name)
+        androidx.activity.compose.BackHandler(true) { open.value = null }
+        Box(Modifier.fillMaxSize()) {
+            composePiece(app.ui.LambdaDispatcher(current, 2, open))
             val list = items.value
-            list.forEachIndexed { index, item -> ui2aButton(item.name, { onOpen.invoke(list, index) }, "MediaCell") }
+            list.forEachIndexed { index, item ->
+                Row(ClickableKt.clickable(Modifier.fillMaxWidth(), true, { onOpen(list, index) })) {
+                    androidx.compose.material3.Text(item.name)
+                }
+            }
         }
     }
 }
 
-val ImageActionIcon: (Any?, Any?) -> Unit = { _: Any?, _: Any? -> IconKt.Icon("Filled.Edit", "Edit", null); Unit }
+// The viewer's action icons: edit, share, move to the vault and delete.
+val ImageActionIcon: l1.e_2 = l1.e_2(-1907457520, MultiActionHandler(0), false)
 
-val ShuffleIcon: (Any?, Any?) -> Unit = { _: Any?, _: Any? -> IconKt.Icon("Filled.Share", "Share", null); Unit }
+val ShuffleIcon: l1.e_2 = l1.e_2(-1907457521, MultiActionHandler(1), false)
 
-val DetailsIcon: (Any?, Any?) -> Unit = { _: Any?, _: Any? -> IconKt.Icon("Filled.Lock", "Move to vault", null); Unit }
+val DetailsIcon: l1.e_2 = l1.e_2(-1907457522, MultiActionHandler(2), false)
 
-val RemoveIcon: (Any?, Any?) -> Unit = { _: Any?, _: Any? -> IconKt.Icon("Filled.Delete", "Delete", null); Unit }
+val RemoveIcon: l1.e_2 = l1.e_2(-1907457523, MultiActionHandler(3), false)

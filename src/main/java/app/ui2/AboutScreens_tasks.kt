@@ -7,15 +7,24 @@ package app.ui2
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.material.icons.IconCache
-import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Modifier
+import host.MediaInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.ui.node.UiTree
 import androidx.compose.ui.platform.LocalContext
-import coil3.compose.AsyncImage
 import org.amanlabs.album.R
 
 @Composable
@@ -50,20 +59,28 @@ fun PageThree(entry: Any?) {
     OnboardingPage(R.string.onb_page3_title, R.string.onb_page3_body)
 }
 
-/** A single image or video opened from another app, with its two actions: back and share. */
+/**
+ * A single image opened from another app, full size with zoom and drag-to-dismiss, under a bar
+ * with back and its name that a tap shows or hides; its share runs [onShare].
+ */
 @Composable
 fun UriScreen(uri: Uri, onBack: () -> Unit, onShare: () -> Unit) {
     val context = LocalContext.current
-    val type = runCatching { context.contentResolver.getType(uri) }.getOrNull()
-    val isVideo = type?.startsWith("video/") == true
-    val composer = currentComposer
-    UiTree.begin("Column")
-    UiTree.begin("Row")
-    ButtonKt.Button("IconButton", onBack, null, true, backIcon, null, composer)
-    ButtonKt.Button("IconButton", onShare, null, true, shareIcon, null, composer)
-    UiTree.end()
-    AsyncImage.record(uri, context.getString(if (isVideo) R.string.video_badge else R.string.uri_image), context)
-    UiTree.end()
+    val scope = ka.u_2.of(rememberCoroutineScope())
+    val item = remember(uri) { MediaInfo(false, uri) }
+    val title = remember(uri) { mutableStateOf<Any?>("") }
+    val scale = remember(uri) { d1.g1_2(1f) }
+    val offset = remember(uri) { mutableStateOf<Any?>(x1.b_2(0L)) }
+    val drag = remember(uri) { t.d_2.a(0f) }
+    val controls = remember(uri) { mutableStateOf<Any?>(true) }
+    val close = remember(uri) { z9.a_2<Any?> { onBack() } }
+    LaunchedEffect(uri) {
+        title.value = withContext(Dispatchers.IO) { VaultFileOps(item, context, null, 0).invokeSuspend(Unit) }
+    }
+    Box(Modifier.fillMaxSize()) {
+        composePiece(PersonPanelLambda(item, scope, drag, close, scale, offset as d1.a1_2<*>, controls as d1.a1_2<*>, context, title as d1.a1_2<*>))
+        IconButton(onClick = onShare) { IconOf("Filled.Share", R.string.share) }
+    }
 }
 
 /** Maps a pointer position on the editor canvas to the bitmap's pixel space, as [mapPointToBitmap]. */
@@ -73,8 +90,6 @@ fun mapPosition(bounds: d1.a1_2<*>, image: d1.a1_2<*>, position: Long): Long = m
 private fun IconOf(name: String, descriptionId: Int) {
     IconKt.Icon(IconCache.named(name), text(descriptionId), null)
 }
-
-private val shareIcon: @Composable () -> Unit = { IconOf("Filled.Share", R.string.share) }
 
 val textButtonContent: @Composable () -> Unit = { TextKt.Text(text(R.string.onb_skip), null, null) }
 

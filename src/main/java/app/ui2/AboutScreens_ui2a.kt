@@ -292,5 +292,5 @@ fun TrackRow(item: MediaItem, selected: Boolean, enabled: Boolean, onToggle: () 
 
 @Composable
 fun bucketItem(bucket: Bucket, onClick: () -> Any?) {
-    ui2aButton(bucket.name + " (" + bucket.count + ")", onClick, "AlbumCell")
+    (app.ui.LambdaDispatcher(bucket, 3, onClick) as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 1)
 }

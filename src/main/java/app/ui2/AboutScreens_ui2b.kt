@@ -26,6 +26,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiTree
 import androidx.compose.ui.platform.LocalContext
 import app.vault.MediaItem
@@ -305,61 +311,71 @@ fun ColorIcon(favorites: Set<*>, refresh: Int, onBack: () -> Unit, onOpen: (Any?
     }
 }
 
-/** Trashed items with restore and delete-forever for each, and empty-all. */
+/**
+ * Trashed items under the trash bar (back, and empty-all while there are items); a tap shows the
+ * item full size with restore and delete forever. Empty-all asks first; the system consent's
+ * result forgets the faces of what was deleted and reloads the list.
+ */
 @Composable
 fun TrashScreen(onBack: () -> Any?) {
     val context = LocalContext.current
-    val items = remember { mutableStateOf<List<MediaItem>>(emptyList()) }
-    val refresh = remember { mutableStateOf(0) }
-    val confirmAll = remember { mutableStateOf(false) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val items = remember { p1.o_2() }
+    val trashed = remember { mutableStateOf<Any?>(emptyList<MediaItem>()) }
+    val removed = remember { p1.o_2() }
+    val refresh = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val confirmAll = remember { mutableStateOf<Any?>(false) }
+    val viewing = remember { mutableStateOf<Any?>(null) }
+    val pendingIds = remember { mutableStateOf<Any?>(LongArray(0)) }
+    val pendingUris = remember { mutableStateOf<Any?>(emptyList<Uri>()) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val forgetFaces = remember { mutableStateOf<Any?>(true) }
+    val onDone = remember { z9.a_2<Any?> { refresh.intValue += 1 } }
+    val onResult = remember { OverlayTask(scope, removed, items, onDone, pendingIds, forgetFaces, context) }
     val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult()
-    ) { refresh.value = refresh.value + 1 }
-    LaunchedEffect(refresh.value) {
-        items.value = withContext(Dispatchers.IO) {
-            if (Build.VERSION.SDK_INT >= 30) {
-                val extras = Bundle()
-                extras.putInt(MediaStore.QUERY_ARG_MATCH_TRASHED, MediaStore.MATCH_ONLY)
-                queryMedia(context, extras)
-            } else {
-                emptyList()
-            }
-        }
+    ) { onResult.invoke(it) }
+    LaunchedEffect(refresh.intValue) {
+        @Suppress("UNCHECKED_CAST")
+        val list = withContext(Dispatchers.IO) { MediaLibraryLoader(context, null, 2).invokeSuspend(Unit) as List<MediaItem> }
+        trashed.value = list
+        items.clear()
+        items.addAll(list)
     }
-    fun request(uris: List<Uri>, restore: Boolean) {
-        if (uris.isEmpty() || Build.VERSION.SDK_INT < 30) return
-        val pending = if (restore) {
-            PlatformApiHelper.buildTrashRequest(context.contentResolver, uris)
-        } else {
-            MediaStore.createDeleteRequest(context.contentResolver, uris)
-        }
-        launcher.launch(androidx.activity.result.IntentSenderRequest(pending.intentSender, null, 0, 0))
+    LaunchedEffect(busy.value) {
+        @Suppress("UNCHECKED_CAST")
+        val uris = pendingUris.value as List<Uri>
+        if (busy.value != true || Build.VERSION.SDK_INT < 30) return@LaunchedEffect
+        busy.value = false
+        val request = MediaStore.createDeleteRequest(context.contentResolver, uris)
+        launcher.launch(androidx.activity.result.IntentSenderRequest(request.intentSender, null, 0, 0))
     }
-    Node("Column") {
-        TopBar(R.string.trash_title) { onBack() }
-        val list = items.value
-        if (list.isNotEmpty()) {
-            IconButton("DeleteForever", u1.f_2.o(R.string.trash_empty_all, currentComposer)) { confirmAll.value = true }
+    val shown = viewing.value as? MediaItem
+    if (shown != null) {
+        androidx.activity.compose.BackHandler(true) { viewing.value = null }
+        Box(Modifier.fillMaxSize()) {
+            a.a_2.d(shown.uri, Modifier.fillMaxSize(), null, currentComposer, 0, 0)
+            composePiece(ScreenContent(context, launcher as d.k<*, *>, viewing as d1.a1_2<*>, pendingIds as d1.a1_2<*>, shown))
         }
-        Node("LazyColumn") {
-            list.forEach { item ->
-                Node("Row") {
-                    Text(item.name)
-                    TextButton(u1.f_2.o(R.string.trash_restore, currentComposer)) { request(listOf(item.uri), true) }
-                    TextButton(u1.f_2.o(R.string.delete_forever, currentComposer)) { request(listOf(item.uri), false) }
-                }
+        return
+    }
+    Box(Modifier.fillMaxSize()) {
+        composePiece(a1.l5_2(z9.a_2<Any?> { onBack() }, trashed, confirmAll, 8))
+        for (item in items.filterIsInstance<MediaItem>()) {
+            Row(ClickableKt.clickable(Modifier.fillMaxWidth(), true, SetterLambda(item, 2, viewing))) {
+                androidx.compose.material3.Text(item.name)
+                if (item.isVideo) androidx.compose.material3.Text(context.getString(R.string.video_badge))
             }
         }
-        if (confirmAll.value) {
-            Node("Dialog") {
-                Text(R.string.trash_empty_all)
-                Text(LocalContext.current.getString(R.string.trash_empty_all_body, list.size))
-                TextButton(u1.f_2.o(R.string.close, currentComposer)) { confirmAll.value = false }
-                TextButton(u1.f_2.o(R.string.delete_forever, currentComposer)) {
-                    confirmAll.value = false
-                    request(list.map { it.uri }, false)
-                }
-            }
+        if (confirmAll.value == true) {
+            AlertDialog(
+                onDismissRequest = { confirmAll.value = false },
+                confirmButton = { composePiece(ScreenContent(items, confirmAll as d1.a1_2<*>, pendingIds, pendingUris, busy, 0)) },
+                dismissButton = { androidx.compose.material3.TextButton({ confirmAll.value = false }) { composePiece(DialogButtonLambda(3), this) } },
+                icon = { composePiece(ScreenLambda2(22)) },
+                title = { composePiece(ScreenLambda2(23)) },
+                text = { composePiece(TrashEmptyDialog(0, items)) },
+            )
         }
     }
 }

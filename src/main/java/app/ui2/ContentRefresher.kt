@@ -56,7 +56,7 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
 
         /**
          * Deletes [items]: on API 30+ through the system trash (or delete) consent, launched on
-         * [host]; below it directly, with a toast when some items could not be deleted.
+         * [host], their ids waiting in [pending]; below it directly, with a toast when some items could not be deleted.
          */
         @JvmStatic
         fun deleteMedia(
@@ -73,7 +73,7 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
             val media = items.filterIsInstance<MediaItem>()
             if (media.isEmpty()) return
             if (Build.VERSION.SDK_INT >= 30 && !android.os.Environment.isExternalStorageManager()) {
-                pending.value = media
+                pending.value = media.map { it.id }.toLongArray()
                 val uris = media.map { it.uri }
                 val request = if (permanent) MediaStore.createDeleteRequest(context.contentResolver, uris)
                     else MediaStore.createTrashRequest(context.contentResolver, uris, true)

@@ -81,8 +81,10 @@ fun MainContent() {
     val opened = (LocalContext.current as? org.tellerel.app.MainActivity)?.mediaState
     val media = opened?.value as? host.MediaInfo
     if (media != null && !media.isVideo) {
-        androidx.activity.compose.BackHandler(enabled = true) { opened.value = null }
-        UriScreen(media.uri, { opened.value = null }, {})
+        val activity = LocalContext.current as org.tellerel.app.MainActivity
+        val close = { if (activity.openedFromViewIntent) activity.finish() else opened.value = null }
+        androidx.activity.compose.BackHandler(enabled = true, close)
+        UriScreen(media.uri, close, { ShareIntentHandler(activity, 0).invoke(app.vault.MediaItem(0L, media.uri, false, 0L, 0L, "")) })
         return
     }
     if (media != null) {
@@ -111,7 +113,7 @@ fun MainContent() {
         val toVault = rememberVaultMove(scope, viewer, refresh as androidx.compose.runtime.MutableState<Any?>, snackbar)
         androidx.activity.compose.BackHandler(enabled = true) { viewer.value = null }
         ui2aRun(TabContentLambda(pager, list.getOrNull(pager.currentPage) as app.vault.MediaItem?, list,
-            z9.c_2<Any?, Any?> { controls.value = controls.value != true }, scope as ka.u_2, z9.a_2<Any?> { viewer.value = null },
+            app.ui.TaggedLambda(list, 6, playerQueue), scope as ka.u_2, z9.a_2<Any?> { viewer.value = null },
             controls, favorite, z9.c_2<Any?, Any?> { editing.value = it }, z9.c_2<Any?, Any?> { share.invoke(it) }, toVault,
             z9.c_2<Any?, Any?> { deletePending.value = listOf((it as app.vault.MediaItem).id); delete.invoke(it) }, favorites.value))
         return

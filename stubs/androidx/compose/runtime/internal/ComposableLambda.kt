@@ -45,7 +45,9 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     override fun invoke(p0: Any?, c: Any?, changed: Any?): Any? {
         val composer = c as Composer
         composer.startReplaceGroup(key)
-        val result = (block as Function3<Any?, Any?, Any?, Any?>).invoke(p0, c, changed)
+        val inner = block
+        val result = if (inner is ComposableLambda) inner.invoke(p0, c, changed)
+            else (inner as Function3<Any?, Any?, Any?, Any?>).invoke(p0, c, changed)
         composer.endReplaceGroup()
         return result
     }

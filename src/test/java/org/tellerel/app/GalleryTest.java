@@ -112,7 +112,25 @@ public final class GalleryTest {
     assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
   }
 
-  /** G7: deleting the selection moves it to the trash once the system consent is given. */
+  /** Clicks the button labelled {@code label} in the dialog on screen. */
+  static void clickInDialog(AppDriver app, String label) {
+    for (androidx.compose.ui.node.UiNode dialog : app.root().flatten()) {
+      if (!dialog.kind.equals("AlertDialog")) continue;
+      for (androidx.compose.ui.node.UiNode node : dialog.flatten()) {
+        if (!label.equals(node.text)) continue;
+        for (androidx.compose.ui.node.UiNode n = node; n != null; n = n.parent) {
+          if (n.onClick != null) {
+            n.onClick.run();
+            app.idle(0);
+            return;
+          }
+        }
+      }
+    }
+    throw new AssertionError("No dialog button " + label + "\n" + app.screen());
+  }
+
+  /** G7: deleting the selection asks first, then moves it to the trash once the system consent is given. */
   @Test
   public void deleteSelectionMovesToTrash() throws Exception {
     AppShellTest.addImage("cat.png", 0xFFFF0000);
@@ -120,7 +138,12 @@ public final class GalleryTest {
     AppDriver app = AppShellTest.toMainScreen();
     app.longClick("cat.png");
     app.click("More options");
-    app.click("Delete");
+    assertTrue(app.screen(), app.screen().contains("Delete selected items?"));
+    clickInDialog(app, "Close");
+    assertFalse(app.screen(), app.screen().contains("Delete selected items?"));
+    assertTrue(app.screen(), app.screen().contains("1 selected"));
+    app.click("More options");
+    clickInDialog(app, "Trash");
     app.answer(true);
     assertFalse(app.screen(), app.screen().contains("cat.png"));
     assertFalse(app.screen(), app.screen().contains("selected"));
@@ -138,7 +161,10 @@ public final class GalleryTest {
     }
   }
 
-  /** G8: the trash lists trashed items; restore puts one back in the timeline. */
+  /**
+   * G8: the trash lists trashed items; one opens full size to restore or delete forever; empty-all
+   * asks first, and after the consent the list is empty.
+   */
   @Test
   public void trashListsAndRestores() throws Exception {
     AppShellTest.addImage("cat.png", 0xFFFF0000);
@@ -151,18 +177,25 @@ public final class GalleryTest {
     assertFalse(app.screen(), app.screen().contains(".png"));
     app.click("Trash");
     app.idle(500);
-    assertEquals(app.screen(), 3, app.screen().split("Restore", -1).length - 1);
+    assertTrue(app.screen(), app.screen().contains("cat.png") && app.screen().contains("owl.png"));
+    app.click("cat.png");
     app.click("Restore");
     app.answer(true);
-    assertEquals(app.screen(), 2, app.screen().split("Restore", -1).length - 1);
+    app.idle(300);
+    assertFalse(app.screen(), app.screen().contains("cat.png"));
+    app.click("dog.png");
+    assertTrue(app.screen(), app.screen().contains("content://media/"));
     app.click("Delete forever");
     app.answer(true);
-    assertEquals(app.screen(), 1, app.screen().split("Restore", -1).length - 1);
+    app.idle(300);
+    assertFalse(app.screen(), app.screen().contains("dog.png"));
     assertEquals(2, rows());
     app.click("Empty trash");
-    app.click("Delete forever");
+    assertTrue(app.screen(), app.screen().contains("Delete all 1 items in the trash forever?"));
+    clickInDialog(app, "Empty trash");
     app.answer(true);
-    assertFalse(app.screen(), app.screen().contains("Restore"));
+    app.idle(300);
+    assertFalse(app.screen(), app.screen().contains("owl.png"));
     assertEquals(1, rows());
     app.back();
     app.idle(300);
@@ -227,7 +260,7 @@ public final class GalleryTest {
     assertEquals(screen, march, screen.lastIndexOf(month("2024-03-15")));
   }
 
-  /** G2: the albums tab lists each bucket; opening one shows only its items. */
+  /** G2: the albums tab lists each bucket; opening one shows its count and only its items; back closes it. */
   @Test
   public void albumsTabOpensAnAlbum() throws Exception {
     addImageAt("cat.png", "DCIM/Camera/", "2024-03-15");
@@ -239,7 +272,10 @@ public final class GalleryTest {
     app.click("Screenshots");
     app.idle(300);
     assertTrue(app.screen(), app.screen().contains("map.png"));
+    assertTrue(app.screen(), app.screen().contains("1 items"));
     assertFalse(app.screen(), app.screen().contains("cat.png"));
+    app.click("Back");
+    assertTrue(app.screen(), app.screen().contains("Camera"));
   }
 
   /** G3: the viewer's heart makes the item a favourite; the favourites screen then lists it. */
@@ -330,7 +366,10 @@ public final class GalleryTest {
     assertFalse(app.screen(), app.screen().contains("selected"));
   }
 
-  /** S3: a VIEW intent for an image shows it; back returns to the gallery. */
+  /**
+   * S3: a VIEW intent for an image shows it under its name; Share starts a chooser for it; closing
+   * goes back to the app that sent it.
+   */
   @Test
   public void viewIntentShowsTheImage() throws Exception {
     java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "sea.png");
@@ -341,12 +380,61 @@ public final class GalleryTest {
     app.click("Skip");
     app.click("Allow access");
     app.answer(true);
-    assertEquals(uri.toString(), app.find("Image").props.get("uri"));
-    assertEquals(4, app.find("Image").props.get("width"));
-    assertFalse(app.screen(), app.screen().contains("MediaCell"));
-    app.click("Back");
     app.idle(300);
+    assertTrue(app.screen(), app.screen().contains(uri.toString()));
     assertTrue(app.screen(), app.screen().contains("sea.png"));
+    assertFalse(app.screen(), app.screen().contains("MediaCell"));
+    app.click("Share");
+    Intent chooser = shadowOf(app.activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    assertEquals(uri, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM));
+    app.back();
+    assertTrue(app.activity.isFinishing());
+  }
+
+  /** G4: a search hides the months without a match, and a match opened pages over the matches alone. */
+  @Test
+  public void searchHidesEmptyMonthsAndPagesOverMatches() throws Exception {
+    addImageAt("cat.png", "DCIM/Camera/", "2024-03-15");
+    addImageAt("dog.png", "DCIM/Camera/", "2023-01-10");
+    AppDriver app = AppShellTest.toMainScreen();
+    app.idle(300);
+    app.click("Search");
+    app.type("do");
+    assertFalse(app.screen(), app.screen().contains(month("2024-03-15")));
+    assertTrue(app.screen(), app.screen().contains(month("2023-01-10")));
+    app.click("dog.png");
+    app.idle(200);
+    assertTrue(app.screen(), app.screen().contains("1 / 1"));
+  }
+
+  /** G1: the All videos segment shows the videos alone; All photos shows everything again. */
+  @Test
+  public void filterShowsVideosAlone() throws Exception {
+    AppShellTest.addImage("cat.png", 0xFFFF0000);
+    PlayerTest.addVideo("a.mp4");
+    AppDriver app = AppShellTest.toMainScreen();
+    app.idle(300);
+    app.click("All videos");
+    assertFalse(app.screen(), app.screen().contains("cat.png"));
+    assertTrue(app.screen(), app.screen().contains("a.mp4"));
+    app.click("All photos");
+    assertTrue(app.screen(), app.screen().contains("cat.png"));
+  }
+
+  /** G9: a video's badge in the viewer plays it. */
+  @Test
+  public void viewerVideoBadgePlays() throws Exception {
+    AppShellTest.addImage("cat.png", 0xFFFF0000);
+    PlayerTest.addVideo("a.mp4");
+    AppDriver app = AppShellTest.toMainScreen();
+    app.idle(300);
+    app.click("cat.png");
+    boolean first = app.screen().contains("1 / 2");
+    app.drag("content://media", first ? 0.8f : 0.2f, 0.5f, first ? 0.2f : 0.8f, 0.5f);
+    app.click("Video");
+    app.idle(100);
+    assertTrue(app.screen(), app.screen().contains("Pause"));
   }
 
   /** G7: with all-files access, Delete moves the selection to the trash at once, no consent. */
@@ -359,7 +447,7 @@ public final class GalleryTest {
     app.idle(300);
     app.longClick("cat.png");
     app.click("More options");
-    app.click("Delete");
+    clickInDialog(app, "Trash");
     app.idle(300);
     assertFalse(app.screen(), app.screen().contains("cat.png"));
     assertTrue(app.screen(), app.screen().contains("dog.png"));
