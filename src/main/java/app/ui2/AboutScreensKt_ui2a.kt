@@ -36,9 +36,10 @@ private suspend fun ui2aLoadSections(context: Context, bucketId: Long?): List<Me
     withContext(Dispatchers.IO, MediaLoadJob(bucketId, context, null) as suspend CoroutineScope.() -> Any?) as List<MediaSection>
 
 /**
- * The library tab: a top bar (drawer menu, shortcuts to favourites, trash, vault and people), the
+ * The library tab: a top bar (drawer menu, shortcuts to favourites, trash, vault and people), or
+ * the selection bar while selecting, whose menu asks before deleting the selection; the
  * photos/videos filter and the media grouped by month; tapping an item opens it at its index in
- * the shown list. The selection bar's menu asks before deleting the selection.
+ * the shown list.
  */
 @Composable
 fun PrimaryPane(
@@ -71,7 +72,8 @@ fun PrimaryPane(
     LaunchedEffect(refresh, deleted.intValue) {
         sections.value = try { ui2aLoadSections(context, null) } catch (e: Exception) { emptyList() }
     }
-    ui2aColumn("TopBar") {
+    if (selected.isNotEmpty()) composePiece(a1.l5_2(selected, context, confirmDelete, 5))
+    else ui2aColumn("TopBar") {
         ui2aButton("Menu", onMenu, "IconButton")
         ui2aRun(a1.l5_2(shown, searching, query, 6))
         ui2aButton(context.getString(R.string.fav_title), onFavorites, "IconButton")
@@ -79,7 +81,6 @@ fun PrimaryPane(
         ui2aButton(context.getString(R.string.vault_title), onVault, "IconButton")
         ui2aButton(context.getString(R.string.people_title), onPeople, "IconButton")
     }
-    if (selected.isNotEmpty()) composePiece(a1.l5_2(selected, context, confirmDelete, 5))
     if (confirmDelete.value == true) {
         val onDeleted = object : functions.Action<Any?> { override fun invoke(): Any? = onRefresh() }
         AlertDialog(
@@ -92,7 +93,6 @@ fun PrimaryPane(
         )
     }
     SeparatorHost.INSTANCE.render(true, OnboardingControls(videosOnly as app.runtime.MutableState<*>, 2), currentComposer, 0)
-    val all = sections.value?.flatMap { it.items.filterIsInstance<MediaItem>() } ?: emptyList()
     ui2aColumn("LazyVerticalGrid") {
         for (section in sections.value ?: emptyList()) {
             val items = section.items.filterIsInstance<MediaItem>().filter { it in shown }

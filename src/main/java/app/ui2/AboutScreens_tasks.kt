@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.Modifier
+import coil3.compose.SubcomposeAsyncImage
 import host.MediaInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -61,7 +62,8 @@ fun PageThree(entry: Any?) {
 
 /**
  * A single image opened from another app, full size with zoom and drag-to-dismiss, under a bar
- * with back and its name that a tap shows or hides; its share runs [onShare].
+ * with back and its name that a tap shows or hides (a spinner while it loads, a notice when it
+ * can't be read); its share runs [onShare].
  */
 @Composable
 fun UriScreen(uri: Uri, onBack: () -> Unit, onShare: () -> Unit) {
@@ -78,7 +80,10 @@ fun UriScreen(uri: Uri, onBack: () -> Unit, onShare: () -> Unit) {
         title.value = withContext(Dispatchers.IO) { VaultFileOps(item, context, null, 0).invokeSuspend(Unit) }
     }
     Box(Modifier.fillMaxSize()) {
-        composePiece(PersonPanelLambda(item, scope, drag, close, scale, offset as d1.a1_2<*>, controls as d1.a1_2<*>, context, title as d1.a1_2<*>))
+        SubcomposeAsyncImage(uri, null,
+            loading = { (ImageStateContent(0) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, it, currentComposer, 1) },
+            success = { composePiece(PersonPanelLambda(item, scope, drag, close, scale, offset as d1.a1_2<*>, controls as d1.a1_2<*>, context, title as d1.a1_2<*>)) },
+            error = { (ImageStateContent(1) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, it, currentComposer, 1) })
         IconButton(onClick = onShare) { IconOf("Filled.Share", R.string.share) }
     }
 }

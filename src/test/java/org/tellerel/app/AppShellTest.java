@@ -80,7 +80,7 @@ public final class AppShellTest {
     app.back();
     assertTrue(app.screen(), app.screen().contains("cat.png"));
     app.click("Albums");
-    assertTrue(app.screen(), app.screen().contains("Camera (1)"));
+    assertTrue(app.screen(), app.screen().contains("Camera") && app.screen().contains("1 items"));
   }
 
   @Test

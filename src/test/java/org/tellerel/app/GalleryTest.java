@@ -392,6 +392,25 @@ public final class GalleryTest {
     assertTrue(app.activity.isFinishing());
   }
 
+  /** S3: a VIEW intent for a file that can't be read says that it can't be opened. */
+  @Test
+  public void viewIntentOfUnreadableFileSaysSo() throws Exception {
+    java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "bad.png");
+    java.nio.file.Files.write(file.toPath(), "not an image".getBytes());
+    android.net.Uri uri = mediastore.MediaStoreProvider.addFile(RuntimeEnvironment.getApplication(), file, "Download/");
+    try (android.database.Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(
+        uri, new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
+      c.moveToFirst();
+      assertTrue(new java.io.File(c.getString(0)).delete());
+    }
+    AppDriver app = AppDriver.start(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "image/png"));
+    app.click("Skip");
+    app.click("Allow access");
+    app.answer(true);
+    app.idle(300);
+    assertTrue(app.screen(), app.screen().contains("No app can open this"));
+  }
+
   /** G4: a search hides the months without a match, and a match opened pages over the matches alone. */
   @Test
   public void searchHidesEmptyMonthsAndPagesOverMatches() throws Exception {
