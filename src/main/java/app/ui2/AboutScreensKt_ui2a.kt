@@ -115,12 +115,15 @@ internal fun composePiece(content: Any, scope: Any? = null) {
     else (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1)
 }
 
+/** The bucket open in the albums tab; it stays open while the viewer or player covers the tabs. */
+private val openAlbum = mutableStateOf<Any?>(null)
+
 /** The albums tab: one cell per bucket; an open bucket shows its header (back, name, count) and items. */
 @Composable
 fun SecondaryPane(refresh: Int, onOpen: (Any?, Any?) -> Any?, onRefresh: () -> Any?) {
     val context = LocalContext.current
     val buckets = remember { mutableStateOf<List<Bucket>>(emptyList()) }
-    val open = remember { mutableStateOf<Any?>(null) }
+    val open = openAlbum
     val items = remember { mutableStateOf<List<MediaItem>>(emptyList()) }
     LaunchedEffect(refresh) {
         @Suppress("UNCHECKED_CAST")

@@ -260,7 +260,10 @@ public final class GalleryTest {
     assertEquals(screen, march, screen.lastIndexOf(month("2024-03-15")));
   }
 
-  /** G2: the albums tab lists each bucket; opening one shows its count and only its items; back closes it. */
+  /**
+   * G2: the albums tab lists each bucket; opening one shows its count and only its items, also after
+   * the viewer opened from it closes; back closes it.
+   */
   @Test
   public void albumsTabOpensAnAlbum() throws Exception {
     addImageAt("cat.png", "DCIM/Camera/", "2024-03-15");
@@ -274,6 +277,10 @@ public final class GalleryTest {
     assertTrue(app.screen(), app.screen().contains("map.png"));
     assertTrue(app.screen(), app.screen().contains("1 items"));
     assertFalse(app.screen(), app.screen().contains("cat.png"));
+    app.click("map.png");
+    assertTrue(app.screen(), app.screen().contains("1 / 1"));
+    app.back();
+    assertTrue(app.screen(), app.screen().contains("map.png") && app.screen().contains("1 items"));
     app.click("Back");
     assertTrue(app.screen(), app.screen().contains("Camera"));
   }
