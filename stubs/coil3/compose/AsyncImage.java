@@ -40,4 +40,19 @@ public final class AsyncImage {
   public static UiNode record(Object model, String contentDescription) {
     return record(model, contentDescription, null);
   }
+
+  /**
+   * The painter state a load ended in: Success (n8.g_2) or Error (imageloading.ErrorState), or
+   * Loading (imageloading.ImageState) when there is no result yet; for SubcomposeAsyncImage's
+   * loading/error content.
+   */
+  public static n8.h_2 stateOf(Object result) {
+    if (result instanceof w8.p_2) {
+      return new n8.g_2(((w8.p_2) result).a, (w8.p_2) result);
+    }
+    if (result instanceof w8.c_2) {
+      return new imageloading.ErrorState(null, (w8.c_2) result);
+    }
+    return new imageloading.ImageState(null);
+  }
 }
