@@ -4,7 +4,9 @@ package androidx.activity.result;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.Random;
 
 public abstract class ActivityResultRegistry {
@@ -13,6 +15,7 @@ public abstract class ActivityResultRegistry {
   private final Map<String, Integer> codeByKey = new HashMap<>();
   private final Map<String, Entry<?>> entries = new HashMap<>();
   private final Map<String, ActivityResult> pendingResults = new HashMap<>();
+  private final Set<String> launchedKeys = new HashSet<>();
 
   private static final class Entry<O> {
     final ActivityResultCallback<O> callback;
@@ -37,7 +40,13 @@ public abstract class ActivityResultRegistry {
     ActivityResultRegistry registry = this;
     return new activityresult.Launcher<I>() {
       @Override public void launch(I input, android.app.ActivityOptions options) {
-        registry.onLaunch(requestCode, contract, input, options);
+        launchedKeys.add(key);
+        try {
+          registry.onLaunch(requestCode, contract, input, options);
+        } catch (RuntimeException e) {
+          launchedKeys.remove(key);
+          throw e;
+        }
       }
 
       @Override public void unregister() {
@@ -50,9 +59,12 @@ public abstract class ActivityResultRegistry {
     };
   }
 
+  /** A key launched and still waiting keeps its request code, so the result finds it once re-registered. */
   public final void unregister(String key) {
-    Integer code = codeByKey.remove(key);
-    if (code != null) keyByCode.remove(code);
+    if (!launchedKeys.contains(key)) {
+      Integer code = codeByKey.remove(key);
+      if (code != null) keyByCode.remove(code);
+    }
     entries.remove(key);
   }
 
@@ -69,6 +81,7 @@ public abstract class ActivityResultRegistry {
   public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
     String key = keyByCode.get(requestCode);
     if (key == null) return false;
+    launchedKeys.remove(key);
     Entry<?> entry = entries.get(key);
     if (entry == null) {
       pendingResults.put(key, new f.b_2(resultCode, data));
@@ -81,6 +94,7 @@ public abstract class ActivityResultRegistry {
   public final <O> boolean dispatchResult(int requestCode, O result) {
     String key = keyByCode.get(requestCode);
     if (key == null) return false;
+    launchedKeys.remove(key);
     @SuppressWarnings("unchecked")
     Entry<O> entry = (Entry<O>) entries.get(key);
     if (entry == null) return false;

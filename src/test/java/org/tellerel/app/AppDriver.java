@@ -119,22 +119,17 @@ public final class AppDriver {
   /** Sets the text field or slider labelled {@code label}: the labelled node, its enclosing field or the next field after it. */
   public void set(String label, String value) {
     UiNode labelled = find(label);
-    for (UiNode n = labelled; n != null; n = n.parent) {
-      if (n.onValueChange != null) {
-        n.onValueChange.accept(value);
-        idle(0);
-        return;
-      }
+    UiNode field = null;
+    for (UiNode n = labelled; n != null && field == null; n = n.parent) {
+      if (n.onValueChange != null) field = n;
     }
     List<UiNode> nodes = root().flatten();
     for (UiNode node : nodes.subList(nodes.indexOf(labelled), nodes.size())) {
-      if (node.onValueChange != null) {
-        node.onValueChange.accept(value);
-        idle(0);
-        return;
-      }
+      if (field == null && node.onValueChange != null) field = node;
     }
-    throw new AssertionError("No text field or slider at " + label + "\n" + screen());
+    if (field == null) throw new AssertionError("No text field or slider at " + label + "\n" + screen());
+    field.onValueChange.accept(value);
+    idle(0);
   }
 
   /**
