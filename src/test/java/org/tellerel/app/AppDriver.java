@@ -67,6 +67,16 @@ public final class AppDriver {
 
   /** The node labelled {@code label}, looked for first in what is drawn on top (the last dialog, menu or sheet). */
   public UiNode find(String label) {
+    for (int tries = 0; tries < 30; tries++) {
+      UiNode found = lookUp(label);
+      if (found != null) return found;
+      idle(0);
+    }
+    throw new AssertionError("Not on screen: " + label + "\n" + screen());
+  }
+
+  /** Background work (storage, loading) may still be settling the screen: find waits for it a little. */
+  private UiNode lookUp(String label) {
     List<UiNode> layers = new ArrayList<>();
     for (UiNode node : root().flatten()) {
       if (node.kind.endsWith("Dialog") || node.kind.endsWith("Menu") || node.kind.endsWith("Sheet")) layers.add(0, node);
@@ -83,7 +93,7 @@ public final class AppDriver {
       }
       if (partial != null) return partial;
     }
-    throw new AssertionError("Not on screen: " + label + "\n" + screen());
+    return null;
   }
 
   /** The node itself or the nearest enclosing node that handles the given kind of tap. */
