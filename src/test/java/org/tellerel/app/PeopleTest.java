@@ -116,7 +116,11 @@ public final class PeopleTest {
 
   /** Whether the people grid shows a cell with this name and face count. */
   static boolean showsPerson(AppDriver app, String name, int count) {
-    return app.screen().matches("(?s).*Text \"" + name + "\"\\s+Text \"" + count + "\".*");
+    String cell = "(?s).*Text \"" + name + "\"\\s+Text \"" + count + "\".*";
+    for (int i = 0; i < 20 && !app.screen().matches(cell); i++) {
+      app.idle(50);
+    }
+    return app.screen().matches(cell);
   }
 
   /** Clicks the element labelled {@code label} inside the open dialog. */
