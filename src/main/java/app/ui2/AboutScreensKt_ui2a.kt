@@ -5,11 +5,25 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.item
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.People
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -18,6 +32,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.vault.Bucket
 import app.vault.MediaItem
 import app.vault.MediaSection
@@ -73,13 +88,13 @@ fun PrimaryPane(
         sections.value = try { ui2aLoadSections(context, null) } catch (e: Exception) { emptyList() }
     }
     if (selected.isNotEmpty()) composePiece(a1.l5_2(selected, context, confirmDelete, 5))
-    else ui2aColumn("TopBar") {
-        ui2aButton("Menu", onMenu, "IconButton")
-        ui2aRun(a1.l5_2(shown, searching, query, 6))
-        ui2aButton(context.getString(R.string.fav_title), onFavorites, "IconButton")
-        ui2aButton(context.getString(R.string.trash_title), onTrash, "IconButton")
-        ui2aButton(context.getString(R.string.vault_title), onVault, "IconButton")
-        ui2aButton(context.getString(R.string.people_title), onPeople, "IconButton")
+    else Row(Modifier.fillMaxWidth()) {
+        IconButton({ onMenu() }) { Icon(Icons.Filled.Menu, context.getString(R.string.menu)) }
+        a1.l5_2(shown, searching, query, 6).invoke(currentComposer, 1)
+        IconButton({ onFavorites() }) { Icon(Icons.Filled.Favorite, context.getString(R.string.fav_title)) }
+        IconButton({ onTrash() }) { Icon(Icons.Filled.Delete, context.getString(R.string.trash_title)) }
+        IconButton({ onVault() }) { Icon(Icons.Filled.Lock, context.getString(R.string.vault_title)) }
+        IconButton({ onPeople() }) { Icon(Icons.Filled.People, context.getString(R.string.people_title)) }
     }
     if (confirmDelete.value == true) {
         val onDeleted = object : functions.Action<Any?> { override fun invoke(): Any? = onRefresh() }
@@ -93,15 +108,17 @@ fun PrimaryPane(
         )
     }
     SeparatorHost.INSTANCE.render(true, OnboardingControls(videosOnly as app.runtime.MutableState<*>, 2), currentComposer, 0)
-    ui2aColumn("LazyVerticalGrid") {
+    LazyVerticalGrid(GridCells.Adaptive(96.dp)) {
         for (section in sections.value ?: emptyList()) {
             val items = section.items.filterIsInstance<MediaItem>().filter { it in shown }
             if (items.isEmpty()) continue
-            ui2aText(section.title)
-            for (item in items) {
-                val cell = androidx.compose.material3.ButtonKt.Button("MediaCell", SelectionToggle(selected.isNotEmpty(), item, onOpen as app.functions.Function2<*, *, *>, shown, selected), null, true,
-                    { _: Any?, _: Any? -> androidx.compose.material3.TextKt.Text(item.name, null, null); Unit }, null, currentComposer)
-                cell.onLongClick = Runnable { SetterLambda(item, 1, selected).a() }
+            item { Text(section.title) }
+            items(items.size) { index ->
+                val item = items[index]
+                val toggle = SelectionToggle(selected.isNotEmpty(), item, onOpen as app.functions.Function2<*, *, *>, shown, selected)
+                Box(Modifier.fillMaxWidth().combinedClickable(onLongClick = { SetterLambda(item, 1, selected).a() }, onClick = { toggle.invoke() })) {
+                    Text(item.name)
+                }
             }
         }
     }
@@ -144,8 +161,8 @@ fun SecondaryPane(refresh: Int, onOpen: (Any?, Any?) -> Any?, onRefresh: () -> A
             composePiece(app.ui.LambdaDispatcher(current, 2, open))
             val list = items.value
             list.forEachIndexed { index, item ->
-                Row(ClickableKt.clickable(Modifier.fillMaxWidth(), true, { onOpen(list, index) })) {
-                    androidx.compose.material3.Text(item.name)
+                Row(Modifier.fillMaxWidth().clickable { onOpen(list, index) }) {
+                    Text(item.name)
                 }
             }
         }

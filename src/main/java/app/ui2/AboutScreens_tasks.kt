@@ -6,9 +6,14 @@ package app.ui2
 
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.compose.material.icons.IconCache
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.DeleteSweep
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -24,7 +29,6 @@ import coil3.compose.SubcomposeAsyncImage
 import host.MediaInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import androidx.compose.ui.node.UiTree
 import androidx.compose.ui.platform.LocalContext
 import org.amanlabs.album.R
 
@@ -33,10 +37,10 @@ private fun text(id: Int): String = LocalContext.current.getString(id)
 
 @Composable
 private fun OnboardingPage(titleId: Int, bodyId: Int) {
-    UiTree.begin("Column")
-    TextKt.Text(text(titleId), null, null)
-    TextKt.Text(text(bodyId), null, null)
-    UiTree.end()
+    Column {
+        Text(text(titleId))
+        Text(text(bodyId))
+    }
 }
 
 private val pageOneContent: @Composable () -> Unit = { OnboardingPage(R.string.onb_page1_title, R.string.onb_page1_body) }
@@ -84,7 +88,7 @@ fun UriScreen(uri: Uri, onBack: () -> Unit, onShare: () -> Unit) {
             loading = { (ImageStateContent(0) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, it, currentComposer, 1) },
             success = { composePiece(PersonPanelLambda(item, scope, drag, close, scale, offset as d1.a1_2<*>, controls as d1.a1_2<*>, context, title as d1.a1_2<*>)) },
             error = { (ImageStateContent(1) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, it, currentComposer, 1) })
-        IconButton(onClick = onShare) { IconOf("Filled.Share", R.string.share) }
+        IconButton(onClick = onShare) { IconOf(Icons.Filled.Share, R.string.share) }
     }
 }
 
@@ -92,19 +96,19 @@ fun UriScreen(uri: Uri, onBack: () -> Unit, onShare: () -> Unit) {
 fun mapPosition(bounds: d1.a1_2<*>, image: d1.a1_2<*>, position: Long): Long = mapPointToBitmap(bounds, image, position)
 
 @Composable
-private fun IconOf(name: String, descriptionId: Int) {
-    IconKt.Icon(IconCache.named(name), text(descriptionId), null)
+private fun IconOf(icon: e2.f_2, descriptionId: Int) {
+    Icon(icon, text(descriptionId))
 }
 
 private val shareIcon: l1.e_2 = l1.e_2(14, ScreenLambda2(14), false)
 
-val textButtonContent: @Composable () -> Unit = { TextKt.Text(text(R.string.onb_skip), null, null) }
+val textButtonContent: @Composable () -> Unit = { Text(text(R.string.onb_skip)) }
 
-val clearSelectionIcon: @Composable () -> Unit = { IconOf("Filled.Close", R.string.clear_selection) }
+val clearSelectionIcon: @Composable () -> Unit = { IconOf(Icons.Filled.Close, R.string.clear_selection) }
 
 val selectionActionIcon: l1.e_2 = shareIcon
 
-val menuActionIcon: @Composable () -> Unit = { IconOf("Filled.MoreVert", R.string.more_options) }
+val menuActionIcon: @Composable () -> Unit = { IconOf(Icons.Filled.MoreVert, R.string.more_options) }
 
 val appLogoContent: l1.e_2 = l1.e_2(17, ScreenLambda2(17), false)
 
@@ -112,4 +116,4 @@ val searchFieldLabel: l1.e_2 = l1.e_2(10, ScreenLambda2(10), false)
 
 val backIcon: l1.e_2 = l1.e_2(24, ScreenLambda2(24), false)
 
-val clearTrashIcon: @Composable () -> Unit = { IconOf("Filled.DeleteSweep", R.string.trash_empty_all) }
+val clearTrashIcon: @Composable () -> Unit = { IconOf(Icons.Filled.DeleteSweep, R.string.trash_empty_all) }

@@ -8,14 +8,24 @@ import android.content.Context
 import kotlinx.coroutines.launch
 import app.face.ModelLoader
 import app.face.Cluster
-import androidx.compose.material3.ButtonKt
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.provider.MediaStore
-import androidx.compose.material3.IconKt
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.PhotoLibrary
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextKt
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -25,7 +35,9 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.platform.LocalContext
 import app.face.FaceDatabase
 import app.vault.Bucket
@@ -126,7 +138,7 @@ fun PeopleScreen(onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?) {
     PeopleScreenContent(back, selected, ModelLoader.loading, notify as activity.ActivityHost, context, merging, clearing, people, erasing)
         .invoke(androidx.compose.runtime.currentComposer, 1)
     if (ModelLoader.loading) ScreenLambda2(2).invoke(androidx.compose.runtime.currentComposer, 1)
-    PeopleScreenContent(androidx.compose.ui.ModifierChain.EMPTY, selected, null, null, person, people, ModelLoader.loading, null, null, 0)
+    PeopleScreenContent(Modifier.fillMaxSize() as modifier.UiModifier, selected, null, null, person, people, ModelLoader.loading, null, null, 0)
         .invoke(androidx.compose.runtime.currentComposer, 1)
     if (merging.value == true) AlertDialog(onDismissRequest = { merging.value = false },
         confirmButton = { PhotoPageLambda(selected, ka.u_2.of(scope), FaceDatabase(context), context, merging, refresh as d1.h1_2).h(androidx.compose.runtime.currentComposer, 1) },
@@ -183,14 +195,13 @@ private fun PersonPage(person: Cluster, open: androidx.compose.runtime.MutableSt
         confirmButton = { PhotoPageLambda(db, person, name, renaming, refresh as d1.h1_2, open).h(androidx.compose.runtime.currentComposer, 1) },
         dismissButton = { PeopleCloseButton { renaming.value = null } },
         text = {
-            androidx.compose.material3.TextFieldKt.TextField(name.value as String, { v: String -> name.value = v }, null, true,
-                { _: Any?, _: Any? -> TextKt.Text(context.getString(R.string.person_name), null, null); Unit }, null, androidx.compose.runtime.currentComposer)
+            TextField(name.value as String, { name.value = it }, label = { Text(context.getString(R.string.person_name)) })
         })
     if (merging.value != null) {
         val candidates = ArrayList((others.value as List<Cluster>).filter { it.id != person.id })
         PersonPanelLambda(candidates, ka.u_2.of(scope), db, mergeList, context, person, merging, refresh as d1.h1_2, open).h(composer, 1)
     }
-    IconAction("Delete", R.string.person_delete_title, true) { deleting.value = true }
+    IconAction(Icons.Filled.Delete, R.string.person_delete_title, true) { deleting.value = true }
     if (deleting.value == true) AlertDialog(onDismissRequest = { deleting.value = false },
         confirmButton = {
             EditorContent(context, deleter as activity.ActivityHost, pending, deleting, refresh, ka.u_2.of(scope), deleteList, db)
@@ -201,8 +212,7 @@ private fun PersonPage(person: Cluster, open: androidx.compose.runtime.MutableSt
         text = { ScreenLambda2(1).invoke(androidx.compose.runtime.currentComposer, 1) })
     LazyVerticalGrid(GridCells.Adaptive(96.dp)) {
         items(photos.value.size) { index ->
-            ButtonKt.Button("Item", { onOpen(photos.value, index) }, null, true,
-                { _: Any?, _: Any? -> TextKt.Text(photos.value[index].name, null, null); Unit }, null, androidx.compose.runtime.currentComposer)
+            Text(photos.value[index].name, Modifier.fillMaxWidth().clickable { onOpen(photos.value, index) })
         }
     }
 }
@@ -226,10 +236,9 @@ fun unlockVault(
 fun loadThumbnail(faceId: Long, modifier: Any?) = photoThumbnail(faceId, modifier)
 
 @Composable
-fun IconAction(icon: Any?, labelRes: Int, enabled: Boolean, onClick: () -> Any?) {
+fun IconAction(icon: e2.f_2, labelRes: Int, enabled: Boolean, onClick: () -> Any?) {
     val label = LocalContext.current.getString(labelRes)
-    val content = { _: Any?, _: Any? -> IconKt.Icon(icon, label, null); Unit }
-    androidx.compose.material3.ButtonKt.Button("IconButton", onClick, null, enabled, content, null, androidx.compose.runtime.currentComposer)
+    IconButton({ onClick() }, enabled = enabled) { Icon(icon, label) }
 }
 
 /** The settings screen's theme rows (DispatchLambda 0, 1 and 2): Light, Dark and System. */
@@ -250,40 +259,36 @@ fun ThemedEntry(value: va.a_2?, onClick: () -> Any?) {
 
 @Composable
 fun DrawerSection(title: String) {
-    ui2aColumn("DrawerSection") { ui2aText(title) }
+    Text(title)
 }
 
 @Composable
-fun DrawerItem(titleRes: Int, icon: Any?, color: Long, onClick: () -> Any?) {
+fun DrawerItem(titleRes: Int, icon: e2.f_2, color: Long, onClick: () -> Any?) {
     val title = LocalContext.current.getString(titleRes)
-    val content = { _: Any?, _: Any? ->
-        IconKt.Icon(icon, null, null)
-        TextKt.Text(title, null, null)
-        Unit
-    }
-    androidx.compose.material3.ButtonKt.Button("NavigationDrawerItem", onClick, null, true, content, null, androidx.compose.runtime.currentComposer)
+    NavigationDrawerItem(label = { Text(title) }, selected = false, onClick = { onClick() }, icon = { Icon(icon, null) })
 }
 
-val cropRectKey: (Any?, Any?) -> Unit = { _: Any?, _: Any? -> IconKt.Icon("Filled.Close", "Close", null); Unit }
+val cropRectKey: @Composable () -> Unit = { Icon(Icons.Filled.Close, LocalContext.current.getString(R.string.close)) }
 
-val ShadowIcon: (Any?, Any?) -> Unit = { _: Any?, _: Any? -> IconKt.Icon("Filled.PhotoLibrary", null, null); Unit }
+val ShadowIcon: @Composable () -> Unit = { Icon(Icons.Filled.PhotoLibrary, null) }
 
-val pagerCloseIcon: (Any?, Any?) -> Unit = { _: Any?, _: Any? -> IconKt.Icon("Filled.Close", "Close", null); Unit }
+val pagerCloseIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, LocalContext.current.getString(R.string.close)) }
 
 @Composable
 fun LabeledSlider(labelIndex: Int, value: Float, onChange: (Any?) -> Any?) {
-    val labels = arrayOf("Brightness", "Contrast", "Saturation", "Warmth")
-    ui2aColumn("Slider") {
-        ui2aText(labels.getOrElse(labelIndex) { "Value" } + String.format(java.util.Locale.US, " %.2f", value))
-        androidx.compose.material3.SliderKt.Slider(value, onChange, null, true).description = labels.getOrElse(labelIndex) { "Value" }
+    val labels = arrayOf(R.string.editor_brightness, R.string.editor_contrast, R.string.editor_saturation, R.string.editor_warmth)
+    val label = LocalContext.current.getString(labels.getOrElse(labelIndex) { R.string.editor_brightness })
+    Column {
+        Text(label + String.format(java.util.Locale.US, " %.2f", value))
+        Slider(value, { onChange(it) }, Modifier.fillMaxWidth().semantics { contentDescription = label })
     }
 }
 
 @Composable
 fun TrackRow(item: MediaItem, selected: Boolean, enabled: Boolean, onToggle: () -> Any?, onClick: () -> Any?) {
-    ui2aColumn("Row") {
-        ui2aButton((if (selected) "[x] " else "[ ] ") + item.name, onToggle, "Checkbox")
-        if (enabled) ui2aButton(item.name, onClick, "ListItem")
+    Row(Modifier.fillMaxWidth().clickable(enabled) { onClick() }) {
+        Checkbox(selected, { onToggle() })
+        Text(item.name)
     }
 }
 

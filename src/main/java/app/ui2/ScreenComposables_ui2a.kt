@@ -6,6 +6,10 @@ package app.ui2
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -127,9 +131,9 @@ fun MainContent() {
 /** A banner over the content; its action runs [onClick]. */
 @Composable
 fun BannerContent(banner: Banner, onClick: () -> Any?) {
-    ui2aColumn("Banner") {
-        ui2aText(banner.message)
-        ui2aButton(banner.actionLabel ?: "OK", onClick, "TextButton")
+    Row {
+        Text(banner.message)
+        TextButton({ onClick() }) { Text(banner.actionLabel ?: LocalContext.current.getString(android.R.string.ok)) }
     }
 }
 
@@ -137,7 +141,7 @@ fun BannerContent(banner: Banner, onClick: () -> Any?) {
 @Composable
 fun SlotContent(box: b0.q_2, grid: e0.u_2, count: Int, progress: Float, onDrag: (Any?) -> Any?) {
     if (count <= 0) return
-    ui2aColumn("FastScroller") {
-        ui2aText(String.format(java.util.Locale.US, "%d%%", Math.round(progress * 100)))
+    Box {
+        Text(String.format(java.util.Locale.US, "%d%%", Math.round(progress * 100)))
     }
 }

@@ -199,7 +199,7 @@ public final class GalleryTest {
     assertEquals(1, rows());
     app.back();
     app.idle(300);
-    assertTrue(app.screen(), app.screen().contains("MediaCell"));
+    assertTrue(app.screen(), app.screen().contains("Box (click) (longclick)"));
   }
 
   /**
@@ -215,13 +215,13 @@ public final class GalleryTest {
     app.click("cat.png");
     app.idle(200);
     assertTrue(app.screen(), app.screen().matches("(?s).*[12] / 2.*"));
-    assertFalse(app.screen(), app.screen().contains("MediaCell"));
+    assertFalse(app.screen(), app.screen().contains("Box (click) (longclick)"));
     boolean first = app.screen().contains("1 / 2");
     app.drag("content://media", first ? 0.8f : 0.2f, 0.5f, first ? 0.2f : 0.8f, 0.5f);
     assertTrue(app.screen(), app.screen().contains(first ? "2 / 2" : "1 / 2"));
     app.back();
     assertFalse(app.screen(), app.screen().matches("(?s).*[12] / 2.*"));
-    assertTrue(app.screen(), app.screen().contains("MediaCell"));
+    assertTrue(app.screen(), app.screen().contains("Box (click) (longclick)"));
   }
 
   private static void addImageAt(String name, String folder, String date) throws Exception {
@@ -390,7 +390,7 @@ public final class GalleryTest {
     app.idle(300);
     assertTrue(app.screen(), app.screen().contains(uri.toString()));
     assertTrue(app.screen(), app.screen().contains("sea.png"));
-    assertFalse(app.screen(), app.screen().contains("MediaCell"));
+    assertFalse(app.screen(), app.screen().contains("Box (click) (longclick)"));
     app.click("Share");
     Intent chooser = shadowOf(app.activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -512,7 +512,7 @@ public final class GalleryTest {
     app.drag("content://media/", 0.5f, 0.2f, 0.5f, 0.9f);
     app.idle(100);
     assertFalse(app.screen(), app.screen().contains("1 / 1"));
-    assertTrue(app.screen(), app.screen().contains("MediaCell"));
+    assertTrue(app.screen(), app.screen().contains("Box (click) (longclick)"));
   }
 
   /** Marks the named item as face-indexed; the count of indexed media tells whether it was forgotten. */
