@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: first visible item and offset.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: the first visible item (an
+// index the grid keeps; the stand-in grid composes every item), its offset, and whether a scroll
+// gesture runs.
 package e0;
 
-public class u_2 {
+public class u_2 extends lazy.DragState {
   public int a;
   public int b;
   public final ScrollPosition d = new ScrollPosition();
@@ -15,10 +17,11 @@ public class u_2 {
   public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
     this.a = firstVisibleItemIndex;
     this.b = firstVisibleItemScrollOffset;
+    d.b.setIntValue(firstVisibleItemIndex);
   }
 
   public int getFirstVisibleItemIndex() {
-    return a;
+    return d.b.getIntValue();
   }
 
   public int getFirstVisibleItemScrollOffset() {
@@ -28,16 +31,18 @@ public class u_2 {
   public void scrollToItem(int index) {
     a = Math.max(0, index);
     b = 0;
+    d.b.setIntValue(a);
   }
 
   /** The scrollable state (h); b() is isScrollInProgress, set while a scroll gesture runs. */
   public final ScrollProgress h = new ScrollProgress();
 
   public static final class ScrollProgress {
-    public boolean inProgress;
+    public final androidx.compose.runtime.MutableState<Boolean> inProgress =
+        new androidx.compose.runtime.SnapshotMutableStateImpl<>(false);
 
     public boolean b() {
-      return inProgress;
+      return inProgress.getValue();
     }
   }
 

@@ -9,6 +9,10 @@ import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.TextButton
@@ -18,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
 import app.vault.Bucket
 import app.vault.MediaItem
 import app.vault.MediaSection
@@ -38,7 +43,7 @@ private suspend fun ui2aLoadSections(context: Context, bucketId: Long?): List<Me
 /**
  * The library tab: a top bar (drawer menu, shortcuts to favourites, trash, vault and people), or
  * the selection bar while selecting, whose menu asks before deleting the selection; the
- * photos/videos filter and the media grouped by month; tapping an item opens it at its index in
+ * photos/videos filter and the media grouped by month, with its fast scroller; tapping an item opens it at its index in
  * the shown list.
  */
 @Composable
@@ -93,17 +98,30 @@ fun PrimaryPane(
         )
     }
     SeparatorHost.INSTANCE.render(true, OnboardingControls(videosOnly as app.runtime.MutableState<*>, 2), currentComposer, 0)
-    ui2aColumn("LazyVerticalGrid") {
-        for (section in sections.value ?: emptyList()) {
-            val items = section.items.filterIsInstance<MediaItem>().filter { it in shown }
-            if (items.isEmpty()) continue
-            ui2aText(section.title)
-            for (item in items) {
-                val cell = androidx.compose.material3.ButtonKt.Button("MediaCell", SelectionToggle(selected.isNotEmpty(), item, onOpen as app.functions.Function2<*, *, *>, shown, selected), null, true,
-                    { _: Any?, _: Any? -> androidx.compose.material3.TextKt.Text(item.name, null, null); Unit }, null, currentComposer)
-                cell.onLongClick = Runnable { SetterLambda(item, 1, selected).a() }
+    val gridState = rememberLazyGridState()
+    val entries = ArrayList<Any>()
+    val starts = ArrayList<app.base.Pair>()
+    for (section in sections.value ?: emptyList()) {
+        val items = section.items.filterIsInstance<MediaItem>().filter { it in shown }
+        if (items.isEmpty()) continue
+        starts.add(app.base.Pair(entries.size, section.title))
+        entries.add(section.title)
+        entries.addAll(items)
+    }
+    Box(Modifier.fillMaxSize()) {
+        LazyVerticalGrid(GridCells.Adaptive(Dp(96f)), state = gridState) {
+            items(entries.size) { index ->
+                val item = entries[index]
+                if (item !is MediaItem) androidx.compose.material3.Text(item as String)
+                else {
+                    val cell = androidx.compose.material3.ButtonKt.Button("MediaCell", SelectionToggle(selected.isNotEmpty(), item, onOpen as app.functions.Function2<*, *, *>, shown, selected), null, true,
+                        { _: Any?, _: Any? -> androidx.compose.material3.TextKt.Text(item.name, null, null); Unit }, null, currentComposer)
+                    cell.onLongClick = Runnable { SetterLambda(item, 1, selected).a() }
+                }
             }
         }
+        ContentSlotLambda(b0.q_2(), gridState, entries.size, context.resources.displayMetrics.heightPixels.toFloat(),
+            MediaGridCallback(starts) as (Any?) -> Any?, 6).invoke(currentComposer, 1)
     }
 }
 

@@ -6,7 +6,19 @@ package app.ui2
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.grid.isScrollInProgress
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.ModifierChain
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import app.tasks.TaskContinuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -133,11 +145,31 @@ fun BannerContent(banner: Banner, onClick: () -> Any?) {
     }
 }
 
-/** The fast-scroll thumb at the end of a grid of [count] items, at [progress] (0..1). */
+/**
+ * The fast scroller of a grid of [count] items over a track [height] pixels tall: the thumb and the
+ * pill with the title at the first visible item ([titleAt]) show while the grid scrolls or the thumb
+ * is dragged, and hide 1200 ms after (TaskContinuation 1); dragging the thumb scrolls the grid
+ * (DragGestureHandler).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun SlotContent(box: b0.q_2, grid: e0.u_2, count: Int, progress: Float, onDrag: (Any?) -> Any?) {
+fun SlotContent(box: b0.q_2, grid: e0.u_2, count: Int, height: Float, titleAt: (Any?) -> Any?) {
     if (count <= 0) return
-    ui2aColumn("FastScroller") {
-        ui2aText(String.format(java.util.Locale.US, "%d%%", Math.round(progress * 100)))
+    val scope = ka.u_2.of(rememberCoroutineScope())
+    val dragging = remember { mutableStateOf<Any?>(false) }
+    val visible = remember { mutableStateOf<Any?>(false) }
+    val progress = remember { mutableFloatStateOf(0f) }
+    val trackHeight = remember(height) { mutableStateOf<Any?>(height) }
+    val total = remember(count) { mutableStateOf<Any?>(count) }
+    val job = remember { mutableStateOf<Any?>(null) }
+    val first = remember(grid) { derivedStateOf(ItemCounter(grid, 0)) }
+    val index = first.value as Int
+    LaunchedEffect(index, count) { if (dragging.value != true) progress.floatValue = index / count.toFloat() }
+    LaunchedEffect(grid.isScrollInProgress, dragging.value, block = TaskContinuation(grid, dragging, visible, null, 1) as suspend CoroutineScope.() -> Unit)
+    val description = LocalContext.current.getString(R.string.fast_scroll)
+    AnimatedVisibility(visible.value == true) {
+        AnimatedVisibilityContent(titleAt, index, null).invoke(this, currentComposer, 1)
+        Box(ModifierChain.EMPTY.pointerInput(total, DragGestureHandler(dragging, trackHeight, progress, scope, trackHeight, total, total, job, grid))
+            .semantics { contentDescription = description }) {}
     }
 }

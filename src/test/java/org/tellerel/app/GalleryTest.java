@@ -260,6 +260,26 @@ public final class GalleryTest {
     assertEquals(screen, march, screen.lastIndexOf(month("2024-03-15")));
   }
 
+  /** G1: a scroll shows the fast scroller; dragging it moves the grid to the month there; it hides 1200 ms after. */
+  @Test
+  public void fastScrollerJumpsToAMonth() throws Exception {
+    for (int m = 1; m <= 6; m++) {
+      for (int k = 1; k <= 5; k++) addImageAt("m" + m + "_" + k + ".png", "DCIM/Camera/", "2024-0" + m + "-1" + k);
+    }
+    AppDriver app = AppShellTest.toMainScreen();
+    app.idle(300);
+    assertFalse(app.screen(), app.screen().contains("Fast scroll"));
+    app.drag("m6_5.png", 0.5f, 0.8f, 0.5f, 0.7f);
+    String june = month("2024-06-15");
+    assertTrue(app.screen(), app.screen().indexOf(june) != app.screen().lastIndexOf(june));
+    app.drag("Fast scroll", 0.9f, 0.1f, 0.9f, 0.6f);
+    String march = month("2024-03-15");
+    assertTrue(app.screen(), app.screen().indexOf(march) != app.screen().lastIndexOf(march));
+    assertEquals(app.screen(), app.screen().indexOf(june), app.screen().lastIndexOf(june));
+    app.idle(1300);
+    assertFalse(app.screen(), app.screen().contains("Fast scroll"));
+  }
+
   /**
    * G2: the albums tab lists each bucket; opening one shows its count and only its items, also after
    * the viewer opened from it closes; back closes it.
