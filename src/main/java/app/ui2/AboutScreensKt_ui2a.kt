@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.item
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
@@ -20,6 +19,7 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.People
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -53,7 +53,7 @@ private suspend fun ui2aLoadSections(context: Context, bucketId: Long?): List<Me
 /**
  * The library tab: a top bar (drawer menu, shortcuts to favourites, trash, vault and people), or
  * the selection bar while selecting, whose menu asks before deleting the selection; the
- * photos/videos filter and the media grouped by month; tapping an item opens it at its index in
+ * photos/videos filter and the media grouped by month, with its fast scroller; tapping an item opens it at its index in
  * the shown list.
  */
 @Composable
@@ -108,19 +108,31 @@ fun PrimaryPane(
         )
     }
     SeparatorHost.INSTANCE.render(true, OnboardingControls(videosOnly as app.runtime.MutableState<*>, 2), currentComposer, 0)
-    LazyVerticalGrid(GridCells.Adaptive(96.dp)) {
-        for (section in sections.value ?: emptyList()) {
-            val items = section.items.filterIsInstance<MediaItem>().filter { it in shown }
-            if (items.isEmpty()) continue
-            item { Text(section.title) }
-            items(items.size) { index ->
-                val item = items[index]
-                val toggle = SelectionToggle(selected.isNotEmpty(), item, onOpen as app.functions.Function2<*, *, *>, shown, selected)
-                Box(Modifier.fillMaxWidth().combinedClickable(onLongClick = { SetterLambda(item, 1, selected).a() }, onClick = { toggle.invoke() })) {
-                    Text(item.name)
+    val gridState = rememberLazyGridState()
+    val entries = ArrayList<Any>()
+    val starts = ArrayList<app.base.Pair>()
+    for (section in sections.value ?: emptyList()) {
+        val items = section.items.filterIsInstance<MediaItem>().filter { it in shown }
+        if (items.isEmpty()) continue
+        starts.add(app.base.Pair(entries.size, section.title))
+        entries.add(section.title)
+        entries.addAll(items)
+    }
+    Box(Modifier.fillMaxSize()) {
+        LazyVerticalGrid(GridCells.Adaptive(96.dp), state = gridState) {
+            items(entries.size) { index ->
+                val item = entries[index]
+                if (item !is MediaItem) Text(item as String)
+                else {
+                    val toggle = SelectionToggle(selected.isNotEmpty(), item, onOpen as app.functions.Function2<*, *, *>, shown, selected)
+                    Box(Modifier.fillMaxWidth().combinedClickable(onLongClick = { SetterLambda(item, 1, selected).a() }, onClick = { toggle.invoke() })) {
+                        Text(item.name)
+                    }
                 }
             }
         }
+        ContentSlotLambda(b0.q_2(), gridState, entries.size, context.resources.displayMetrics.heightPixels.toFloat(),
+            MediaGridCallback(starts) as (Any?) -> Any?, 6).invoke(currentComposer, 1)
     }
 }
 
