@@ -13,14 +13,29 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.ButtonKt
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.FaceRetouchingNatural
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Merge
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextFieldKt
-import androidx.compose.material3.TextKt
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
@@ -30,12 +45,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.foundation.ClickableKt
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.AlertDialog
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.vault.MediaItem
 import app.vault.VaultCrypto
@@ -57,57 +71,16 @@ internal class Slot(private val body: (Composer) -> Unit) :
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }
 
-private fun textSlot(id: Int) = l1.e_2(id, Slot { c -> TextKt.Text(u1.f_2.o(id, c), null, null) }, false)
+/** [content] as a composable lambda under [key]. */
+private fun slot(key: Int, content: @Composable () -> Unit) = l1.e_2(key, content, false)
 
-private fun iconSlot(name: String, descriptionId: Int) =
-    l1.e_2(descriptionId xor name.hashCode(), Slot { c -> IconKt.Icon(name, u1.f_2.o(descriptionId, c), null) }, false)
+private fun textSlot(id: Int) = slot(id) { Text(LocalContext.current.getString(id)) }
+
+private fun iconSlot(icon: e2.f_2, descriptionId: Int) =
+    slot(descriptionId xor icon.hashCode()) { Icon(icon, LocalContext.current.getString(descriptionId)) }
 
 /** ScreenLambda2's content block [index] as a composable lambda. */
 private fun screenSlot(index: Int) = l1.e_2(index, ScreenLambda2(index), false)
-
-private fun nodeSlot(kind: String, content: (Composer) -> Unit) = Slot { c ->
-    UiTree.begin(kind)
-    try {
-        content(c)
-    } finally {
-        UiTree.end()
-    }
-}
-
-@Composable
-private fun Node(kind: String, content: @Composable () -> Unit) {
-    UiTree.begin(kind)
-    content()
-    UiTree.end()
-}
-
-@Composable
-private fun Text(text: String) {
-    TextKt.Text(text, null, null)
-}
-
-@Composable
-private fun Text(id: Int) {
-    TextKt.Text(u1.f_2.o(id, currentComposer), null, null)
-}
-
-@Composable
-private fun TextButton(label: String, enabled: Boolean = true, onClick: () -> Unit) {
-    ButtonKt.Button("TextButton", onClick, null, enabled, Slot { TextKt.Text(label, null, null) }, null, currentComposer)
-}
-
-@Composable
-private fun IconButton(icon: String, description: String, onClick: () -> Unit) {
-    ButtonKt.Button("IconButton", onClick, null, true, Slot { IconKt.Icon(icon, description, null) }, null, currentComposer)
-}
-
-@Composable
-private fun TopBar(titleId: Int, onBack: () -> Unit) {
-    Node("Row") {
-        IconButton("ArrowBack", u1.f_2.o(R.string.back, currentComposer), onBack)
-        Text(titleId)
-    }
-}
 
 // Slots of the bottom navigation, the photo/video segments and the dialog buttons.
 val firstTabIcon: l1.e_2 = screenSlot(6)
@@ -119,19 +92,19 @@ val secondSegmentLabel: l1.e_2 = screenSlot(12)
 val buttonContent: l1.e_2 = textSlot(R.string.delete)
 val modernButtonLabel: l1.e_2 = textSlot(R.string.trash_title)
 val defaultButtonLabel: l1.e_2 = screenSlot(26)
-val imagePlaceholder: l1.e_2 = l1.e_2(-1, Slot { UiTree.leaf("Placeholder") }, false)
+val imagePlaceholder: l1.e_2 = slot(-1) { Box(Modifier.fillMaxSize()) {} }
 
 // People screen bar: back, merge, delete, scan and erase.
 val ButtonLabel: l1.e_2 = screenSlot(20)
-val TrustTint: l1.e_2 = iconSlot("Merge", R.string.people_merge)
+val TrustTint: l1.e_2 = iconSlot(Icons.Filled.Merge, R.string.people_merge)
 val ConfirmDialog: l1.e_2 = screenSlot(13)
-val PeopleSlot: l1.e_2 = iconSlot("FaceRetouchingNatural", R.string.people_scan)
-val PeopleSlot2: l1.e_2 = iconSlot("Delete", R.string.faces_erase)
+val PeopleSlot: l1.e_2 = iconSlot(Icons.Filled.FaceRetouchingNatural, R.string.people_scan)
+val PeopleSlot2: l1.e_2 = iconSlot(Icons.Filled.Delete, R.string.faces_erase)
 
 // Person header and its dialogs.
 val leadingIconContent: l1.e_2 = screenSlot(18)
-val firstActionIconContent: l1.e_2 = iconSlot("Edit", R.string.edit)
-val secondActionIconContent: l1.e_2 = iconSlot("Merge", R.string.people_merge)
+val firstActionIconContent: l1.e_2 = iconSlot(Icons.Filled.Edit, R.string.edit)
+val secondActionIconContent: l1.e_2 = iconSlot(Icons.Filled.Merge, R.string.people_merge)
 val submitButtonContent: l1.e_2 = textSlot(R.string.delete)
 val fileButtonContent: l1.e_2 = textSlot(R.string.delete)
 val clusterButtonContent: l1.e_2 = textSlot(R.string.save)
@@ -201,10 +174,10 @@ private fun FaceAvatar(faceId: Long, modifier: Any?) {
         val load = LoadEncryptedBitmap(context, faceId, null) as (suspend (Any?) -> Any?)
         bitmap.value = withContext(Dispatchers.IO) { runCatching { load(this) }.getOrNull() as? Bitmap }
     }
-    val node = UiTree.leaf("Image")
-    node.description = "face $faceId"
-    node.props["loaded"] = bitmap.value != null
-    androidx.compose.ui.ModifierChain.apply(modifier, node)
+    val description = context.getString(R.string.face_description, faceId)
+    val loaded = bitmap.value
+    if (loaded != null) Image(loaded.asImageBitmap(), description, modifier as Modifier)
+    else Box((modifier as Modifier).semantics { contentDescription = description }) {}
 }
 
 @Composable
@@ -215,31 +188,34 @@ fun clusterThumbnail(faceId: Long, modifier: Any?) = FaceAvatar(faceId, modifier
 
 @Composable
 fun ActionPairContent(first: () -> Unit, second: () -> Unit) {
-    Node("Row") {
-        TextButton(u1.f_2.o(R.string.close, currentComposer), onClick = first)
-        TextButton(u1.f_2.o(R.string.delete, currentComposer), onClick = second)
+    val context = LocalContext.current
+    Row {
+        TextButton(onClick = first) { Text(context.getString(R.string.close)) }
+        TextButton(onClick = second) { Text(context.getString(R.string.delete)) }
     }
 }
 
 @Composable
 fun SecondActionPairContent(first: () -> Unit, second: () -> Unit) {
-    Node("Row") {
-        TextButton(u1.f_2.o(R.string.close, currentComposer), onClick = first)
-        TextButton(u1.f_2.o(R.string.share, currentComposer), onClick = second)
+    val context = LocalContext.current
+    Row {
+        TextButton(onClick = first) { Text(context.getString(R.string.close)) }
+        TextButton(onClick = second) { Text(context.getString(R.string.share)) }
     }
 }
 
 @Composable
 private fun MediaRows(items: List<MediaItem>, favorites: Set<*>, onClick: (Int) -> Unit, onLongClick: ((Int) -> Unit)? = null) {
-    val composer = currentComposer
-    Node("LazyColumn") {
-        items.forEachIndexed { index, item ->
-            val node = ButtonKt.Button("Item", { onClick(index) }, null, true, nodeSlot("Row") {
-                TextKt.Text(item.name, null, null)
-                if (item.isVideo) TextKt.Text(u1.f_2.o(R.string.video_badge, it), null, null)
-                if (item.id in favorites) IconKt.Icon("Favorite", u1.f_2.o(R.string.favorite, it), null)
-            }, null, composer)
-            if (onLongClick != null) node.onLongClick = Runnable { onLongClick(index) }
+    val context = LocalContext.current
+    LazyColumn {
+        items(items.size) { index ->
+            val item = items[index]
+            val longClick = onLongClick?.let { { it(index) } }
+            Row(Modifier.fillMaxWidth().combinedClickable(onLongClick = longClick) { onClick(index) }) {
+                Text(item.name)
+                if (item.isVideo) Text(context.getString(R.string.video_badge))
+                if (item.id in favorites) Icon(Icons.Filled.Favorite, context.getString(R.string.favorite))
+            }
         }
     }
 }
@@ -259,7 +235,7 @@ fun VideoListContent(
     onDone: (Any?) -> Unit,
 ) {
     val media = items.filterIsInstance<MediaItem>()
-    Node("Column") {
+    Column {
         Text(LocalContext.current.getString(R.string.items_count, count.toString()))
         MediaRows(media, keys, onClick = { onSelect(media[it]) }, onLongClick = { onAdd(media[it]) })
     }
@@ -303,7 +279,7 @@ fun ColorIcon(favorites: Set<*>, refresh: Int, onBack: () -> Unit, onOpen: (Any?
             }
         }
     }
-    Node("Column") {
+    Column {
         val list = items.value
         MediaRows(list, favorites, onClick = { onOpen(list, it) })
     }
@@ -353,26 +329,26 @@ fun TrashScreen(onBack: () -> Any?) {
         androidx.activity.compose.BackHandler(true) { viewing.value = null }
         Box(Modifier.fillMaxSize()) {
             a.a_2.d(shown.uri, Modifier.fillMaxSize(), null, currentComposer, 0, 0)
-            composePiece(ScreenContent(context, launcher as d.k<*, *>, viewing as d1.a1_2<*>, pendingIds as d1.a1_2<*>, shown))
+            ScreenContent(context, launcher as d.k<*, *>, viewing as d1.a1_2<*>, pendingIds as d1.a1_2<*>, shown).invoke(currentComposer, 1)
         }
         return
     }
     Box(Modifier.fillMaxSize()) {
-        composePiece(a1.l5_2(z9.a_2<Any?> { onBack() }, trashed, confirmAll, 8))
+        a1.l5_2(z9.a_2<Any?> { onBack() }, trashed, confirmAll, 8).invoke(currentComposer, 1)
         for (item in items.filterIsInstance<MediaItem>()) {
-            Row(ClickableKt.clickable(Modifier.fillMaxWidth(), true, SetterLambda(item, 2, viewing))) {
-                androidx.compose.material3.Text(item.name)
-                if (item.isVideo) androidx.compose.material3.Text(context.getString(R.string.video_badge))
+            Row(Modifier.fillMaxWidth().clickable { SetterLambda(item, 2, viewing).invoke() }) {
+                Text(item.name)
+                if (item.isVideo) Text(context.getString(R.string.video_badge))
             }
         }
         if (confirmAll.value == true) {
             AlertDialog(
                 onDismissRequest = { confirmAll.value = false },
-                confirmButton = { composePiece(ScreenContent(items, confirmAll as d1.a1_2<*>, pendingIds, pendingUris, busy, 0)) },
-                dismissButton = { androidx.compose.material3.TextButton({ confirmAll.value = false }) { composePiece(DialogButtonLambda(3), this) } },
-                icon = { composePiece(ScreenLambda2(22)) },
-                title = { composePiece(ScreenLambda2(23)) },
-                text = { composePiece(TrashEmptyDialog(0, items)) },
+                confirmButton = { ScreenContent(items, confirmAll as d1.a1_2<*>, pendingIds, pendingUris, busy, 0).invoke(currentComposer, 1) },
+                dismissButton = { TextButton({ confirmAll.value = false }) { DialogButtonLambda(3).invoke(this, currentComposer, 1) } },
+                icon = { ScreenLambda2(22).invoke(currentComposer, 1) },
+                title = { ScreenLambda2(23).invoke(currentComposer, 1) },
+                text = { TrashEmptyDialog(0, items).invoke(currentComposer, 1) },
             )
         }
     }
@@ -394,9 +370,9 @@ fun AboutScreen(onBack: () -> Unit) {
         }
         ActionLambda(3, context.getString(R.string.app_name)).invoke(currentComposer, 1)
         ActionLambda(2, context.getString(R.string.about_body)).invoke(currentComposer, 1)
-        androidx.compose.material3.TextButton(onClick = {
+        TextButton(onClick = {
             app.ui.ActionTask(context, 7, app.ui.MapperLambda(11).invoke(context.getString(R.string.app_name))).invoke()
-        }) { androidx.compose.material3.Text("Contact") }
+        }) { Text(context.getString(R.string.contact)) }
     }
 }
 
@@ -430,10 +406,10 @@ fun PermissionRequestScreen(onGranted: () -> Unit) {
         return
     }
     Column {
-        androidx.compose.material3.Text(context.getString(R.string.permission_title))
-        androidx.compose.material3.Text(context.getString(R.string.permission_body))
-        androidx.compose.material3.TextButton(onClick = { app.ui.DispatchTask(8, launcher).a() }) {
-            androidx.compose.material3.Text(context.getString(R.string.permission_grant))
+        Text(context.getString(R.string.permission_title))
+        Text(context.getString(R.string.permission_body))
+        TextButton(onClick = { app.ui.DispatchTask(8, launcher).a() }) {
+            Text(context.getString(R.string.permission_grant))
         }
     }
 }
@@ -482,42 +458,47 @@ fun VaultScreen(onBack: () -> Unit) {
         DisposableEffect(shown, ShareIntentHandler(context, 1) as DisposableEffectScope.() -> DisposableEffectResult)
         Box(Modifier.fillMaxSize()) {
             a1.l5_2(shown.file, shown.name, viewing, 7).h(currentComposer, 1)
-            IconButton("Share", u1.f_2.o(R.string.share, currentComposer)) {
+            IconButton(onClick = {
                 ShareIntentHandler(context, 0).invoke(MediaItem(0L, Uri.fromFile(shown.file), VaultCrypto.isVideoName(shown.name), 0L, 0L, shown.name))
-            }
+            }) { Icon(Icons.Filled.Share, context.getString(R.string.share)) }
         }
         return
     }
-    Node("Column") {
+    Column {
         if (unlocked.value != true || VaultKeyHolder.getPassword() == null) {
-            TextFieldKt.TextField(password.value, { v: String -> password.value = v }, null, true,
-                ScreenLambda2(25), null, currentComposer)
-            TextButton(u1.f_2.o(R.string.vault_unlock, currentComposer)) {
+            TextField(password.value, { password.value = it }, label = { ScreenLambda2(25).invoke(currentComposer, 1) })
+            TextButton(onClick = {
                 VaultUnlockTask(ka.u_2.of(scope), password as runtime.MutableState<*>, true, context,
                     snackbar, unlocked as runtime.MutableState<*>).invoke()
-            }
+            }) { Text(context.getString(R.string.vault_unlock)) }
         } else {
-            Node("LazyColumn") {
-                val rows = VaultItemList(entries.value, ka.u_2.of(scope) as coroutines.CoroutineScope, context,
-                    selected as runtime.MutableState<*>, viewing as runtime.MutableState<*>, snackbar)
-                entries.value.indices.forEach { rows.invoke(null, it, currentComposer, 0) }
+            val rows = VaultItemList(entries.value, ka.u_2.of(scope) as coroutines.CoroutineScope, context,
+                selected as runtime.MutableState<*>, viewing as runtime.MutableState<*>, snackbar)
+            LazyColumn {
+                items(entries.value.size) { rows.invoke(this, it, currentComposer, 0) }
             }
             val entry = selected.value as? VaultEntry
-            if (entry != null) Node("AlertDialog") {
-                Text(entry.name ?: u1.f_2.o(R.string.vault_sealed_item, currentComposer))
-                ui2aRun(ScreenEffectAction(context, writePermission as d.k<*, *>, scope, entry, selected, permissionFile,
-                    exporting, snackbar, changes as d1.h1_2, deleting))
-                TextButton(u1.f_2.o(R.string.close, currentComposer)) { selected.value = null }
-            }
+            if (entry != null) AlertDialog(
+                onDismissRequest = { selected.value = null },
+                confirmButton = { TextButton(onClick = { selected.value = null }) { Text(context.getString(R.string.close)) } },
+                title = { Text(entry.name ?: context.getString(R.string.vault_sealed_item)) },
+                text = {
+                    ScreenEffectAction(context, writePermission as d.k<*, *>, scope, entry, selected, permissionFile,
+                        exporting, snackbar, changes as d1.h1_2, deleting).invoke(currentComposer, 1)
+                },
+            )
             val doomed = deleting.value as? VaultEntry
-            if (doomed != null) Node("AlertDialog") {
-                Text(R.string.vault_delete_confirm)
-                TextButton(u1.f_2.o(R.string.delete_forever, currentComposer)) {
-                    deleting.value = null
-                    scope.launch { withContext(Dispatchers.IO) { doomed.file.delete() }; changes.intValue += 1 }
-                }
-                TextButton(u1.f_2.o(R.string.close, currentComposer)) { deleting.value = null }
-            }
+            if (doomed != null) AlertDialog(
+                onDismissRequest = { deleting.value = null },
+                confirmButton = {
+                    TextButton(onClick = {
+                        deleting.value = null
+                        scope.launch { withContext(Dispatchers.IO) { doomed.file.delete() }; changes.intValue += 1 }
+                    }) { Text(context.getString(R.string.delete_forever)) }
+                },
+                dismissButton = { TextButton(onClick = { deleting.value = null }) { Text(context.getString(R.string.close)) } },
+                text = { Text(context.getString(R.string.vault_delete_confirm)) },
+            )
             if (exporting.value != null) ScreenLambda2(21).invoke(currentComposer, 1)
         }
         snackbar.getCurrentMessage()?.let { Text(it) }

@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.activity.result.IntentSenderRequest
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -58,11 +59,12 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
         @JvmStatic
         @Composable
         fun MediaItemContent(item: MediaItem, isVideo: Boolean, canShare: Boolean, onShare: () -> Any?, onDismiss: () -> Any?) {
-            ui2aColumn("MediaDetails") {
-                ui2aText(item.name)
-                ui2aText(if (isVideo) "Video" else "Image")
-                if (canShare) ui2aButton("Share", onShare)
-                ui2aButton("Close", onDismiss)
+            val context = LocalContext.current
+            Column {
+                Text(item.name)
+                Text(context.getString(if (isVideo) R.string.video_badge else R.string.uri_image))
+                if (canShare) Button(onClick = { onShare() }) { Text(context.getString(R.string.share)) }
+                Button(onClick = { onDismiss() }) { Text(context.getString(R.string.close)) }
             }
         }
 

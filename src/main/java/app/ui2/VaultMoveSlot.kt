@@ -3,8 +3,11 @@ package app.ui2
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextFieldKt
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -37,20 +40,28 @@ fun rememberVaultMove(
         val password = remember { mutableStateOf("") }
         val unlocked = remember { mutableStateOf<Any?>(null) }
         val messages = remember { app.ui.ImageSettings() }
-        ui2aColumn("AlertDialog") {
-            TextFieldKt.TextField(password.value, { v: String -> password.value = v }, null, true,
-                ScreenLambda2(25), null, currentComposer)
-            ui2aButton(context.getString(R.string.vault_unlock), {
-                VaultUnlockTask(scope, password as runtime.MutableState<*>, true, context, messages,
-                    unlocked as runtime.MutableState<*>).invoke()
-            }, "TextButton")
-            messages.getCurrentMessage()?.let { Text(it) }
-            ui2aButton(context.getString(R.string.close), { prompt.value = null; pending.value = null }, "TextButton")
-            if (unlocked.value == true) {
-                ui2aRun(ScreenEffectAction(snackbar, context, consent as d.k<*, *>, prompt, refresh, pending, file, mediaId,
-                    viewer, scope as kotlinx.coroutines.CoroutineScope))
-            }
-        }
+        AlertDialog(
+            onDismissRequest = { prompt.value = null; pending.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    VaultUnlockTask(scope, password as runtime.MutableState<*>, true, context, messages,
+                        unlocked as runtime.MutableState<*>).invoke()
+                }) { Text(context.getString(R.string.vault_unlock)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { prompt.value = null; pending.value = null }) { Text(context.getString(R.string.close)) }
+            },
+            text = {
+                Column {
+                    TextField(password.value, { password.value = it }, label = { ScreenLambda2(25).invoke(currentComposer, 1) })
+                    messages.getCurrentMessage()?.let { Text(it) }
+                    if (unlocked.value == true) {
+                        ScreenEffectAction(snackbar, context, consent as d.k<*, *>, prompt, refresh, pending, file, mediaId,
+                            viewer, scope as kotlinx.coroutines.CoroutineScope).invoke(currentComposer, 1)
+                    }
+                }
+            },
+        )
     }
     return remember {
         FaceSelectionHandler(snackbar, context, consent as d.k<*, *>, pending as d1.a1_2<*>, prompt as d1.a1_2<*>,
