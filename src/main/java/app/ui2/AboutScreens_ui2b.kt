@@ -60,17 +60,6 @@ import kotlinx.coroutines.withContext
 import org.amanlabs.album.R
 import java.io.File
 
-/** A slot that the stand-in elements may run as (composer, changed) or (scope, composer, changed). */
-internal class Slot(private val body: (Composer) -> Unit) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        body(composer as Composer)
-        return Unit
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
-}
-
 /** [content] as a composable lambda under [key]. */
 private fun slot(key: Int, content: @Composable () -> Unit) = l1.e_2(key, content, false)
 

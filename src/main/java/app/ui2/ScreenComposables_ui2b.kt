@@ -4,8 +4,10 @@
 
 package app.ui2
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
 import org.amanlabs.album.R
 
 /** Runs [action] once when it enters the composition (e.g. to finish a pending vault move). */
@@ -15,7 +17,7 @@ fun ActionContent(action: () -> Unit) {
 }
 
 val primaryButtonContent: l1.e_2 =
-    l1.e_2(R.string.vault_exporting, Slot { c -> androidx.compose.material3.TextKt.Text(u1.f_2.o(R.string.trash_restore, c), null, null) }, false)
+    l1.e_2(R.string.vault_exporting, @Composable { Text(LocalContext.current.getString(R.string.trash_restore)) }, false)
 
 val secondaryButtonContent: l1.e_2 =
-    l1.e_2(R.string.vault_delete_confirm, Slot { c -> androidx.compose.material3.TextKt.Text(u1.f_2.o(R.string.delete, c), null, null) }, false)
+    l1.e_2(R.string.vault_delete_confirm, @Composable { Text(LocalContext.current.getString(R.string.delete)) }, false)
