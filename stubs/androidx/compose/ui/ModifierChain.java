@@ -51,7 +51,7 @@ public class ModifierChain implements r1.r_2, composeui.Modifier, modifier.UiMod
   }
 
   public static boolean isEmpty(Object m) {
-    if (m == null) return true;
+    if (m == null || m == Modifier.Companion) return true;
     if (m instanceof ModifierChain) {
       ModifierChain c = (ModifierChain) m;
       return c.elements.isEmpty() && c.record == null;

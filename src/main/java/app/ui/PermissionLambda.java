@@ -1,8 +1,8 @@
 // The Scaffold's snackbar host.
 package app.ui;
 
+import androidx.compose.material3.SnackbarKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.node.UiTree;
 
 /** The Scaffold's snackbar host (kind 4): shows the host's current message while there is one. */
 public final class PermissionLambda implements z9.e_2 {
@@ -18,9 +18,11 @@ public final class PermissionLambda implements z9.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         String message = this.host.getCurrentMessage();
         if (message != null) {
-            UiTree.begin("Snackbar");
-            TextKt.Text(message, null, null);
-            UiTree.end();
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
+                TextKt.Text(message, null, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            SnackbarKt.Snackbar(null, content, (androidx.compose.runtime.Composer) composerArg, 0, 1);
         }
         return k9.n_2.a;
     }

@@ -6,9 +6,19 @@ package app.ui2
 
 import android.graphics.Bitmap
 import android.graphics.ColorMatrix
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.TextFieldKt
-import androidx.compose.material3.TextKt
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -17,7 +27,10 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import app.vault.MediaItem
 import kotlinx.coroutines.Dispatchers
@@ -54,12 +67,6 @@ fun editorColorMatrix(filter: Int, brightness: Float, contrast: Float, saturatio
     return matrix
 }
 
-@Composable
-private fun EditorButton(label: String, enabled: Boolean = true, onClick: () -> Any?) {
-    val text = { _: Any?, _: Any? -> TextKt.Text(label, null, null); Unit }
-    ButtonKt.Button("Button", onClick, null, enabled, text, null, currentComposer)
-}
-
 /**
  * The photo editor for [item]: the image with its annotations on a canvas that takes the crop,
  * draw and text-drag gestures, the tool tabs (crop, rotate, adjust, filters, draw, text) with the
@@ -91,43 +98,51 @@ fun EditorScreen(item: MediaItem, onClose: () -> Any?) {
         bitmap.value = withContext(Dispatchers.IO) { MediaLoadJob(context, item.uri, null).invokeSuspend(Unit) }
     }
     LaunchedEffect(bitmap.value, annotations.size, filter.value, brightness.h(), contrast.h(), saturation.h(), warmth.h()) { saved.value = false }
-    ui2aColumn("Editor") {
-        ui2aColumn("Row") {
-            ui2aButton(context.getString(R.string.close), onClose, "IconButton")
-            ui2aText(context.getString(R.string.edit))
+    Column {
+        Row {
+            IconButton(onClick = { onClose() }) {
+                Icon(Icons.Filled.Close, context.getString(R.string.close))
+            }
+            Text(context.getString(R.string.edit))
             val shown = bitmap.value as? Bitmap
-            EditorButton(context.getString(R.string.editor_save), shown != null && busy.value != true) {
+            Button(onClick = {
                 saved.value = false
                 val matrix = editorColorMatrix(filter.value as Int, brightness.h(), contrast.h(), saturation.h(), warmth.h())
                 ImageSaver(scope, busy, { saved.value = true; Unit }, context, item.uri, shown!!, matrix, annotations, crop).invoke()
+            }, enabled = shown != null && busy.value != true) {
+                Text(context.getString(R.string.editor_save))
             }
         }
-        if (busy.value == true) ui2aText(context.getString(R.string.editor_saving))
-        if (saved.value == true) ui2aText(context.getString(R.string.editor_saved))
+        if (busy.value == true) Text(context.getString(R.string.editor_saving))
+        if (saved.value == true) Text(context.getString(R.string.editor_saved))
         val shown = bitmap.value as? Bitmap
         if (shown != null) {
-            var modifier: Any? = l2.i0_2.a(null, tool.value, EditModeGesture(tool, bitmap, size, crop))
-            modifier = l2.i0_2.a(modifier, tool.value, EditModeGesture(tool, annotations, bitmap, size))
-            modifier = l2.i0_2.a(modifier, tool.value, ModeGestureHandler(tool, drawTool, bitmap, size, color, pending, annotations))
-            modifier = v1.g_2.d(modifier, OverlayTask(shown, annotations, bitmap, size, pending, crop, tool))
-            val node = UiTree.leaf("Image")
-            node.description = context.getString(R.string.editor_image)
-            node.props["annotations"] = annotations.size
-            androidx.compose.ui.ModifierChain.apply(modifier, node)
+            val overlay = OverlayTask(shown, annotations, bitmap, size, pending, crop, tool)
+            Image(
+                shown.asImageBitmap(),
+                context.getString(R.string.editor_image),
+                Modifier
+                    .pointerInput(tool.value, EditModeGesture(tool, bitmap, size, crop))
+                    .pointerInput(tool.value, EditModeGesture(tool, annotations, bitmap, size))
+                    .pointerInput(tool.value, ModeGestureHandler(tool, drawTool, bitmap, size, color, pending, annotations))
+                    .drawWithContent {
+                        drawContent()
+                        overlay.invoke(this)
+                    },
+            )
         }
-        ui2aColumn("Row") {
-            ui2aButton(context.getString(R.string.editor_crop), SetStateAction(tool, 10)::invoke, "Tab")
-            ui2aButton(context.getString(R.string.editor_rotate), SetStateAction(tool, 11)::invoke, "Tab")
-            ui2aButton(context.getString(R.string.editor_adjust), SetStateAction(tool, 12)::invoke, "Tab")
-            ui2aButton(context.getString(R.string.editor_filters), SetStateAction(tool, 3)::invoke, "Tab")
-            ui2aButton(context.getString(R.string.editor_draw), SetStateAction(tool, 4)::invoke, "Tab")
-            ui2aButton(context.getString(R.string.editor_text), SetStateAction(tool, 5)::invoke, "Tab")
+        Row {
+            listOf(Triple(EditTool.CROP, 10, R.string.editor_crop), Triple(EditTool.ROTATE, 11, R.string.editor_rotate),
+                Triple(EditTool.ADJUST, 12, R.string.editor_adjust), Triple(EditTool.FILTERS, 3, R.string.editor_filters),
+                Triple(EditTool.DRAW, 4, R.string.editor_draw), Triple(EditTool.TEXT, 5, R.string.editor_text)).forEach { (choice, kind, label) ->
+                Tab(tool.value == choice, SetStateAction(tool, kind)::invoke, text = { Text(context.getString(label)) })
+            }
         }
-        ui2aColumn("Row") {
+        Row {
             when (tool.value) {
                 EditTool.CROP -> {
                     val rect = crop.value as? x1.c_2
-                    EditorButton(context.getString(R.string.editor_apply_crop), shown != null && rect != null && rect.c - rect.a >= 1f && rect.d - rect.b >= 1f) {
+                    Button(onClick = {
                         val r = crop.value as x1.c_2
                         val left = r.a.toInt()
                         val top = r.b.toInt()
@@ -135,47 +150,72 @@ fun EditorScreen(item: MediaItem, onClose: () -> Any?) {
                             (r.c.toInt() - left).coerceIn(1, shown.width - left), (r.d.toInt() - top).coerceIn(1, shown.height - top))
                         crop.value = null
                         annotations.clear()
+                    }, enabled = shown != null && rect != null && rect.c - rect.a >= 1f && rect.d - rect.b >= 1f) {
+                        Text(context.getString(R.string.editor_apply_crop))
                     }
                 }
                 EditTool.ROTATE -> {
-                    ui2aButton(context.getString(R.string.editor_rotate_90), BitmapTransformAction(annotations as app.bitmask.MutableList, bitmap, crop, 0)::invoke)
-                    ui2aButton(context.getString(R.string.editor_mirror), BitmapTransformAction(annotations as app.bitmask.MutableList, bitmap, crop, 1)::invoke)
+                    Button(BitmapTransformAction(annotations as app.bitmask.MutableList, bitmap, crop, 0)::invoke) {
+                        Text(context.getString(R.string.editor_rotate_90))
+                    }
+                    Button(BitmapTransformAction(annotations as app.bitmask.MutableList, bitmap, crop, 1)::invoke) {
+                        Text(context.getString(R.string.editor_mirror))
+                    }
                 }
                 EditTool.ADJUST -> {
                     listOf(brightness, contrast, saturation, warmth).forEachIndexed { index, state ->
                         val setter = GraphicsLayerSetter(state, index)
-                        ui2aRun(FloatParamContent(index, state.h(), object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = setter.invoke(p1) }, 0))
+                        FloatParamContent(index, state.h(), object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = setter.invoke(p1) }, 0)
+                            .invoke(currentComposer, 1)
                     }
                 }
                 EditTool.FILTERS -> {
                     listOf(R.string.editor_filter_none, R.string.editor_filter_mono, R.string.editor_filter_sepia, R.string.editor_filter_invert)
                         .forEachIndexed { index, label ->
-                            ui2aButton((if (filter.value == index) "• " else "") + context.getString(label), { filter.value = index })
+                            Button(onClick = { filter.value = index }) {
+                                Text((if (filter.value == index) "• " else "") + context.getString(label))
+                            }
                         }
                 }
                 EditTool.DRAW, EditTool.TEXT -> {
                     if (tool.value == EditTool.DRAW) {
                         listOf(DrawTool.PEN to R.string.editor_pen, DrawTool.ARROW to R.string.editor_arrow,
                             DrawTool.CIRCLE to R.string.editor_oval, DrawTool.RECT to R.string.editor_rectangle).forEach { (shape, label) ->
-                            ui2aButton((if (drawTool.value == shape) "• " else "") + context.getString(label), app.ui.ActionTask(shape, 3, drawTool)::invoke)
+                            Button(app.ui.ActionTask(shape, 3, drawTool)::invoke) {
+                                Text((if (drawTool.value == shape) "• " else "") + context.getString(label))
+                            }
                         }
                     } else {
-                        ui2aButton(context.getString(R.string.editor_add_text), { text.value = ""; textOpen.value = true })
+                        Button(onClick = { text.value = ""; textOpen.value = true }) {
+                            Text(context.getString(R.string.editor_add_text))
+                        }
                     }
                     listOf(0xFFFF0000L to R.string.editor_red, 0xFF00FF00L to R.string.editor_green, 0xFF0000FFL to R.string.editor_blue,
                         0xFFFFFFFFL to R.string.editor_white, 0xFF000000L to R.string.editor_black).forEach { (argb, label) ->
-                        ui2aButton(context.getString(label), TimestampStateSetter(argb, color as d1.MutableState<*>)::invoke)
+                        Button(TimestampStateSetter(argb, color as d1.MutableState<*>)::invoke) {
+                            Text(context.getString(label))
+                        }
                     }
                 }
             }
         }
         if (textOpen.value == true) {
-            ui2aColumn("Dialog") {
-                val field = TextFieldKt.TextField(text.value, { v: String -> text.value = v }, null, true, null, null, currentComposer)
-                field.description = context.getString(R.string.editor_text_hint)
-                ui2aButton(context.getString(R.string.editor_add), MediaPickAction(annotations, text, bitmap, color, textOpen)::invoke, "TextButton")
-                ui2aButton(context.getString(R.string.editor_cancel), { textOpen.value = false }, "TextButton")
-            }
+            AlertDialog(
+                onDismissRequest = { textOpen.value = false },
+                confirmButton = {
+                    TextButton(MediaPickAction(annotations, text, bitmap, color, textOpen)::invoke) {
+                        Text(context.getString(R.string.editor_add))
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = { textOpen.value = false }) {
+                        Text(context.getString(R.string.editor_cancel))
+                    }
+                },
+                text = {
+                    TextField(text.value as String, { v -> text.value = v }, label = { Text(context.getString(R.string.editor_text_hint)) })
+                },
+            )
         }
     }
 }

@@ -41,7 +41,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.ModifierChain
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
@@ -73,7 +72,7 @@ fun topBarContent(onBack: () -> Unit, title: State<String>): @Composable Animate
         }
         Text(
             title.value,
-            modifier = ModifierChain.EMPTY.padding(end = 16.dp),
+            modifier = Modifier.padding(end = 16.dp),
             color = Color.White,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis
@@ -141,7 +140,7 @@ fun pressGestureModifier(onTap: (Offset) -> Unit, interactionSource: MutableInte
         // for the old source is dropped.
         onDispose { pressInteraction.value = null }
     }
-    ModifierChain.EMPTY.pointerInput(interactionSource) {
+    Modifier.pointerInput(interactionSource) {
         // Keyed on interactionSource, the gesture loop restarts only when the source changes,
         // while currentOnTap still reaches the latest onTap.
         handlePressGestures(scope, pressInteraction, interactionSource, currentOnTap)

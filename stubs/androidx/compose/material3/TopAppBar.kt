@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material3.TopAppBar (Kotlin form): a "TopAppBar" node holding the
+// title, the navigation icon and the actions.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierChain
+import androidx.compose.ui.node.UiTree
+
+@Composable
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+) {
+    val node = UiTree.begin("TopAppBar")
+    ModifierChain.apply(modifier, node)
+    title()
+    navigationIcon()
+    RowScope.Instance.actions()
+    UiTree.end()
+}
