@@ -13,12 +13,11 @@ fun Tab(
     selected: Boolean,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    enabled: Boolean = true,
     text: (@Composable () -> Unit)? = null,
 ) {
     val node = UiTree.begin("Tab")
     ModifierChain.apply(modifier, node)
-    if (enabled) node.onClick = Content.action(onClick)
+    node.onClick = Content.action(onClick)
     node.props["selected"] = selected
     text?.invoke()
     UiTree.end()

@@ -15,7 +15,6 @@ fun TextField(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     label: (@Composable () -> Unit)? = null,
-    placeholder: (@Composable () -> Unit)? = null,
 ) {
-    TextFieldKt.TextField(value, onValueChange, modifier, enabled, label, placeholder, currentComposer)
+    TextFieldKt.TextField(value, onValueChange, modifier, enabled, label, null, currentComposer)
 }

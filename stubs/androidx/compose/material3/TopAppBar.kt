@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TopAppBar (Kotlin form): a "TopAppBar" node holding the
-// title, the navigation icon and the actions.
+// title and the actions.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope
@@ -12,13 +12,11 @@ import androidx.compose.ui.node.UiTree
 fun TopAppBar(
     title: @Composable () -> Unit,
     modifier: Modifier = Modifier,
-    navigationIcon: @Composable () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {},
 ) {
     val node = UiTree.begin("TopAppBar")
     ModifierChain.apply(modifier, node)
     title()
-    navigationIcon()
     RowScope.Instance.actions()
     UiTree.end()
 }
