@@ -69,23 +69,6 @@ fun SectionTitle(text: String) {
     Text(text)
 }
 
-private fun ui2aBounds(a: Any?, b: Any?): x1.c_2? {
-    if (a is x1.c_2) return a
-    if (b is x1.c_2) return b
-    val bitmap = (a as? Bitmap) ?: (b as? Bitmap) ?: return null
-    val size = (if (a is Bitmap) b else a) as? Number ?: return null
-    val packed = size.toLong()
-    val width = (packed shr 32).toInt().toFloat()
-    val height = (packed and 0xFFFFFFFFL).toInt().toFloat()
-    if (width <= 0f || height <= 0f || bitmap.width <= 0 || bitmap.height <= 0) return null
-    val scale = minOf(width / bitmap.width, height / bitmap.height)
-    val w = bitmap.width * scale
-    val h = bitmap.height * scale
-    val left = (width - w) / 2f
-    val top = (height - h) / 2f
-    return x1.c_2(left, top, left + w, top + h)
-}
-
 /** Maps a bitmap point to the screen: the bitmap drawn at [scale] inside [rect]. */
 @JvmName("EditorScreen\$lambda\$45\$5\$1\$0\$map")
 fun editorScreenMap(rect: app.geometry.Rect, scale: Float, bitmap: Bitmap, point: Long): Long {
@@ -98,7 +81,9 @@ fun editorScreenMap(rect: app.geometry.Rect, scale: Float, bitmap: Bitmap, point
  * hold the bitmap and the view's packed size (or the drawn bounds directly).
  */
 fun mapPointToBitmap(first: d1.MutableState<*>, second: d1.MutableState<*>, point: Long): Long {
-    val bounds = ui2aBounds(first.value, second.value) ?: return point
+    val bounds = first.value as? x1.c_2 ?: second.value as? x1.c_2
+        ?: (if (first.value is Bitmap) DrawIcon(first, second) else DrawIcon(second, first))
+    if (bounds.c <= bounds.a || bounds.d <= bounds.b) return point
     val bitmap = (first.value as? Bitmap) ?: (second.value as? Bitmap)
     val scale = if (bitmap != null && bitmap.width > 0) (bounds.c - bounds.a) / bitmap.width else 1f
     val x = (x1.b_2.x(point) - bounds.a) / scale

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.ui.ModifierChain
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -172,7 +172,7 @@ fun SlotContent(box: b0.q_2, grid: e0.u_2, count: Int, height: Float, titleAt: (
     val description = LocalContext.current.getString(R.string.fast_scroll)
     AnimatedVisibility(visible.value == true) {
         AnimatedVisibilityContent(titleAt, index, null).invoke(this, currentComposer, 1)
-        Box(ModifierChain.EMPTY.pointerInput(total, DragGestureHandler(dragging, trackHeight, progress, scope, trackHeight, total, total, job, grid))
+        Box(Modifier.pointerInput(total, DragGestureHandler(dragging, trackHeight, progress, scope, trackHeight, total, total, job, grid))
             .semantics { contentDescription = description }) {}
     }
 }
