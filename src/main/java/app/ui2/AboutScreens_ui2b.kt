@@ -230,28 +230,6 @@ fun VideoListContent(
     }
 }
 
-private fun queryMedia(context: Context, extras: Bundle): List<MediaItem> {
-    val collection = MediaStore.Files.getContentUri("external")
-    val projection = arrayOf(
-        MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE,
-        MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.DURATION,
-    )
-    extras.putStringArray(android.content.ContentResolver.QUERY_ARG_SORT_COLUMNS, arrayOf(MediaStore.MediaColumns.DATE_MODIFIED))
-    extras.putInt(android.content.ContentResolver.QUERY_ARG_SORT_DIRECTION, android.content.ContentResolver.QUERY_SORT_DIRECTION_DESCENDING)
-    val result = ArrayList<MediaItem>()
-    context.contentResolver.query(collection, projection, extras, null)?.use { c ->
-        while (c.moveToNext()) {
-            val id = c.getLong(0)
-            val mime = c.getString(2) ?: ""
-            val isVideo = mime.startsWith("video/")
-            if (!isVideo && !mime.startsWith("image/")) continue
-            val base = if (isVideo) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-            result.add(MediaItem(id, ContentUris.withAppendedId(base, id), isVideo, c.getLong(3) * 1000L, c.getLong(4), c.getString(1) ?: ""))
-        }
-    }
-    return result
-}
-
 /** Favourite images and videos; [refresh] reloads, a tap opens the viewer at that item. */
 @Composable
 fun ColorIcon(favorites: Set<*>, refresh: Int, onBack: () -> Unit, onOpen: (Any?, Any?) -> Unit, onChanged: () -> Unit) {
@@ -259,12 +237,11 @@ fun ColorIcon(favorites: Set<*>, refresh: Int, onBack: () -> Unit, onOpen: (Any?
     val items = remember { mutableStateOf<List<MediaItem>>(emptyList()) }
     LaunchedEffect(refresh, favorites.size) {
         items.value = withContext(Dispatchers.IO) {
-            val extras = Bundle()
+            val all = queryMediaItems(context, null, null)
             if (Build.VERSION.SDK_INT >= 30) {
-                extras.putInt(MediaStore.QUERY_ARG_MATCH_FAVORITE, MediaStore.MATCH_ONLY)
-                (queryMedia(context, extras) + queryMedia(context, Bundle()).filter { it.id in favorites }).distinctBy { it.id }
+                (queryMediaItems(context, "${MediaStore.MediaColumns.IS_FAVORITE}=?", arrayOf("1")) + all.filter { it.id in favorites }).distinctBy { it.id }
             } else {
-                queryMedia(context, extras).filter { it.id in favorites }
+                all.filter { it.id in favorites }
             }
         }
     }

@@ -40,7 +40,7 @@ private val MEDIA_PROJECTION = arrayOf(
     MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.DURATION,
 )
 
-private fun queryMediaItems(context: Context, selection: String?, args: Array<String>?): List<MediaItem> {
+internal fun queryMediaItems(context: Context, selection: String?, args: Array<String>?): List<MediaItem> {
     val items = ArrayList<MediaItem>()
     context.contentResolver.query(
         MediaStore.Files.getContentUri("external"), MEDIA_PROJECTION, selection, args,
