@@ -57,8 +57,12 @@ public final class PeopleTest {
   }
 
   @After
-  public void tearDown() {
+  public void tearDown() throws InterruptedException {
     MediaConsent.waitForAnswer = false;
+    for (int i = 0; i < 300 && ModelLoader.INSTANCE.getLoading(); i++) {
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
   }
 
   /** Puts the test models (src/test/resources/models, made by make_models.py) into the app's assets. */
