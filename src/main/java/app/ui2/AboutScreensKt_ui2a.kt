@@ -51,6 +51,39 @@ private suspend fun ui2aLoadSections(context: Context, bucketId: Long?): List<Me
     withContext(Dispatchers.IO, MediaLoadJob(bucketId, context, null) as suspend CoroutineScope.() -> Any?) as List<MediaSection>
 
 /**
+ * While [confirmDelete] is true, asks before deleting [selected] (to the trash or forever); a confirmed
+ * delete runs [onDeleted] at once, or, after the system consent, bumps [deleted] (EditorLambda 1) and
+ * hands the result to [onResult].
+ */
+@Composable
+fun DeleteSelectedConfirm(
+    selected: app.bitmask.MutableList,
+    confirmDelete: androidx.compose.runtime.MutableState<Any?>,
+    deleted: d1.h1_2,
+    onDeleted: () -> Any?,
+    onResult: (androidx.activity.result.ActivityResult) -> Any? = {},
+) {
+    val context = LocalContext.current
+    val scope = ka.u_2.of(androidx.compose.runtime.rememberCoroutineScope())
+    val deleting = remember { mutableStateOf<Any?>(false) }
+    val pendingIds = remember { mutableStateOf<Any?>(LongArray(0)) }
+    val onDeleteResult = remember { EditorLambda(scope, pendingIds as d1.a1_2<*>, context, selected, deleted) }
+    val trash = androidx.activity.compose.rememberLauncherForActivityResult(
+        remember { androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult() }) { onDeleteResult.b(it); onResult(it) }
+    if (confirmDelete.value == true) {
+        val action = object : functions.Action<Any?> { override fun invoke(): Any? = onDeleted() }
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            confirmButton = { composePiece(PersonPanelLambda(selected, pendingIds as d1.a1_2<*>, scope, context, selected, action,
+                deleting as d1.a1_2<*>, trash as d.k<*, *>, confirmDelete as d1.a1_2<*>)) },
+            dismissButton = { TextButton({ confirmDelete.value = false }) { composePiece(DialogButtonLambda(1), this) } },
+            title = { composePiece(DeleteSelectedDialog(selected.size)) },
+            text = { composePiece(ScreenLambda2(16)) },
+        )
+    }
+}
+
+/**
  * The library tab: a top bar (drawer menu, shortcuts to favourites, trash, vault and people), or
  * the selection bar while selecting, whose menu asks before deleting the selection; the
  * photos/videos filter and the media grouped by month, with its fast scroller; tapping an item opens it at its index in
@@ -71,14 +104,8 @@ fun PrimaryPane(
     val sections = remember { mutableStateOf<List<MediaSection>?>(null) }
     val selected = remember { app.bitmask.MutableList() }
     val confirmDelete = remember { mutableStateOf<Any?>(false) }
-    val scope = ka.u_2.of(androidx.compose.runtime.rememberCoroutineScope())
-    val deleting = remember { mutableStateOf<Any?>(false) }
-    val pendingIds = remember { mutableStateOf<Any?>(LongArray(0)) }
     val deleted = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val videosOnly = remember { mutableStateOf<Any?>(false) }
-    val onDeleteResult = remember { EditorLambda(scope, pendingIds as d1.a1_2<*>, context, selected, deleted as d1.h1_2) }
-    val trash = androidx.activity.compose.rememberLauncherForActivityResult(
-        remember { androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult() }) { onDeleteResult.b(it) }
     val searching = remember { mutableStateOf<Any?>(false) }
     val query = remember { mutableStateOf<Any?>("") }
     val shown = sections.value?.flatMap { it.items.filterIsInstance<MediaItem>() }
@@ -96,17 +123,7 @@ fun PrimaryPane(
         IconButton({ onVault() }) { Icon(Icons.Filled.Lock, context.getString(R.string.vault_title)) }
         IconButton({ onPeople() }) { Icon(Icons.Filled.People, context.getString(R.string.people_title)) }
     }
-    if (confirmDelete.value == true) {
-        val onDeleted = object : functions.Action<Any?> { override fun invoke(): Any? = onRefresh() }
-        AlertDialog(
-            onDismissRequest = { confirmDelete.value = false },
-            confirmButton = { composePiece(PersonPanelLambda(selected, pendingIds as d1.a1_2<*>, scope, context, selected, onDeleted,
-                deleting as d1.a1_2<*>, trash as d.k<*, *>, confirmDelete as d1.a1_2<*>)) },
-            dismissButton = { TextButton({ confirmDelete.value = false }) { composePiece(DialogButtonLambda(1), this) } },
-            title = { composePiece(DeleteSelectedDialog(selected.size)) },
-            text = { composePiece(ScreenLambda2(16)) },
-        )
-    }
+    DeleteSelectedConfirm(selected, confirmDelete, deleted as d1.h1_2, onRefresh)
     SeparatorHost.INSTANCE.render(true, OnboardingControls(videosOnly as app.runtime.MutableState<*>, 2), currentComposer, 0)
     val gridState = rememberLazyGridState()
     val entries = ArrayList<Any>()

@@ -4,8 +4,6 @@
 
 package app.ui2
 
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -73,11 +71,8 @@ fun MainContent() {
         favoriteIds.data.collect { p -> favorites.value = (favoriteIds.valueIn(p) as? Set<*>).orEmpty().mapNotNull { (it as? String)?.toLongOrNull() }.toSet() }
     }
     val deleteScope = rememberCoroutineScope()
-    val deletePending = remember { mutableStateOf<Any?>(emptyList<Long>()) }
-    val deleteLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
-        ActionContinuation(deleteScope, deletePending, context, refresh).invoke(it)
-        if (it.resultCode == android.app.Activity.RESULT_OK) viewer.value = null
-    }
+    val deleteOne = remember { app.bitmask.MutableList() }
+    val confirmDelete = remember { mutableStateOf<Any?>(false) }
     val opened = (LocalContext.current as? org.tellerel.app.MainActivity)?.mediaState
     val media = opened?.value as? host.MediaInfo
     if (media != null && !media.isVideo) {
@@ -109,13 +104,15 @@ fun MainContent() {
         val controls = remember { mutableStateOf<Any?>(true) } as d1.a1_2<Any?>
         val favorite = z9.c_2<Any?, Any?> { item -> deleteScope.launch { favoriteIds.store.edit(AlbumFaceTask(favoriteIds, (item as app.vault.MediaItem).id, null, 2) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) } }
         val share = ShareIntentHandler(context, 0)
-        val delete = ActionContinuation(context, deleteLauncher, viewer, refresh)
+        DeleteSelectedConfirm(deleteOne, confirmDelete, refresh as d1.h1_2, { viewer.value = null; refresh.intValue++ }) {
+            if (it.resultCode == android.app.Activity.RESULT_OK) viewer.value = null
+        }
         val toVault = rememberVaultMove(scope, viewer, refresh as androidx.compose.runtime.MutableState<Any?>, snackbar)
         androidx.activity.compose.BackHandler(enabled = true) { viewer.value = null }
         TabContentLambda(pager, list.getOrNull(pager.currentPage) as app.vault.MediaItem?, list,
             app.ui.TaggedLambda(list, 6, playerQueue), scope as ka.u_2, z9.a_2<Any?> { viewer.value = null },
             controls, favorite, z9.c_2<Any?, Any?> { editing.value = it }, z9.c_2<Any?, Any?> { share.invoke(it) }, toVault,
-            z9.c_2<Any?, Any?> { deletePending.value = listOf((it as app.vault.MediaItem).id); delete.invoke(it) }, favorites.value).invoke(currentComposer, 1)
+            z9.c_2<Any?, Any?> { deleteOne.clear(); deleteOne.add(it); confirmDelete.value = true }, favorites.value).invoke(currentComposer, 1)
         return
     }
     val composer = currentComposer

@@ -326,7 +326,7 @@ public final class GalleryTest {
     assertFalse(app.screen(), app.screen().contains("cat.png"));
   }
 
-  /** G9: the viewer's share sends the shown item; its delete trashes it after consent and closes. */
+  /** G9: the viewer's share sends the shown item; its delete asks, then trashes it after consent and closes. */
   @Test
   public void viewerSharesAndDeletes() throws Exception {
     AppShellTest.addImage("cat.png", 0xFFFF0000);
@@ -340,6 +340,12 @@ public final class GalleryTest {
     assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)).startsWith("content://media/"));
     assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     app.click("Delete");
+    assertTrue(app.screen(), app.screen().contains("Delete selected items?"));
+    clickInDialog(app, "Close");
+    assertFalse(app.screen(), app.screen().contains("Delete selected items?"));
+    assertTrue(app.screen(), app.screen().contains("1 / 1"));
+    app.click("Delete");
+    clickInDialog(app, "Trash");
     app.answer(true);
     app.idle(300);
     assertFalse(app.screen(), app.screen().contains("1 / 1"));
