@@ -351,6 +351,7 @@ public final class GalleryTest {
     assertFalse(app.screen(), app.screen().contains("1 / 1"));
     assertFalse(app.screen(), app.screen().contains("cat.png"));
     assertEquals(1, rows());
+    for (int i = 0; i < 40 && faces.countIndexed() != 0; i++) app.idle(50);
     assertEquals(0, faces.countIndexed());
   }
 
@@ -376,6 +377,7 @@ public final class GalleryTest {
     app.idle(300);
     assertEquals("Deleted 1 of 2 items", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     assertEquals(0, rows());
+    for (int i = 0; i < 40 && faces.countIndexed() != 0; i++) app.idle(50);
     assertEquals(0, faces.countIndexed());
     assertFalse(app.screen(), app.screen().contains("selected"));
   }
@@ -394,6 +396,7 @@ public final class GalleryTest {
     app.answer(true);
     app.idle(300);
     assertEquals(1, rows());
+    for (int i = 0; i < 40 && faces.countIndexed() != 0; i++) app.idle(50);
     assertEquals(0, faces.countIndexed());
     assertFalse(app.screen(), app.screen().contains("cat.png"));
     assertFalse(app.screen(), app.screen().contains("selected"));
