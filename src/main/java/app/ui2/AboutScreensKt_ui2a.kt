@@ -53,7 +53,8 @@ private suspend fun ui2aLoadSections(context: Context, bucketId: Long?): List<Me
 /**
  * While [confirmDelete] is true, asks before deleting [selected] (to the trash or forever); a confirmed
  * delete runs [onDeleted] at once, or, after the system consent, bumps [deleted] (EditorLambda 1) and
- * hands the result to [onResult].
+ * hands the result to [onResult]; the deletes run in [scope], which a caller that closes on the result
+ * keeps above what it closes.
  */
 @Composable
 fun DeleteSelectedConfirm(
@@ -62,9 +63,9 @@ fun DeleteSelectedConfirm(
     deleted: d1.h1_2,
     onDeleted: () -> Any?,
     onResult: (androidx.activity.result.ActivityResult) -> Any? = {},
+    scope: ka.u_2 = ka.u_2.of(androidx.compose.runtime.rememberCoroutineScope()),
 ) {
     val context = LocalContext.current
-    val scope = ka.u_2.of(androidx.compose.runtime.rememberCoroutineScope())
     val deleting = remember { mutableStateOf<Any?>(false) }
     val pendingIds = remember { mutableStateOf<Any?>(LongArray(0)) }
     val onDeleteResult = remember { EditorLambda(scope, pendingIds as d1.a1_2<*>, context, selected, deleted) }

@@ -104,9 +104,8 @@ fun MainContent() {
         val controls = remember { mutableStateOf<Any?>(true) } as d1.a1_2<Any?>
         val favorite = z9.c_2<Any?, Any?> { item -> deleteScope.launch { favoriteIds.store.edit(AlbumFaceTask(favoriteIds, (item as app.vault.MediaItem).id, null, 2) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) } }
         val share = ShareIntentHandler(context, 0)
-        DeleteSelectedConfirm(deleteOne, confirmDelete, refresh as d1.h1_2, { viewer.value = null; refresh.intValue++ }) {
-            if (it.resultCode == android.app.Activity.RESULT_OK) viewer.value = null
-        }
+        DeleteSelectedConfirm(deleteOne, confirmDelete, refresh as d1.h1_2, { viewer.value = null; refresh.intValue++ },
+            { if (it.resultCode == android.app.Activity.RESULT_OK) viewer.value = null }, scope as ka.u_2)
         val toVault = rememberVaultMove(scope, viewer, refresh as androidx.compose.runtime.MutableState<Any?>, snackbar)
         androidx.activity.compose.BackHandler(enabled = true) { viewer.value = null }
         TabContentLambda(pager, list.getOrNull(pager.currentPage) as app.vault.MediaItem?, list,
