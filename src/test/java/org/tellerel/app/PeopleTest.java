@@ -127,25 +127,6 @@ public final class PeopleTest {
     return app.screen().matches(cell);
   }
 
-  /** Clicks the element labelled {@code label} inside the open dialog. */
-  static void clickInDialog(AppDriver app, String label) {
-    for (UiNode dialog : app.root().flatten()) {
-      if (!dialog.kind.equals("AlertDialog")) continue;
-      for (UiNode node : dialog.flatten()) {
-        if (label.equals(node.text) || label.equals(node.description)) {
-          for (UiNode n = node; n != null; n = n.parent) {
-            if (n.onClick != null) {
-              n.onClick.run();
-              app.idle(0);
-              return;
-            }
-          }
-        }
-      }
-    }
-    throw new AssertionError("No dialog with " + label + "\n" + app.screen());
-  }
-
   static AppDriver indexed() throws Exception {
     installModels();
     addFace("red.png", 0xFFFF0000);
@@ -263,7 +244,7 @@ public final class PeopleTest {
     app.click("1");
     app.click("Merge");
     assertEquals(2, count("SELECT COUNT(*) FROM cluster"));
-    clickInDialog(app, "Merge");
+    app.click("Merge");
     app.idle(300);
     assertTrue(app.screen(), showsPerson(app, "Unnamed", 3));
     assertEquals(1, count("SELECT COUNT(*) FROM cluster"));
@@ -287,7 +268,7 @@ public final class PeopleTest {
     app.click("2");
     app.click("Delete this person's photos?");
     assertTrue(app.screen(), app.screen().contains("All photos of this person will be deleted."));
-    clickInDialog(app, "Delete");
+    app.click("Delete");
     app.answer(true);
     app.idle(300);
     try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(
@@ -320,10 +301,10 @@ public final class PeopleTest {
   public void eraseAllFaceData() throws Exception {
     AppDriver app = indexed();
     app.click("Erase face data");
-    clickInDialog(app, "Close");
+    app.click("Close");
     assertEquals(2, count("SELECT COUNT(*) FROM cluster"));
     app.click("Erase face data");
-    clickInDialog(app, "Delete");
+    app.click("Delete");
     app.idle(300);
     assertFalse(app.screen(), app.screen().contains("Unnamed"));
     assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces-model.tag").exists());
@@ -345,7 +326,7 @@ public final class PeopleTest {
     synchronized (FaceThumbSealer.INSTANCE) {
       app.idle(100);
       app.click("Erase face data");
-      clickInDialog(app, "Delete");
+      app.click("Delete");
     }
     for (int i = 0; i < 200 && !"Face data erased".equals(ShadowToast.getTextOfLatestToast()); i++) app.idle(50);
     assertFalse(ModelLoader.INSTANCE.getLoading());
