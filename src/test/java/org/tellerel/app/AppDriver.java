@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 
 import keystore.AndroidKeyStoreProvider;
@@ -67,8 +68,13 @@ public final class AppDriver {
 
   /** The node labelled {@code label}, looked for first in what is drawn on top (the last dialog, menu or sheet). */
   public UiNode find(String label) {
+    return find(label, null);
+  }
+
+  /** For a click or long click ({@code longClick} not null), the matches in a layer that can take it come first. */
+  private UiNode find(String label, Boolean longClick) {
     for (int tries = 0; tries < 30; tries++) {
-      UiNode found = lookUp(label);
+      UiNode found = lookUp(label, longClick);
       if (found != null) return found;
       idle(0);
     }
@@ -76,41 +82,50 @@ public final class AppDriver {
   }
 
   /** Background work (storage, loading) may still be settling the screen: find waits for it a little. */
-  private UiNode lookUp(String label) {
+  private UiNode lookUp(String label, Boolean longClick) {
     List<UiNode> layers = new ArrayList<>();
     for (UiNode node : root().flatten()) {
       if (node.kind.endsWith("Dialog") || node.kind.endsWith("Menu") || node.kind.endsWith("Sheet")) layers.add(0, node);
     }
     layers.add(root());
     for (UiNode layer : layers) {
-      UiNode partial = null;
-      for (UiNode node : layer.flatten()) {
-        if (label.equals(node.text) || label.equals(node.description)) return node;
-        if (partial == null && ((node.text != null && node.text.contains(label))
-            || (node.description != null && node.description.contains(label)))) {
-          partial = node;
+      for (boolean any : new boolean[] {longClick == null, true}) {
+        UiNode partial = null;
+        for (UiNode node : layer.flatten()) {
+          if (!any && enclosing(node, longClick) == null) continue;
+          if (label.equals(node.text) || label.equals(node.description)) return node;
+          if (partial == null && ((node.text != null && node.text.contains(label))
+              || (node.description != null && node.description.contains(label)))) {
+            partial = node;
+          }
         }
+        if (partial != null) return partial;
       }
-      if (partial != null) return partial;
     }
     return null;
   }
 
   /** The node itself or the nearest enclosing node that handles the given kind of tap. */
   private static UiNode handler(UiNode node, boolean longClick) {
-    for (UiNode n = node; n != null; n = n.parent) {
-      if (longClick ? n.onLongClick != null : n.onClick != null) return n;
-    }
+    UiNode n = enclosing(node, longClick);
+    if (n != null) return n;
     throw new AssertionError("Nothing to " + (longClick ? "long-click" : "click") + " at " + node.kind);
   }
 
+  private static UiNode enclosing(UiNode node, boolean longClick) {
+    for (UiNode n = node; n != null; n = n.parent) {
+      if (longClick ? n.onLongClick != null : n.onClick != null) return n;
+    }
+    return null;
+  }
+
   public void click(String label) {
-    handler(find(label), false).onClick.run();
+    handler(find(label, false), false).onClick.run();
     idle(0);
   }
 
   public void longClick(String label) {
-    handler(find(label), true).onLongClick.run();
+    handler(find(label, true), true).onLongClick.run();
     idle(0);
   }
 
@@ -143,20 +158,24 @@ public final class AppDriver {
   }
 
   /**
-   * Answers what the system asks the user: a waiting MediaStore consent, else the latest runtime
-   * permission request.
+   * Answers what the system asks the user: a waiting MediaStore consent, else the runtime
+   * permission request in progress, through the activity's result dispatch as the system does.
    */
   public void answer(boolean allow) {
     if (!MediaConsent.respond(allow)) {
       ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-      if (request == null) throw new AssertionError("Nothing asks for an answer");
+      if (request == null || !(boolean) ReflectionHelpers.getField(activity, "mHasCurrentPermissionsRequest")) {
+        throw new AssertionError("Nothing asks for an answer");
+      }
       int[] results = new int[request.requestedPermissions.length];
       if (allow) {
         shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
       } else {
         java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
       }
-      activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+      shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode,
+          android.app.Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES,
+              request.requestedPermissions).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
     idle(0);
   }

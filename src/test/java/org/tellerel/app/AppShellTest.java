@@ -2,6 +2,7 @@
 package org.tellerel.app;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,9 +64,11 @@ public final class AppShellTest {
     AppDriver app = AppDriver.start();
     app.click("Skip");
     app.click("Allow access");
+    assertNotNull(shadowOf(app.activity).getNextStartedActivityForResult());
     app.answer(false);
     assertTrue(app.screen(), app.screen().contains("Allow access"));
     app.click("Allow access");
+    assertNotNull(shadowOf(app.activity).getNextStartedActivityForResult());
     app.answer(true);
     assertTrue(app.screen(), app.screen().contains("Library"));
   }

@@ -112,24 +112,6 @@ public final class GalleryTest {
     assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
   }
 
-  /** Clicks the button labelled {@code label} in the dialog on screen. */
-  static void clickInDialog(AppDriver app, String label) {
-    for (androidx.compose.ui.node.UiNode dialog : app.root().flatten()) {
-      if (!dialog.kind.equals("AlertDialog")) continue;
-      for (androidx.compose.ui.node.UiNode node : dialog.flatten()) {
-        if (!label.equals(node.text)) continue;
-        for (androidx.compose.ui.node.UiNode n = node; n != null; n = n.parent) {
-          if (n.onClick != null) {
-            n.onClick.run();
-            app.idle(0);
-            return;
-          }
-        }
-      }
-    }
-    throw new AssertionError("No dialog button " + label + "\n" + app.screen());
-  }
-
   /** G7: deleting the selection asks first, then moves it to the trash once the system consent is given. */
   @Test
   public void deleteSelectionMovesToTrash() throws Exception {
@@ -139,11 +121,11 @@ public final class GalleryTest {
     app.longClick("cat.png");
     app.click("More options");
     assertTrue(app.screen(), app.screen().contains("Delete selected items?"));
-    clickInDialog(app, "Close");
+    app.click("Close");
     assertFalse(app.screen(), app.screen().contains("Delete selected items?"));
     assertTrue(app.screen(), app.screen().contains("1 selected"));
     app.click("More options");
-    clickInDialog(app, "Trash");
+    app.click("Trash");
     app.answer(true);
     assertFalse(app.screen(), app.screen().contains("cat.png"));
     assertFalse(app.screen(), app.screen().contains("selected"));
@@ -192,7 +174,7 @@ public final class GalleryTest {
     assertEquals(2, rows());
     app.click("Empty trash");
     assertTrue(app.screen(), app.screen().contains("Delete all 1 items in the trash forever?"));
-    clickInDialog(app, "Empty trash");
+    app.click("Empty trash");
     app.answer(true);
     app.idle(300);
     assertFalse(app.screen(), app.screen().contains("owl.png"));
@@ -341,11 +323,11 @@ public final class GalleryTest {
     assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     app.click("Delete");
     assertTrue(app.screen(), app.screen().contains("Delete selected items?"));
-    clickInDialog(app, "Close");
+    app.click("Close");
     assertFalse(app.screen(), app.screen().contains("Delete selected items?"));
     assertTrue(app.screen(), app.screen().contains("1 / 1"));
     app.click("Delete");
-    clickInDialog(app, "Trash");
+    app.click("Trash");
     app.answer(true);
     app.idle(300);
     assertFalse(app.screen(), app.screen().contains("1 / 1"));
@@ -502,7 +484,7 @@ public final class GalleryTest {
     app.idle(300);
     app.longClick("cat.png");
     app.click("More options");
-    clickInDialog(app, "Trash");
+    app.click("Trash");
     app.idle(300);
     assertFalse(app.screen(), app.screen().contains("cat.png"));
     assertTrue(app.screen(), app.screen().contains("dog.png"));
