@@ -159,9 +159,7 @@ private fun FaceAvatar(faceId: Long, modifier: Any?) {
     val context = LocalContext.current
     val bitmap = remember(faceId) { mutableStateOf<Bitmap?>(null) }
     LaunchedEffect(faceId) {
-        @Suppress("UNCHECKED_CAST")
-        val load = LoadEncryptedBitmap(context, faceId, null) as (suspend (Any?) -> Any?)
-        bitmap.value = withContext(Dispatchers.IO) { runCatching { load(this) }.getOrNull() as? Bitmap }
+        bitmap.value = withContext(Dispatchers.IO) { runCatching { LoadEncryptedBitmap(context, faceId, null).invokeSuspend(Unit) }.getOrNull() as? Bitmap }
     }
     val description = context.getString(R.string.face_description, faceId)
     val loaded = bitmap.value
@@ -406,7 +404,7 @@ fun VaultScreen(onBack: () -> Unit) {
         if (held) {
             password.value = ""
             snackbar.dismiss()
-        }
+        } else viewing.value = null
     }
     LaunchedEffect(unlocked.value, changes.intValue) {
         if (unlocked.value == true) {

@@ -202,12 +202,14 @@ public final class PeopleTest {
     assertEquals(1, count("SELECT COUNT(*) FROM cluster"));
   }
 
-  /** F3: the list shows each person; a person's page shows their photos only; a tap opens one in the viewer. */
+  /** F3: the list shows each person with their sealed cover face; a person's page shows their photos only; a tap opens one in the viewer. */
   @Test
   public void personPageShowsTheirPhotos() throws Exception {
     AppDriver app = indexed();
+    assertTrue(app.screen(), app.screen().contains("Image [face ") && !app.screen().contains("Box [face "));
     app.click("2");
     app.idle(300);
+    assertTrue(app.screen(), app.screen().contains("Image [face ") && !app.screen().contains("Box [face "));
     assertTrue(app.screen(), app.screen().contains("red.png"));
     assertTrue(app.screen(), app.screen().contains("red2.png"));
     assertFalse(app.screen(), app.screen().contains("green.png"));

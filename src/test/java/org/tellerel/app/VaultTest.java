@@ -260,6 +260,22 @@ public final class VaultTest {
     assertFalse(view.exists());
   }
 
+  /** V2/V5: leaving the app while an item is shown locks the vault; unlocking again shows the list. */
+  @Test
+  public void unlockAfterLeavingShowsTheList() throws Exception {
+    AppDriver app = withSealedCat();
+    app.longClick("cat.png");
+    until(app, () -> app.screen().contains("Share"));
+    app.home();
+    app.comeBack();
+    app.type("secret");
+    app.click("Unlock");
+    until(app, () -> VaultKeyHolder.getPassword() != null);
+    app.idle(300);
+    assertFalse(app.screen(), app.screen().contains("Share"));
+    assertTrue(app.screen(), app.screen().contains("cat.png"));
+  }
+
   /** V6: export puts the item back into Pictures/Album and removes it from the vault. */
   @Test
   public void exportRestoresToPicturesAlbum() throws Exception {
