@@ -84,6 +84,11 @@ fun DeleteSelectedConfirm(
     }
 }
 
+/** The library tab's photos/videos filter and search; they stay while the viewer or player covers the tabs. */
+private val videosOnly = mutableStateOf<Any?>(false)
+private val searching = mutableStateOf<Any?>(false)
+private val query = mutableStateOf<Any?>("")
+
 /**
  * The library tab: a top bar (drawer menu, shortcuts to favourites, trash, vault and people), or
  * the selection bar while selecting, whose menu asks before deleting the selection; the
@@ -106,9 +111,6 @@ fun PrimaryPane(
     val selected = remember { app.bitmask.MutableList() }
     val confirmDelete = remember { mutableStateOf<Any?>(false) }
     val deleted = remember { androidx.compose.runtime.mutableIntStateOf(0) }
-    val videosOnly = remember { mutableStateOf<Any?>(false) }
-    val searching = remember { mutableStateOf<Any?>(false) }
-    val query = remember { mutableStateOf<Any?>("") }
     val shown = sections.value?.flatMap { it.items.filterIsInstance<MediaItem>() }
         ?.filter { videosOnly.value != true || it.isVideo }
         ?.filter { searching.value != true || it.name.contains(query.value as String, true) } ?: emptyList()
@@ -144,7 +146,7 @@ fun PrimaryPane(
                 else {
                     val toggle = SelectionToggle(selected.isNotEmpty(), item, onOpen as app.functions.Function2<*, *, *>, shown, selected)
                     Box(Modifier.fillMaxWidth().combinedClickable(onLongClick = { SetterLambda(item, 1, selected).a() }, onClick = { toggle.invoke() })) {
-                        Text(item.name)
+                        MediaThumb(item, item in selected)
                     }
                 }
             }
@@ -152,6 +154,13 @@ fun PrimaryPane(
         ContentSlotLambda(b0.q_2(), gridState, entries.size, context.resources.displayMetrics.heightPixels.toFloat(),
             MediaGridCallback(starts) as (Any?) -> Any?, 6).invoke(currentComposer, 1)
     }
+}
+
+/** A media item's picture, loaded through Coil at 300 px as ListItemsContent's cell does and described by its name; a check marks it [selected]. */
+@Composable
+internal fun MediaThumb(item: MediaItem, selected: Boolean = false) {
+    z7.d0_2.a(w8.d_2(LocalContext.current).data(item.uri).b(300).a(), item.name, b0.m1_2.c, p2.h_2.a, currentComposer, 0)
+    if (selected) Icon(ta.d_2.n(), null)
 }
 
 /** Runs a first-commit composable lambda (composer, changed) or slot content (scope, composer, changed) here. */
@@ -192,7 +201,7 @@ fun SecondaryPane(refresh: Int, onOpen: (Any?, Any?) -> Any?, onRefresh: () -> A
             val list = items.value
             list.forEachIndexed { index, item ->
                 Row(Modifier.fillMaxWidth().clickable { onOpen(list, index) }) {
-                    Text(item.name)
+                    MediaThumb(item)
                 }
             }
         }

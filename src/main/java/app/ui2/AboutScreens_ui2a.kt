@@ -12,6 +12,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.provider.MediaStore
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
@@ -93,6 +94,9 @@ fun mapPointToBitmap(first: d1.MutableState<*>, second: d1.MutableState<*>, poin
     return x1.b_2.pack(x.coerceIn(0f, maxX), y.coerceIn(0f, maxY))
 }
 
+/** The person whose page is open; it stays open while the viewer or player covers the People screen. */
+private val openPerson = mutableStateOf<Any?>(null)
+
 /** The People screen: top bar, indexing progress, the people grid, and the merge and erase dialogs. */
 @Composable
 fun PeopleScreen(onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?) {
@@ -101,7 +105,7 @@ fun PeopleScreen(onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?) {
     val people = remember { mutableStateOf<Any?>(emptyList<Cluster>()) }
     val refresh = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val selected = remember { app.bitmask.SelectionList() }
-    val person = remember { mutableStateOf<Any?>(null) }
+    val person = openPerson
     val merging = remember { mutableStateOf<Any?>(false) }
     val clearing = remember { mutableStateOf<Any?>(false) }
     val erasing = remember { mutableStateOf<Any?>(false) }
@@ -197,7 +201,7 @@ private fun PersonPage(person: Cluster, open: androidx.compose.runtime.MutableSt
         text = { ScreenLambda2(1).invoke(androidx.compose.runtime.currentComposer, 1) })
     LazyVerticalGrid(GridCells.Adaptive(96.dp)) {
         items(photos.value.size) { index ->
-            Text(photos.value[index].name, Modifier.fillMaxWidth().clickable { onOpen(photos.value, index) })
+            Box(Modifier.fillMaxWidth().clickable { onOpen(photos.value, index) }) { MediaThumb(photos.value[index]) }
         }
     }
 }

@@ -201,7 +201,7 @@ private fun MediaRows(items: List<MediaItem>, favorites: Set<*>, onClick: (Int) 
             val item = items[index]
             val longClick = onLongClick?.let { { it(index) } }
             Row(Modifier.fillMaxWidth().combinedClickable(onLongClick = longClick) { onClick(index) }) {
-                Text(item.name)
+                MediaThumb(item)
                 if (item.isVideo) Text(context.getString(R.string.video_badge))
                 if (item.id in favorites) Icon(Icons.Filled.Favorite, context.getString(R.string.favorite))
             }
@@ -303,7 +303,7 @@ fun TrashScreen(onBack: () -> Any?) {
         a1.l5_2(z9.a_2<Any?> { onBack() }, trashed, confirmAll, 8).invoke(currentComposer, 1)
         for (item in items.filterIsInstance<MediaItem>()) {
             Row(Modifier.fillMaxWidth().clickable { SetterLambda(item, 2, viewing).invoke() }) {
-                Text(item.name)
+                MediaThumb(item)
                 if (item.isVideo) Text(context.getString(R.string.video_badge))
             }
         }

@@ -73,6 +73,8 @@ fun MainContent() {
     val deleteScope = rememberCoroutineScope()
     val deleteOne = remember { app.bitmask.MutableList() }
     val confirmDelete = remember { mutableStateOf<Any?>(false) }
+    val open = viewer.value as? app.base.Pair
+    val pager = remember(open) { open?.let { g0.b_2(it.second as Int, 0f) { (it.first as List<*>).size } } }
     val opened = (LocalContext.current as? org.tellerel.app.MainActivity)?.mediaState
     val media = opened?.value as? host.MediaInfo
     if (media != null && !media.isVideo) {
@@ -97,10 +99,8 @@ fun MainContent() {
         EditorScreen(item) { editing.value = null }
         return
     }
-    val open = viewer.value as? app.base.Pair
     if (open != null) {
         val list = open.first as List<*>
-        val pager = remember(open) { g0.b_2(open.second as Int, 0f) { list.size } }
         val controls = remember { mutableStateOf<Any?>(true) } as d1.a1_2<Any?>
         val favorite = z9.c_2<Any?, Any?> { item -> deleteScope.launch { favoriteIds.store.edit(AlbumFaceTask(favoriteIds, (item as app.vault.MediaItem).id, null, 2) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) } }
         val share = ShareIntentHandler(context, 0)
@@ -108,7 +108,7 @@ fun MainContent() {
             { if (it.resultCode == android.app.Activity.RESULT_OK) viewer.value = null }, scope as ka.u_2)
         val toVault = rememberVaultMove(scope, viewer, refresh as androidx.compose.runtime.MutableState<Any?>, snackbar)
         androidx.activity.compose.BackHandler(enabled = true) { viewer.value = null }
-        TabContentLambda(pager, list.getOrNull(pager.currentPage) as app.vault.MediaItem?, list,
+        TabContentLambda(pager!!, list.getOrNull(pager.currentPage) as app.vault.MediaItem?, list,
             app.ui.TaggedLambda(list, 6, playerQueue), scope as ka.u_2, z9.a_2<Any?> { viewer.value = null },
             controls, favorite, z9.c_2<Any?, Any?> { editing.value = it }, z9.c_2<Any?, Any?> { share.invoke(it) }, toVault,
             z9.c_2<Any?, Any?> { deleteOne.clear(); deleteOne.add(it); confirmDelete.value = true }, favorites.value).invoke(currentComposer, 1)

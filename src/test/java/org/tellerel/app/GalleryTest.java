@@ -81,14 +81,25 @@ public final class GalleryTest {
     assertTrue(app.screen(), app.screen().contains("2 items"));
   }
 
-  /** G5: long press starts a selection, a tap adds to it, the bar counts it and clears it. */
+  /** Whether the timeline cell of the named item holds an icon (the selection's check). */
+  private static boolean checked(AppDriver app, String name) {
+    return app.find(name).parent.children.stream().anyMatch(n -> n.kind.equals("Icon"));
+  }
+
+  /**
+   * G5: cells show each item's picture; long press starts a selection and checks the cell, a tap adds
+   * to it, the bar counts it and clears it.
+   */
   @Test
   public void longPressSelectsAndBarClears() throws Exception {
     AppShellTest.addImage("cat.png", 0xFFFF0000);
     AppShellTest.addImage("dog.png", 0xFF00FF00);
     AppDriver app = AppShellTest.toMainScreen();
+    assertEquals(app.screen(), "Image", app.find("dog.png").kind);
+    assertTrue(app.screen(), app.find("dog.png").props.get("width") != null);
     app.longClick("cat.png");
     assertTrue(app.screen(), app.screen().contains("1 selected"));
+    assertTrue(app.screen(), checked(app, "cat.png") && !checked(app, "dog.png"));
     app.click("dog.png");
     assertTrue(app.screen(), app.screen().contains("2 selected"));
     app.click("Clear selection");
@@ -447,7 +458,10 @@ public final class GalleryTest {
     assertTrue(app.screen(), app.screen().contains("No app can open this"));
   }
 
-  /** G4: a search hides the months without a match, and a match opened pages over the matches alone. */
+  /**
+   * G4: a search hides the months without a match, and a match opened pages over the matches alone;
+   * back shows the search with its match again.
+   */
   @Test
   public void searchHidesEmptyMonthsAndPagesOverMatches() throws Exception {
     addImageAt("cat.png", "DCIM/Camera/", "2024-03-15");
@@ -461,9 +475,12 @@ public final class GalleryTest {
     app.click("dog.png");
     app.idle(200);
     assertTrue(app.screen(), app.screen().contains("1 / 1"));
+    app.back();
+    assertTrue(app.screen(), app.screen().contains("dog.png") && !app.screen().contains("cat.png"));
+    app.click("Close");
   }
 
-  /** G1: the All videos segment shows the videos alone; All photos shows everything again. */
+  /** G1: the All videos segment shows the videos alone, also after one opened closes; All photos shows everything again. */
   @Test
   public void filterShowsVideosAlone() throws Exception {
     AppShellTest.addImage("cat.png", 0xFFFF0000);
@@ -473,11 +490,15 @@ public final class GalleryTest {
     app.click("All videos");
     assertFalse(app.screen(), app.screen().contains("cat.png"));
     assertTrue(app.screen(), app.screen().contains("a.mp4"));
+    app.click("a.mp4");
+    app.back();
+    assertFalse(app.screen(), app.screen().contains("cat.png"));
+    assertTrue(app.screen(), app.screen().contains("a.mp4"));
     app.click("All photos");
     assertTrue(app.screen(), app.screen().contains("cat.png"));
   }
 
-  /** G9: a video's badge in the viewer plays it. */
+  /** G9: a video's badge in the viewer plays it; back shows the viewer at that page. */
   @Test
   public void viewerVideoBadgePlays() throws Exception {
     AppShellTest.addImage("cat.png", 0xFFFF0000);
@@ -490,6 +511,8 @@ public final class GalleryTest {
     app.click("Video");
     app.idle(100);
     assertTrue(app.screen(), app.screen().contains("Pause"));
+    app.back();
+    assertTrue(app.screen(), app.screen().contains(first ? "2 / 2" : "1 / 2"));
   }
 
   /** G7: with all-files access, Delete moves the selection to the trash at once, no consent. */

@@ -202,7 +202,10 @@ public final class PeopleTest {
     assertEquals(1, count("SELECT COUNT(*) FROM cluster"));
   }
 
-  /** F3: the list shows each person; a person's page shows their photos only; a tap opens one in the viewer. */
+  /**
+   * F3: the list shows each person; a person's page shows their photos only; a tap opens one in the
+   * viewer, and back comes to the page again.
+   */
   @Test
   public void personPageShowsTheirPhotos() throws Exception {
     AppDriver app = indexed();
@@ -214,6 +217,10 @@ public final class PeopleTest {
     app.click("red2.png");
     app.idle(200);
     assertTrue(app.screen(), app.screen().matches("(?s).*[12] / 2.*"));
+    app.back();
+    assertTrue(app.screen(), app.screen().contains("red.png") && !app.screen().contains("green.png"));
+    app.back();
+    assertTrue(app.screen(), showsPerson(app, "Unnamed", 1));
   }
 
   /** F4: Edit, a name and Save rename the person. */
@@ -259,6 +266,8 @@ public final class PeopleTest {
     app.idle(300);
     assertEquals(1, count("SELECT COUNT(*) FROM cluster"));
     assertEquals(3, count("SELECT cnt FROM cluster"));
+    app.back();
+    assertTrue(app.screen(), showsPerson(app, "Unnamed", 3));
   }
 
   /** F6: deleting a person's photos (with consent) removes them and their faces. */
