@@ -54,12 +54,13 @@ public final class UiNode {
   private static void dump(UiNode node, int depth, StringBuilder sb) {
     boolean interesting = node.text != null || node.description != null || node.onClick != null
         || node.onLongClick != null || node.onValueChange != null || node.parent == null
-        || node.props.containsKey("pointerInput");
+        || node.props.containsKey("pointerInput") || node.kind.equals("Icon");
     int childDepth = depth;
     if (interesting) {
       sb.append("  ".repeat(depth)).append(node.kind);
       if (node.text != null) sb.append(" \"").append(node.text).append('"');
       if (node.description != null) sb.append(" [").append(node.description).append(']');
+      else if (node.props.containsKey("icon")) sb.append(" {").append(node.props.get("icon")).append('}');
       if (node.onClick != null) sb.append(" (click)");
       if (node.onLongClick != null) sb.append(" (longclick)");
       if (node.onValueChange != null) sb.append(" (type)");
