@@ -1,4 +1,4 @@
-// Tests of the People jobs F1-F8, with the stand-in ONNX models of src/test/resources/models.
+// Tests of the People jobs F1-F8, with the stand-in ONNX models of the app's assets (stubs/make_models.py).
 package org.tellerel.app;
 
 import static org.junit.Assert.assertEquals;
@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 
 import android.app.Notification;
@@ -25,10 +24,7 @@ import host.RouteStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.security.KeyStore;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import mediastore.MediaConsent;
 import androidx.compose.ui.node.UiNode;
@@ -63,22 +59,6 @@ public final class PeopleTest {
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
       Thread.sleep(20);
     }
-  }
-
-  /** Puts the test models (src/test/resources/models, made by make_models.py) into the app's assets. */
-  static void installModels() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    File apk = new File(System.getProperty("java.io.tmpdir"), "album-test-models.apk");
-    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
-      for (String name : new String[] {"yunet.onnx", "w600k_mbf.onnx"}) {
-        zip.putNextEntry(new ZipEntry("assets/models/" + name));
-        try (InputStream in = PeopleTest.class.getResourceAsStream("/models/" + name)) {
-          in.transferTo(zip);
-        }
-        zip.closeEntry();
-      }
-    }
-    AssetManager.class.getMethod("addAssetPath", String.class).invoke(app.getAssets(), apk.getPath());
   }
 
   /** A 200x200 photo of one colour; the test detector finds one face in it, embedded by its colour. */
@@ -128,7 +108,6 @@ public final class PeopleTest {
   }
 
   static AppDriver indexed() throws Exception {
-    installModels();
     addFace("red.png", 0xFFFF0000);
     addFace("red2.png", 0xFFFF0000);
     addFace("green.png", 0xFF00FF00);
@@ -140,7 +119,6 @@ public final class PeopleTest {
   /** F1: Scan starts the face-index work; its notification and the progress card count the photos. */
   @Test
   public void scanRunsIndexingWithProgress() throws Exception {
-    installModels();
     addFace("red.png", 0xFFFF0000);
     addFace("green.png", 0xFF00FF00);
     addFace("blue.png", 0xFF0000FF);
@@ -192,7 +170,6 @@ public final class PeopleTest {
   /** F2: a face between two people joins one of them, and the clusters, now close, are merged. */
   @Test
   public void closeClustersAreMerged() throws Exception {
-    installModels();
     addFace("a.png", 0xFFFF0000);
     addFace("b.png", 0xFFFF00FF);
     addFace("c.png", 0xFFFF007F);
@@ -326,7 +303,6 @@ public final class PeopleTest {
   /** F7: an erase during a scan stops the indexing first; no crop and no key are left behind. */
   @Test
   public void eraseDuringScanLeavesNothing() throws Exception {
-    installModels();
     addFace("red.png", 0xFFFF0000);
     addFace("green.png", 0xFF00FF00);
     addFace("blue.png", 0xFF0000FF);

@@ -1,4 +1,7 @@
-"""Makes the tiny test stand-ins of assets/models/yunet.onnx and w600k_mbf.onnx (Debian python3-onnx).
+"""Stand-ins for the real YuNet face detector and w600k_mbf face embedder, which can't be had here.
+
+Writes src/main/assets/models/yunet.onnx and w600k_mbf.onnx (the app's assets) with Debian's python3-onnx:
+tiny models with the real ones' input and output names, which the real models of the same names replace.
 
 yunet.onnx: input "input" [1,3,640,640] (BGR, 0..255); outputs cls/obj/bbox/kps_{8,16,32} as YuNet.
 One face is found at stride 32, cell (10,10), box 256x256 input px with five fixed keypoints; its
@@ -6,9 +9,13 @@ score is sqrt(max pixel / 255), so a dark image (max < 144) has no face.
 w600k_mbf.onnx: input "input.1" [1,3,112,112] (RGB, -1..1); output "516" [1,512]: the mean of each
 colour plane in the first three dimensions, zeros elsewhere.
 """
+import os
+
 import numpy as np
 import onnx
 from onnx import helper, numpy_helper, TensorProto
+
+OUT = os.path.join(os.path.dirname(os.path.abspath(__file__)), "..", "src", "main", "assets", "models")
 
 def const(name, arr):
     return helper.make_node("Constant", [], [name], value=numpy_helper.from_array(arr.astype(np.float32), name + "_v"))
@@ -40,7 +47,7 @@ graph = helper.make_graph(nodes, "yunet", [helper.make_tensor_value_info("input"
 model = helper.make_model(graph, opset_imports=[helper.make_opsetid("", 13)])
 model.ir_version = 7
 onnx.checker.check_model(model)
-onnx.save(model, "yunet.onnx")
+onnx.save(model, os.path.join(OUT, "yunet.onnx"))
 
 w = np.zeros((3, 512))
 w[0, 0] = w[1, 1] = w[2, 2] = 1.0
@@ -54,4 +61,4 @@ graph = helper.make_graph(nodes, "w600k_mbf", [helper.make_tensor_value_info("in
 model = helper.make_model(graph, opset_imports=[helper.make_opsetid("", 13)])
 model.ir_version = 7
 onnx.checker.check_model(model)
-onnx.save(model, "w600k_mbf.onnx")
+onnx.save(model, os.path.join(OUT, "w600k_mbf.onnx"))
