@@ -47,6 +47,9 @@ public final class PeopleTest {
     SupportReminderState.checked = true;
     RouteStore.pendingRoute.setValue(null);
     FaceDetector.INSTANCE.setDetectSession(null);
+    // The loader's progress is process-wide; each test starts from a new process's.
+    ModelLoader.setCount(0);
+    ModelLoader.INSTANCE.setStage$album(0);
     MediaConsent.waitForAnswer = true;
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
@@ -80,14 +83,31 @@ public final class PeopleTest {
     return app;
   }
 
-  /** Scans and waits for the face-index work to end. */
-  static void scan(AppDriver app) {
+  /**
+   * Scans and waits for the face-index work to end: the run writes the model's tag after it has
+   * started loading, and stops loading once its rows are written.
+   */
+  static void scan(AppDriver app) throws Exception {
     app.click("Scan faces");
     File tag = new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces-model.tag");
-    for (int i = 0; i < 150 && (ModelLoader.INSTANCE.getLoading() || !tag.exists()); i++) {
+    for (int i = 0; i < 300 && (!modelTagWritten(tag) || ModelLoader.INSTANCE.getLoading()); i++) {
       app.idle(50);
     }
+    assertTrue("the scan did not end", modelTagWritten(tag) && !ModelLoader.INSTANCE.getLoading());
     app.idle(300);
+  }
+
+  static boolean modelTagWritten(File tag) throws java.io.IOException {
+    return tag.exists() && "w600k_mbf-tta1".equals(new String(java.nio.file.Files.readAllBytes(tag.toPath())));
+  }
+
+  /**
+   * Holding the seal lock, lets the face-index work through it in short turns until {@code ready};
+   * the work then waits at its next seal, with the lock still held.
+   */
+  static void letIndexingRunUntil(java.util.function.BooleanSupplier ready) throws InterruptedException {
+    for (int i = 0; i < 20000 && !ready.getAsBoolean(); i++) FaceThumbSealer.INSTANCE.wait(1);
+    assertTrue("indexing did not get there", ready.getAsBoolean());
   }
 
   static int count(String sql) {
@@ -123,17 +143,18 @@ public final class PeopleTest {
     addFace("green.png", 0xFF00FF00);
     addFace("blue.png", 0xFF0000FF);
     AppDriver app = toPeople();
-    app.click("Scan faces");
     NotificationManager manager = (NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE);
     Notification shown = null;
-    for (long end = System.currentTimeMillis() + 20000; shown == null && System.currentTimeMillis() < end; ) {
-      for (Notification n : shadowOf(manager).getAllNotifications()) {
-        if ("faces".equals(n.getChannelId()) && n.extras.getInt(Notification.EXTRA_PROGRESS) >= 1) shown = n;
-      }
-      shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-    assertTrue("no progress notification", shown != null);
     synchronized (FaceThumbSealer.INSTANCE) {
+      app.click("Scan faces");
+      letIndexingRunUntil(() -> ModelLoader.getStage() >= 1);
+      for (int i = 0; i < 400 && shown == null; i++) {
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+          if ("faces".equals(n.getChannelId()) && n.extras.getInt(Notification.EXTRA_PROGRESS) >= 1) shown = n;
+        }
+        app.idle(0);
+      }
+      assertTrue("no progress notification", shown != null);
       app.idle(100);
       assertTrue(app.screen(), app.screen().matches("(?s).*Indexing [12] of 3 photos.*"));
     }
@@ -307,14 +328,17 @@ public final class PeopleTest {
     addFace("green.png", 0xFF00FF00);
     addFace("blue.png", 0xFF0000FF);
     AppDriver app = toPeople();
-    app.click("Scan faces");
     File faces = new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces");
-    for (int i = 0; i < 400 && (faces.list() == null || faces.list().length == 0); i++) app.idle(50);
+    File tag = new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces-model.tag");
     synchronized (FaceThumbSealer.INSTANCE) {
-      app.idle(100);
+      // The work has listed the photos and waits to seal the first face when the erase is asked for.
+      app.click("Scan faces");
+      letIndexingRunUntil(() -> ModelLoader.getCount() == 3);
       app.click("Erase face data");
       app.click("Delete");
     }
+    // The first crop is sealed after the erase was asked for; the screen settles once the data is gone.
+    for (int i = 0; i < 20000 && tag.exists(); i++) Thread.sleep(1);
     for (int i = 0; i < 200 && !"Face data erased".equals(ShadowToast.getTextOfLatestToast()); i++) app.idle(50);
     assertFalse(ModelLoader.INSTANCE.getLoading());
     assertTrue(!faces.exists() || faces.list().length == 0);
