@@ -420,6 +420,11 @@ public final class AppDriver {
     }
   }
 
+  /** Lets the app settle until {@code done} holds, for about ten seconds at the most. */
+  public void until(java.util.function.BooleanSupplier done) {
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) idle(100);
+  }
+
   /** Moves the main looper's clock on by {@code millis} in one step (timers such as the vault's auto-lock). */
   public void advance(long millis) {
     ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);

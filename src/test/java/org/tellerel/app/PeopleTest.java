@@ -94,7 +94,9 @@ public final class PeopleTest {
       app.idle(50);
     }
     assertTrue("the scan did not end", modelTagWritten(tag) && !ModelLoader.INSTANCE.getLoading());
-    app.idle(300);
+    // The grid then shows each person of the rows written, with their cover.
+    int people = count("SELECT COUNT(*) FROM cluster");
+    app.until(() -> app.screen().split("Image \\[face ", -1).length - 1 == people && !app.screen().contains("Box [face "));
   }
 
   static boolean modelTagWritten(File tag) throws java.io.IOException {
@@ -120,12 +122,14 @@ public final class PeopleTest {
 
   /** Whether the people grid shows a cell with this name and face count. */
   static boolean showsPerson(AppDriver app, String name, int count) {
-    String cell = "(?s).*Text \"" + name + "\"\\s+Text \"" + count + "\".*";
-    for (int i = 0; i < 20 && !app.screen().matches(cell); i++) {
-      app.idle(50);
-    }
-    return app.screen().matches(cell);
+    app.until(() -> person(app.screen(), name, count));
+    return person(app.screen(), name, count);
   }
+
+  static boolean person(String screen, String name, int count) {
+    return screen.matches("(?s).*Text \"" + name + "\"\\s+Text \"" + count + "\".*");
+  }
+
 
   static AppDriver indexed() throws Exception {
     addFace("red.png", 0xFFFF0000);
@@ -209,7 +213,7 @@ public final class PeopleTest {
     AppDriver app = indexed();
     assertTrue(app.screen(), app.screen().contains("Image [face ") && !app.screen().contains("Box [face "));
     app.click("2");
-    app.idle(300);
+    app.until(() -> app.screen().contains("Image [face ") && !app.screen().contains("Box [face ") && app.screen().contains("red2.png"));
     assertTrue(app.screen(), app.screen().contains("Image [face ") && !app.screen().contains("Box [face "));
     assertTrue(app.screen(), app.screen().contains("red.png"));
     assertTrue(app.screen(), app.screen().contains("red2.png"));
@@ -231,7 +235,7 @@ public final class PeopleTest {
     app.click("Edit");
     app.type("Ann");
     app.click("Save");
-    app.idle(200);
+    app.until(() -> app.screen().contains("Ann"));
     assertTrue(app.screen(), app.screen().contains("Ann"));
     app.click("Back");
     app.idle(300);
@@ -263,7 +267,7 @@ public final class PeopleTest {
     app.click("2");
     app.click("Merge");
     app.click("1");
-    app.idle(300);
+    app.until(() -> count("SELECT COUNT(*) FROM cluster") == 1);
     assertEquals(1, count("SELECT COUNT(*) FROM cluster"));
     assertEquals(3, count("SELECT cnt FROM cluster"));
     app.back();
@@ -279,14 +283,14 @@ public final class PeopleTest {
     assertTrue(app.screen(), app.screen().contains("All photos of this person will be deleted."));
     app.click("Delete");
     app.answer(true);
-    app.idle(300);
+    app.until(() -> count("SELECT COUNT(*) FROM face") == 1 && person(app.screen(), "Unnamed", 1));
     try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(
         MediaStore.Files.getContentUri("external"), new String[] {MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
       assertEquals(1, c.getCount());
     }
     assertEquals(1, count("SELECT COUNT(*) FROM face"));
     assertEquals(1, count("SELECT COUNT(*) FROM indexed"));
-    assertFalse(app.screen(), showsPerson(app, "Unnamed", 2));
+    assertFalse(app.screen(), person(app.screen(), "Unnamed", 2));
   }
 
   /** F8: a photo deleted in the gallery leaves no face, crop or person behind. */
@@ -294,12 +298,12 @@ public final class PeopleTest {
   public void galleryDeleteForgetsFaces() throws Exception {
     AppDriver app = indexed();
     app.click("Back");
-    app.idle(300);
+    app.until(() -> app.screen().contains("green.png"));
     app.longClick("green.png");
     app.click("More options");
     app.click("Delete forever");
     app.answer(true);
-    app.idle(300);
+    app.until(() -> count("SELECT COUNT(*) FROM face") == 2);
     assertEquals(2, count("SELECT COUNT(*) FROM face"));
     assertEquals(1, count("SELECT COUNT(*) FROM cluster"));
     assertEquals(2, new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces").listFiles().length);
@@ -314,7 +318,7 @@ public final class PeopleTest {
     assertEquals(2, count("SELECT COUNT(*) FROM cluster"));
     app.click("Erase face data");
     app.click("Delete");
-    app.idle(300);
+    app.until(() -> "Face data erased".equals(ShadowToast.getTextOfLatestToast()) && !app.screen().contains("Unnamed"));
     assertFalse(app.screen(), app.screen().contains("Unnamed"));
     assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces-model.tag").exists());
     assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces").exists());

@@ -83,7 +83,7 @@ public final class VaultTest {
     openVault(app, "wrong");
     app.type("secret");
     app.click("Unlock");
-    until(app, () -> VaultKeyHolder.getPassword() != null);
+    app.until(() -> VaultKeyHolder.getPassword() != null);
     assertFalse(app.screen(), app.screen().contains("Wrong password"));
     app.advance(5 * 60_000L + 1000L);
     assertNull(VaultKeyHolder.getPassword());
@@ -97,12 +97,12 @@ public final class VaultTest {
     AppDriver app = AppShellTest.toMainScreen();
     openVault(app, "secret");
     app.back();
-    until(app, () -> app.screen().contains("cat.png"));
+    app.until(() -> app.screen().contains("cat.png"));
     app.click("cat.png");
     app.click("Move to vault");
     app.type("wrong");
     app.click("Unlock");
-    until(app, () -> app.screen().contains("Wrong password"));
+    app.until(() -> app.screen().contains("Wrong password"));
     assertTrue(app.screen(), app.screen().contains("Wrong password"));
   }
 
@@ -127,31 +127,27 @@ public final class VaultTest {
   }
 
   /** Lets the app run until {@code done} holds (key derivation takes a while), at most ten seconds. */
-  private static void until(AppDriver app, java.util.function.BooleanSupplier done) {
-    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) app.idle(100);
-  }
-
   private static void openVault(AppDriver app, String password) {
     app.click("Menu");
     app.click("Vault");
     app.type(password);
     app.click("Unlock");
-    until(app, () -> VaultKeyHolder.getPassword() != null || app.screen().contains("Wrong password"));
+    app.until(() -> VaultKeyHolder.getPassword() != null || app.screen().contains("Wrong password"));
     app.idle(300);
   }
 
   /** Opens {@code name} in the viewer and moves it to the vault, giving the password and the answer. */
   private static void moveToVault(AppDriver app, String name, boolean allow) {
     int before = sealed().length;
-    until(app, () -> app.screen().contains(name));
+    app.until(() -> app.screen().contains(name));
     app.click(name);
     app.click("Move to vault");
     if (VaultKeyHolder.getPassword() == null) {
       app.type("secret");
       app.click("Unlock");
     }
-    until(app, () -> MediaConsent.respond(allow));
-    until(app, () -> allow ? !app.screen().contains("Move to vault") : sealed().length == before);
+    app.until(() -> MediaConsent.respond(allow));
+    app.until(() -> allow ? !app.screen().contains("Move to vault") : sealed().length == before);
     app.idle(300);
   }
 
@@ -164,7 +160,7 @@ public final class VaultTest {
     moveToVault(app, "cat.png", true);
     app.click("Menu");
     app.click("Vault");
-    until(app, () -> app.screen().contains("cat.png"));
+    app.until(() -> app.screen().contains("cat.png"));
     return app;
   }
 
@@ -181,7 +177,7 @@ public final class VaultTest {
     openVault(app, "secret");
     assertNotNull(VaultKeyHolder.getPassword());
     assertTrue(new java.io.File(vaultDir(), ".check").exists());
-    until(app, () -> app.screen().contains("cat.png"));
+    app.until(() -> app.screen().contains("cat.png"));
     assertTrue(app.screen(), app.screen().contains("cat.png"));
   }
 
@@ -198,7 +194,7 @@ public final class VaultTest {
 
     app.type("secret");
     app.click("Unlock");
-    until(app, () -> VaultKeyHolder.getPassword() != null);
+    app.until(() -> VaultKeyHolder.getPassword() != null);
     app.back();
     assertNull(VaultKeyHolder.getPassword());
 
@@ -221,7 +217,7 @@ public final class VaultTest {
     faces.markIndexed(2);
     AppDriver app = AppShellTest.toMainScreen();
     moveToVault(app, "cat.png", true);
-    until(app, () -> faces.countIndexed() == 1);
+    app.until(() -> faces.countIndexed() == 1);
     assertEquals(1, faces.countIndexed());
     assertEquals(1, sealed().length);
     assertTrue(sealed()[0].getName(), sealed()[0].getName().matches("[0-9a-f]{16}\\.alb"));
@@ -246,7 +242,7 @@ public final class VaultTest {
     AppDriver app = withSealedCat();
     app.longClick("cat.png");
     java.io.File view = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "vault-view/cat.png");
-    until(app, view::exists);
+    app.until(view::exists);
     assertTrue(view.exists());
     android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(view.getPath());
     assertEquals(0xFFFF0000, bitmap.getPixel(0, 0));
@@ -265,12 +261,12 @@ public final class VaultTest {
   public void unlockAfterLeavingShowsTheList() throws Exception {
     AppDriver app = withSealedCat();
     app.longClick("cat.png");
-    until(app, () -> app.screen().contains("Share"));
+    app.until(() -> app.screen().contains("Share"));
     app.home();
     app.comeBack();
     app.type("secret");
     app.click("Unlock");
-    until(app, () -> VaultKeyHolder.getPassword() != null);
+    app.until(() -> VaultKeyHolder.getPassword() != null);
     app.idle(300);
     assertFalse(app.screen(), app.screen().contains("Share"));
     assertTrue(app.screen(), app.screen().contains("cat.png"));
@@ -283,8 +279,8 @@ public final class VaultTest {
     app.click("cat.png");
     app.click("Restore");
     assertTrue(app.screen(), app.screen().contains("Exporting…"));
-    until(app, () -> sealed().length == 0);
-    until(app, () -> !app.screen().contains("Exporting…"));
+    app.until(() -> sealed().length == 0);
+    app.until(() -> !app.screen().contains("Exporting…"));
     assertFalse(app.screen(), app.screen().contains("Exporting…"));
     assertEquals(java.util.Collections.singletonList("Pictures/Album/"), rows("cat.png"));
     assertEquals(0, sealed().length);
@@ -297,7 +293,7 @@ public final class VaultTest {
     app.click("cat.png");
     app.click("Delete");
     app.click("Delete forever");
-    until(app, () -> !app.screen().contains("cat.png"));
+    app.until(() -> !app.screen().contains("cat.png"));
     assertEquals(0, sealed().length);
     assertFalse(app.screen(), app.screen().contains("cat.png"));
   }
