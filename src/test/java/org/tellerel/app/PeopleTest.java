@@ -87,20 +87,22 @@ public final class PeopleTest {
    * Scans and waits for the face-index work to end: the run writes the model's tag after it has
    * started loading, and stops loading once its rows are written.
    */
-  static void scan(AppDriver app) throws Exception {
+  static void scan(AppDriver app) {
     app.click("Scan faces");
     File tag = new File(RuntimeEnvironment.getApplication().getFilesDir(), "faces-model.tag");
-    for (int i = 0; i < 300 && (!modelTagWritten(tag) || ModelLoader.INSTANCE.getLoading()); i++) {
-      app.idle(50);
-    }
+    app.until(() -> modelTagWritten(tag) && !ModelLoader.INSTANCE.getLoading());
     assertTrue("the scan did not end", modelTagWritten(tag) && !ModelLoader.INSTANCE.getLoading());
     // The grid then shows each person of the rows written, with their cover.
     int people = count("SELECT COUNT(*) FROM cluster");
     app.until(() -> app.screen().split("Image \\[face ", -1).length - 1 == people && !app.screen().contains("Box [face "));
   }
 
-  static boolean modelTagWritten(File tag) throws java.io.IOException {
-    return tag.exists() && "w600k_mbf-tta1".equals(new String(java.nio.file.Files.readAllBytes(tag.toPath())));
+  static boolean modelTagWritten(File tag) {
+    try {
+      return "w600k_mbf-tta1".equals(new String(java.nio.file.Files.readAllBytes(tag.toPath())));
+    } catch (java.io.IOException e) {
+      return false;
+    }
   }
 
   /**
@@ -129,7 +131,6 @@ public final class PeopleTest {
   static boolean person(String screen, String name, int count) {
     return screen.matches("(?s).*Text \"" + name + "\"\\s+Text \"" + count + "\".*");
   }
-
 
   static AppDriver indexed() throws Exception {
     addFace("red.png", 0xFFFF0000);
@@ -343,7 +344,7 @@ public final class PeopleTest {
     }
     // The first crop is sealed after the erase was asked for; the screen settles once the data is gone.
     for (int i = 0; i < 20000 && tag.exists(); i++) Thread.sleep(1);
-    for (int i = 0; i < 200 && !"Face data erased".equals(ShadowToast.getTextOfLatestToast()); i++) app.idle(50);
+    app.until(() -> "Face data erased".equals(ShadowToast.getTextOfLatestToast()));
     assertFalse(ModelLoader.INSTANCE.getLoading());
     assertTrue(!faces.exists() || faces.list().length == 0);
     KeyStore keys = KeyStore.getInstance("AndroidKeyStore");
