@@ -132,6 +132,11 @@ public final class FaceDatabase extends SQLiteOpenHelper {
     
     @Override
     public final void onCreate(SQLiteDatabase db) {
+        // Another helper on the same file may have made the schema after this one read version 0;
+        // this transaction holds the lock, so the version read here is current.
+        if (db.getVersion() != 0) {
+            return;
+        }
         // The anchor statements match onUpgrade, with IF NOT EXISTS, so fresh and upgraded files
         // end up with the same version 2 schema.
         db.execSQL("CREATE TABLE indexed (mediaId INTEGER PRIMARY KEY)");
