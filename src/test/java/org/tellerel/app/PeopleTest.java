@@ -193,6 +193,17 @@ public final class PeopleTest {
     assertEquals(0, count("SELECT COUNT(*) FROM cluster WHERE name IS NOT NULL"));
   }
 
+  /** F2: a helper that read version 0 before another made faces.db keeps the other's schema and rows. */
+  @Test
+  public void helperCreatingLateKeepsTheSchema() {
+    Application app = RuntimeEnvironment.getApplication();
+    try (FaceDatabase first = new FaceDatabase(app); FaceDatabase second = new FaceDatabase(app)) {
+      first.markIndexed(7);
+      second.onCreate(first.getWritableDatabase());
+      assertEquals(1, second.countIndexed());
+    }
+  }
+
   /** F2: a face between two people joins one of them, and the clusters, now close, are merged. */
   @Test
   public void closeClustersAreMerged() throws Exception {
