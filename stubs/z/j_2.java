@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (obfuscated name
-// z.j_2): b emits an interaction (with or without the caller's continuation), c tryEmits;
-// interactions emitted through b(interaction) are kept in order.
+// z.j_2): b emits an interaction (with or without the caller's continuation), tryEmit emits it
+// without suspending; interactions emitted through b(interaction) or tryEmit are kept in order.
 package z;
 
 public class j_2 {
@@ -11,6 +11,11 @@ public class j_2 {
   public Object b(Object interaction) {
     interactions.add(interaction);
     return kotlin.Unit.INSTANCE;
+  }
+
+  public boolean tryEmit(Object interaction) {
+    interactions.add(interaction);
+    return true;
   }
 
   /** emit(interaction) with the caller's continuation. */

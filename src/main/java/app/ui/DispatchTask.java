@@ -383,22 +383,21 @@ public final class DispatchTask implements functions.Function0
 				{
 					RemoteAction action = (RemoteAction)this.payload;
 					PendingIntent intent = action.getActionIntent();
-					// Only the API 34 branch catches CanceledException and logs it; below 34 it
-					// propagates through sneakyThrow.
-					if(Build.VERSION.SDK_INT >= 34)
+					// A CanceledException is caught and logged on every API level.
+					try
 					{
-						try
+						if(Build.VERSION.SDK_INT >= 34)
 						{
 							intent.send(d3.a_2.d(ActivityOptions.makeBasic()).toBundle());
 						}
-						catch(PendingIntent.CanceledException e)
+						else
 						{
-							Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
+							intent.send();
 						}
 					}
-					else
+					catch(PendingIntent.CanceledException e)
 					{
-						intent.send();
+						Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
 					}
 					return k9.n_2.a;
 				}

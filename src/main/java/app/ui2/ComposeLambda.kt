@@ -39,6 +39,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -113,7 +114,7 @@ fun pagerSnapTarget(pagerState: PagerState, layoutDirection: LayoutDirection): (
                         pagerState.pageSizeWithSpacing / 2f) / pagerState.pageSizeWithSpacing)) {
                     // The threshold is capped at half a page including spacing. For example, a 56
                     // px threshold on a 400 px page gives min(56, 200) / 400 = 0.14 of a page.
-                    !isForward
+                    isForward
                 } else {
                     // Otherwise the bound nearer to zero wins, and equal distances pick
                     // upperBound.
@@ -137,8 +138,11 @@ fun pressGestureModifier(onTap: (Offset) -> Unit, interactionSource: MutableInte
     val currentOnTap = rememberUpdatedState(onTap)
     DisposableEffect(interactionSource) {
         // This runs when interactionSource changes or this leaves composition, so a press tracked
-        // for the old source is dropped.
-        onDispose { pressInteraction.value = null }
+        // for the old source is cancelled on it and dropped.
+        onDispose {
+            pressInteraction.value?.let { interactionSource.tryEmit(PressInteraction.Cancel(it)) }
+            pressInteraction.value = null
+        }
     }
     Modifier.pointerInput(interactionSource) {
         // Keyed on interactionSource, the gesture loop restarts only when the source changes,
@@ -180,9 +184,9 @@ fun animatedMagnifierModifier(targetCenter: () -> Offset, magnifier: (() -> Offs
     val target = remember { derivedStateOf(targetCenter) }
     val animatable = remember { Animatable(target.value, OffsetConverter, OffsetVisibilityThreshold) }
     LaunchedEffect(Unit) {
-        // Keyed on Unit, this starts once on entering composition and is not restarted by
-        // recomposition or by target changes.
-        animatable.animateTo(target.value)
+        // Keyed on Unit, this starts once on entering composition; the flow follows later target
+        // changes.
+        snapshotFlow { target.value }.collect { animatable.animateTo(it) }
     }
     val animatedCenter = animatable.asState()
     magnifier { animatedCenter.value }

@@ -358,8 +358,9 @@ public final class MultiActionHandler implements BinaryAction {
             default:
                 SaveScope scope7 = (SaveScope) obj;
                 PackedValue packedValue = (PackedValue) obj2;
-                // A value equal to PackedValue.EMPTY is saved as Boolean.FALSE instead of a list.
-                if (packedValue != null ? PackedValue.isSame(packedValue.value, PackedValue.EMPTY) : false) {
+                // A null value or one equal to PackedValue.EMPTY is saved as Boolean.FALSE instead
+                // of a list.
+                if (packedValue == null || PackedValue.isSame(packedValue.value, PackedValue.EMPTY)) {
                     convert = Boolean.FALSE;
                 } else {
                     long j = packedValue.value;

@@ -36,12 +36,16 @@ public final class OffsetLambda implements z9.c_2 {
                 f0.k0_2 counter = (f0.k0_2) o;
                 p1.f_2 snapshot = p1.p_2.e();
                 kotlin.jvm.functions.Function1 obj = snapshot != null ? snapshot.e() : null;
-                p1.p_2.k(snapshot, p1.p_2.h(snapshot), obj);
-                int j = counter.a;
-                // A value of -1 means two iterations. Example: offset 5 calls a(5) and a(6).
-                int iterations = j == -1 ? 2 : j;
-                for (int i = 0; i < iterations; i++) {
-                    counter.a(offset + i);
+                p1.f_2 unobserved = p1.p_2.h(snapshot);
+                try {
+                    int j = counter.a;
+                    // A value of -1 means two iterations. Example: offset 5 calls a(5) and a(6).
+                    int iterations = j == -1 ? 2 : j;
+                    for (int i = 0; i < iterations; i++) {
+                        counter.a(offset + i);
+                    }
+                } finally {
+                    p1.p_2.k(snapshot, unobserved, obj);
                 }
                 return k9.n_2.a;
             }
