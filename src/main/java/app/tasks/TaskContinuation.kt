@@ -659,18 +659,21 @@ class TaskContinuation(
                     if (after != null) {
                         firstArg = error
                         state = 4
-                        // The result of the end hook is ignored: if it suspends, resuming in state
-                        // 4 rethrows the saved error, and otherwise the error is thrown right
-                        // below.
-                        after.b(this)
+                        // If the end hook suspends, resuming in state 4 rethrows the saved error;
+                        // otherwise the error is thrown right below.
+                        if (after.b(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw error
                 }
                 val after = owner.x ?: return k9.n_2.a
                 state = 3
-                // As on failure, this does not wait on the end hook's result; if it suspends,
-                // resuming in state 3 just returns.
-                after.b(this)
+                // As on failure, a suspended end hook is waited on; resuming in state 3 just
+                // returns.
+                if (after.b(this) === suspended) {
+                    return suspended
+                }
                 return k9.n_2.a
             }
             14 -> {

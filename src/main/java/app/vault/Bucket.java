@@ -64,7 +64,7 @@ public final class Bucket {
         int hash = Long.hashCode(id) * 31;
         int withName = HashCombiner.mixString(this.name, hash, 31);
         int withCount = HashCombiner.mixInt(count, withName, 31);
-        int withCover = (this.coverUri.hashCode() + withCount) * 31;
+        int withCover = ((this.coverUri == null ? 0 : this.coverUri.hashCode()) + withCount) * 31;
         return Boolean.hashCode(coverIsVideo) + withCover;
     }
 
