@@ -333,8 +333,13 @@ public final class FaceDatabase extends SQLiteOpenHelper {
         try {
             // get faceEmbedding (clusterId, emb) for every face with same media id
             ArrayList<Pair<Long, float[]>> faceEmbeddings = new ArrayList<>();
-            try (Cursor cursor2 = db.rawQuery("SELECT clusterId, emb FROM face WHERE mediaId=?", new String[]{String.valueOf(mediaId)})) {
+            try (Cursor cursor2 = db.rawQuery("SELECT clusterId, emb, id FROM face WHERE mediaId=?", new String[]{String.valueOf(mediaId)})) {
                 while (cursor2.moveToNext()) {
+                    // the face's thumbnail files go with it, as in deleteMediaFaces
+                    long id = cursor2.getLong(2);
+                    FaceThumbSealer.thumbFile(context, id).delete();
+                    new File(FaceThumbSealer.getFacesDir(context), id + ".jpg").delete();
+                    new File(FaceThumbSealer.getFacesDir(context), id + ".enc.tmp").delete();
                     Long clusterId = cursor2.getLong(0);
                     byte[] embBlob = cursor2.getBlob(1);
                     float[] emb = BlobCodec.decode(embBlob);  // decode the face's embedding
@@ -373,6 +378,8 @@ public final class FaceDatabase extends SQLiteOpenHelper {
                     new String[]{String.valueOf(mediaId)}
                     
             );
+            // anchors of the clusters that removeFromCluster dropped go too
+            db.execSQL("DELETE FROM anchor WHERE clusterId NOT IN (SELECT id FROM cluster)");
             
             db.setTransactionSuccessful();
         } finally {

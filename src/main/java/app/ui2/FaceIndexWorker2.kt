@@ -139,120 +139,124 @@ class FaceIndexWorker2(private val context: Context) : suspend (kotlinx.coroutin
                 options.setIntraOpNumThreads(2)
                 options.setInterOpNumThreads(1)
                 FaceDetector.detectSession =
-                    FaceDetector.env.createSession(context.assets.open("models/yunet.onnx").readBytes(), options)
+                    FaceDetector.env.createSession(context.assets.open("models/yunet.onnx").use { it.readBytes() }, options)
                 FaceDetector.embedSession =
-                    FaceDetector.env.createSession(context.assets.open("models/w600k_mbf.onnx").readBytes(), options)
+                    FaceDetector.env.createSession(context.assets.open("models/w600k_mbf.onnx").use { it.readBytes() }, options)
             }
         }
         FaceThumbSealer.INSTANCE.ensureKeyIntegrity(context)
         val db = FaceDatabase(context)
 
-        // A different embedding model makes the stored faces incomparable, so the index is rebuilt.
-        val tagFile = File(context.filesDir, "faces-model.tag")
-        val tag = runCatching { tagFile.readText() }.getOrNull()
-        // A missing or unreadable tag file reads as null, which also triggers the reset.
-        if (tag != "w600k_mbf-tta1") {
-            db.deleteAllData(context, false)
-            tagFile.writeText("w600k_mbf-tta1")
+        try {
+            // A different embedding model makes the stored faces incomparable, so the index is rebuilt.
+            val tagFile = File(context.filesDir, "faces-model.tag")
+            val tag = runCatching { tagFile.readText() }.getOrNull()
+            // A missing or unreadable tag file reads as null, which also triggers the reset.
+            if (tag != "w600k_mbf-tta1") {
+                db.deleteAllData(context, false)
+                tagFile.writeText("w600k_mbf-tta1")
+                FaceThumbSealer.INSTANCE.ensureKeyIntegrity(context)
+            }
             FaceThumbSealer.INSTANCE.ensureKeyIntegrity(context)
-        }
-        FaceThumbSealer.INSTANCE.ensureKeyIntegrity(context)
 
-        val media = withContext(Dispatchers.IO) { MediaLoadJob(null as Long?, context, null).invokeSuspend(Unit) as List<app.vault.MediaSection> }
-            .flatMap { it.items }
-            .filter { !it.isVideo }
-        ModelLoader.count = media.size
-        // Clamped because indexed rows can outnumber the media found by this scan.
-        ModelLoader.setStage(db.countIndexed())
+            val media = withContext(Dispatchers.IO) { MediaLoadJob(null as Long?, context, null).invokeSuspend(Unit) as List<app.vault.MediaSection> }
+                .flatMap { it.items }
+                .filter { !it.isVideo }
+            ModelLoader.count = media.size
+            // Clamped because indexed rows can outnumber the media found by this scan.
+            ModelLoader.setStage(db.countIndexed())
 
-        val faceTotal = db.readableDatabase.rawQuery("SELECT COUNT(*) FROM face", null).use {
-            it.moveToFirst()
-            it.getInt(0)
-        }
-        ModelLoader.retries.value = faceTotal
-
-        // Clusters: centroid + face count.
-        val clusters = LinkedHashMap<Long, k9.h_2>()
-        db.readableDatabase.rawQuery("SELECT id, centroid, cnt FROM cluster", null).use { c ->
-            while (c.moveToNext()) {
-                clusters[c.getLong(0)] = k9.h_2(BlobCodec.toFloats(c.getBlob(1)), c.getInt(2))
+            val faceTotal = db.readableDatabase.rawQuery("SELECT COUNT(*) FROM face", null).use {
+                it.moveToFirst()
+                it.getInt(0)
             }
-        }
+            ModelLoader.retries.value = faceTotal
 
-        val anchors = ArrayList<k9.h_2>()
-        db.readableDatabase.rawQuery(
-            "SELECT a.clusterId, a.centroid FROM anchor a JOIN cluster c ON c.id=a.clusterId",
-            null
-        ).use { c ->
-            while (c.moveToNext()) {
-                anchors += k9.h_2(c.getLong(0), BlobCodec.toFloats(c.getBlob(1)))
-            }
-        }
-        val liveAnchors = anchors.filter { clusters.containsKey(it.f) }
-
-        // Index every image not yet processed. Each image is written in one SQLite transaction; a failing
-        // image is logged and marked so it never aborts the pass.
-        for (item in media) {
-            yield()
-            // Stopping here leaves the remaining images without an indexed row, so the next run
-            // resumes with them.
-            if (ModelLoader.started) return
-            val alreadyDone =
-                db.readableDatabase.rawQuery("SELECT 1 FROM indexed WHERE mediaId=?", arrayOf(item.id.toString()))
-                    .use { it.moveToFirst() }
-            if (alreadyDone) continue
-            val bmp = decodeForFaces(item.uri)
-            // An undecodable image is still marked indexed and counted, so later passes skip it
-            // instead of retrying.
-            if (bmp == null) {
-                db.markIndexed(item.id)
-                ModelLoader.setStage(ModelLoader.stage + 1)
-                continue
-            }
-            runCatching {
-                val dets = FaceDetector.detect(bmp)
-                    .filter { it.width >= 36f && it.height >= 36f }
-                // Faces whose embedding returns null are dropped.
-                val faces = dets.mapNotNullTo(ArrayList()) { d -> FaceDetector.extractEmbedding(bmp, d)?.let { k9.h_2(d, it) } }
-                val store = IndexTransaction(faces, clusters, liveAnchors, item, db, context, bmp)
-                val writable = db.writableDatabase
-                // If invoke throws, endTransaction rolls back the image's writes. onFailure then
-                // marks it indexed outside the transaction, so it is not retried.
-                writable.beginTransaction()
-                try {
-                    store.invoke()
-                    writable.setTransactionSuccessful()
-                } finally {
-                    writable.endTransaction()
+            // Clusters: centroid + face count.
+            val clusters = LinkedHashMap<Long, k9.h_2>()
+            db.readableDatabase.rawQuery("SELECT id, centroid, cnt FROM cluster", null).use { c ->
+                while (c.moveToNext()) {
+                    clusters[c.getLong(0)] = k9.h_2(BlobCodec.toFloats(c.getBlob(1)), c.getInt(2))
                 }
-            }.onFailure { Log.e("AlbumFaces", "index failed for ${item.id}", it); db.markIndexed(item.id) }
-            ModelLoader.setStage(ModelLoader.stage + 1)
-            if (onTick != null) onTick.invoke(ModelLoader.stage, ModelLoader.count)
-            bmp.recycle()
-        }
+            }
 
-        if (ModelLoader.started) return
-        // Greedily fuse the most similar cluster pair (centroid dot product above 0.4) until no pair qualifies.
-        while (!ModelLoader.started) {
-            // Clusters are reread on every pass because each merge changes the set and its
-            // centroids.
-            val all = ArrayList<Pair<Long, FloatArray>>()
-            db.readableDatabase.rawQuery("SELECT id, centroid FROM cluster", null).use { c ->
-                while (c.moveToNext()) all += Pair(c.getLong(0), BlobCodec.toFloats(c.getBlob(1)))
+            val anchors = ArrayList<k9.h_2>()
+            db.readableDatabase.rawQuery(
+                "SELECT a.clusterId, a.centroid FROM anchor a JOIN cluster c ON c.id=a.clusterId",
+                null
+            ).use { c ->
+                while (c.moveToNext()) {
+                    anchors += k9.h_2(c.getLong(0), BlobCodec.toFloats(c.getBlob(1)))
+                }
             }
-            // Starting the best score at 0.4 means only pairs strictly above it qualify. If none
-            // do, bi stays -1 and the merge loop ends.
-            var bi = -1L; var bj = -1L; var bs = 0.4f
-            for (i in all.indices) for (j in i + 1 until all.size) {
-                val a = all[i].second
-                val b = all[j].second
-                var dot = 0f
-                for (k in a.indices) dot = a[k] * b[k] + dot
-                if (dot > bs) { bi = all[i].first; bj = all[j].first; bs = dot }
+            val liveAnchors = anchors.filter { clusters.containsKey(it.f) }
+
+            // Index every image not yet processed. Each image is written in one SQLite transaction; a failing
+            // image is logged and marked so it never aborts the pass.
+            for (item in media) {
+                yield()
+                // Stopping here leaves the remaining images without an indexed row, so the next run
+                // resumes with them.
+                if (ModelLoader.started) return
+                val alreadyDone =
+                    db.readableDatabase.rawQuery("SELECT 1 FROM indexed WHERE mediaId=?", arrayOf(item.id.toString()))
+                        .use { it.moveToFirst() }
+                if (alreadyDone) continue
+                val bmp = decodeForFaces(item.uri)
+                // An undecodable image is still marked indexed and counted, so later passes skip it
+                // instead of retrying.
+                if (bmp == null) {
+                    db.markIndexed(item.id)
+                    ModelLoader.setStage(ModelLoader.stage + 1)
+                    continue
+                }
+                runCatching {
+                    val dets = FaceDetector.detect(bmp)
+                        .filter { it.width >= 36f && it.height >= 36f }
+                    // Faces whose embedding returns null are dropped.
+                    val faces = dets.mapNotNullTo(ArrayList()) { d -> FaceDetector.extractEmbedding(bmp, d)?.let { k9.h_2(d, it) } }
+                    val store = IndexTransaction(faces, clusters, liveAnchors, item, db, context, bmp)
+                    val writable = db.writableDatabase
+                    // If invoke throws, endTransaction rolls back the image's writes. onFailure then
+                    // marks it indexed outside the transaction, so it is not retried.
+                    writable.beginTransaction()
+                    try {
+                        store.invoke()
+                        writable.setTransactionSuccessful()
+                    } finally {
+                        writable.endTransaction()
+                    }
+                }.onFailure { Log.e("AlbumFaces", "index failed for ${item.id}", it); db.markIndexed(item.id) }
+                ModelLoader.setStage(ModelLoader.stage + 1)
+                if (onTick != null) onTick.invoke(ModelLoader.stage, ModelLoader.count)
+                bmp.recycle()
             }
-            if (bi < 0) break
-            String.format(Locale.US, "%.3f", bs)
-            db.mergeClusters(bi, bj)
+
+            if (ModelLoader.started) return
+            // Greedily fuse the most similar cluster pair (centroid dot product above 0.4) until no pair qualifies.
+            while (!ModelLoader.started) {
+                // Clusters are reread on every pass because each merge changes the set and its
+                // centroids.
+                val all = ArrayList<Pair<Long, FloatArray>>()
+                db.readableDatabase.rawQuery("SELECT id, centroid FROM cluster", null).use { c ->
+                    while (c.moveToNext()) all += Pair(c.getLong(0), BlobCodec.toFloats(c.getBlob(1)))
+                }
+                // Starting the best score at 0.4 means only pairs strictly above it qualify. If none
+                // do, bi stays -1 and the merge loop ends.
+                var bi = -1L; var bj = -1L; var bs = 0.4f
+                for (i in all.indices) for (j in i + 1 until all.size) {
+                    val a = all[i].second
+                    val b = all[j].second
+                    var dot = 0f
+                    for (k in a.indices) dot = a[k] * b[k] + dot
+                    if (dot > bs) { bi = all[i].first; bj = all[j].first; bs = dot }
+                }
+                if (bi < 0) break
+                String.format(Locale.US, "%.3f", bs)
+                db.mergeClusters(bi, bj)
+            }
+        } finally {
+            db.close()
         }
     }
 
