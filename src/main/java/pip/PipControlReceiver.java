@@ -28,7 +28,7 @@ public final class PipControlReceiver extends BroadcastReceiver {
     PlayerCommand command = null;
     switch (intent.getIntExtra("cmd", 0)) {
       case 1:
-        command = PlayerState.leftGestureAction;
+        command = PlayerState.playPauseAction;
         break;
       case 2:
         if (seek != null) seek.invoke(5000L);
@@ -37,10 +37,10 @@ public final class PipControlReceiver extends BroadcastReceiver {
         if (seek != null) seek.invoke(-5000L);
         break;
       case 4:
-        command = PlayerState.volumeAction;
+        command = PlayerState.nextAction;
         break;
       case 5:
-        command = PlayerState.zoomAction;
+        command = PlayerState.previousAction;
         break;
       default:
         break;

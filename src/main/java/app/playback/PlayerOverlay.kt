@@ -298,11 +298,11 @@ fun bindPlayerState(
     }
 
     // Assegnazione delle funzioni agli slot nello Stato Globale
-    PlayerState.leftGestureAction = PlayerCommand(localPlayer, 0)
+    PlayerState.playPauseAction = PlayerCommand(localPlayer, 0)
     PlayerState.seekHandler = PlayerSeekAction(localPlayer, 0)
-    PlayerState.volumeAction = PlayerCommand(localPlayer, 2)
-    PlayerState.zoomAction = PlayerCommand(localPlayer, 3)
-    PlayerState.brightnessAction = PlayerCommand(localPlayer, 4)
+    PlayerState.nextAction = PlayerCommand(localPlayer, 2)
+    PlayerState.previousAction = PlayerCommand(localPlayer, 3)
+    PlayerState.pauseAction = PlayerCommand(localPlayer, 4)
 }
 
 // FUNZIONE DI UTILITÀ PER AGGIORNARE IL FEEDBACK

@@ -154,11 +154,11 @@ public final class PlayerReleaser implements DisposableEffectResult {
             PlayerState.isPlaying.setValue(false);
             PlayerState.videoAspectRatio = 16.0f / 9.0f;
             PlayerState.keepPlaying.setValue(false);
-            PlayerState.leftGestureAction = null;
+            PlayerState.playPauseAction = null;
             PlayerState.seekHandler = null;
-            PlayerState.volumeAction = null;
-            PlayerState.zoomAction = null;
-            PlayerState.brightnessAction = null;
+            PlayerState.nextAction = null;
+            PlayerState.previousAction = null;
+            PlayerState.pauseAction = null;
 
             CallbackHandle handle = PlayerState.changeCallback;
             if (handle != null) {

@@ -17,15 +17,15 @@ public abstract class PlayerState
     public static Object currentOwner;
     public static final SnapshotMutableState isPlaying;
     public static final SnapshotMutableState keepPlaying;
-    public static PlayerCommand leftGestureAction;
-    public static Callback releaseCallback;
+    public static PlayerCommand playPauseAction;
+    public static Callback enterPipCallback;
     public static PlayerSeekAction seekHandler;
     public static final SnapshotMutableState showControls;
     public static float videoAspectRatio;
     public static Callback changeCallback;
-    public static PlayerCommand zoomAction;
-    public static PlayerCommand brightnessAction;
-    public static PlayerCommand volumeAction;
+    public static PlayerCommand previousAction;
+    public static PlayerCommand pauseAction;
+    public static PlayerCommand nextAction;
     
     static {
         // These observable flags all start false.

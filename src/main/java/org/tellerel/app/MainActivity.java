@@ -140,7 +140,7 @@ public final class MainActivity extends j_2 {
     Window window2 = getWindow();
     k.e(window2, "window");
     edgeToEdge.a(window2);
-    PlayerState.releaseCallback = this.pipPrimaryCallback;
+    PlayerState.enterPipCallback = this.pipPrimaryCallback;
     PlayerState.changeCallback = this.pipSecondaryCallback;
     PipControlReceiver receiver = this.pipControlReceiver;
     IntentFilter filter = new IntentFilter("org.tellerel.app.PIP_CONTROL");
@@ -291,8 +291,8 @@ public final class MainActivity extends j_2 {
   @Override public final void onDestroy() {
     // Clears each static hook only if it still points at this instance, because a newer activity
     // may already have set its own in onResume.
-    if (PlayerState.releaseCallback == this.pipPrimaryCallback) {
-      PlayerState.releaseCallback = null;
+    if (PlayerState.enterPipCallback == this.pipPrimaryCallback) {
+      PlayerState.enterPipCallback = null;
     }
     if (PlayerState.changeCallback == this.pipSecondaryCallback) {
       PlayerState.changeCallback = null;
@@ -326,12 +326,12 @@ public final class MainActivity extends j_2 {
     super.onPictureInPictureModeChanged(isInPictureInPictureMode, configuration);
     PlayerState.keepPlaying.setValue(isInPictureInPictureMode);
     if (!isInPictureInPictureMode) {
-      // When PiP ends while the activity is below STARTED, the brightness command runs; returning
+      // When PiP ends while the activity is below STARTED, the pause command runs; returning
       // to a started activity skips it.
       if (f.c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
         return;
       }
-      PlayerCommand command = PlayerState.brightnessAction;
+      PlayerCommand command = PlayerState.pauseAction;
       if (command != null) {
         command.invoke();
       }
@@ -342,7 +342,7 @@ public final class MainActivity extends j_2 {
     super.onResume();
     // This sets the hooks again after onResume, since another instance may have taken them while
     // this one was in the background.
-    PlayerState.releaseCallback = this.pipPrimaryCallback;
+    PlayerState.enterPipCallback = this.pipPrimaryCallback;
     PlayerState.changeCallback = this.pipSecondaryCallback;
   }
 

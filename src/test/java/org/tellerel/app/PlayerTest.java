@@ -63,7 +63,7 @@ public final class PlayerTest {
 
   /** The player the open player screen drives (the media3 stand-in is the device). */
   private static ExoPlayerImpl player() {
-    return (ExoPlayerImpl) PlayerState.leftGestureAction.player;
+    return (ExoPlayerImpl) PlayerState.playPauseAction.player;
   }
 
   private static androidx.compose.ui.node.UiNode slider(AppDriver app) {
