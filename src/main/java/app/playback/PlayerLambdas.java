@@ -10,17 +10,17 @@ import lambdas.ComposableLambda;
  */
 public abstract class PlayerLambdas
 {
-    public static final ComposableLambda brightnessLambda;
-    public static final ComposableLambda seekBarLambda;
-    public static final ComposableLambda speedLambda;
-    public static final ComposableLambda volumeLambda;
-    public static final ComposableLambda zoomLambda;
+    public static final ComposableLambda rotateIcon;
+    public static final ComposableLambda backIcon;
+    public static final ComposableLambda pipIcon;
+    public static final ComposableLambda shareIcon;
+    public static final ComposableLambda speedIcon;
     
     static {
-        seekBarLambda = new ComposableLambda(-1291810411, new MultiActionHandler(9), false);
-        brightnessLambda = new ComposableLambda(-1363554832, new MultiActionHandler(10), false);
-        volumeLambda = new ComposableLambda(-1007051637, new MultiActionHandler(11), false);
-        zoomLambda = new ComposableLambda(-876970649, new MultiActionHandler(12), false);
-        speedLambda = new ComposableLambda(-1874783934, new MultiActionHandler(13), false);
+        backIcon = new ComposableLambda(-1291810411, new MultiActionHandler(9), false);
+        rotateIcon = new ComposableLambda(-1363554832, new MultiActionHandler(10), false);
+        shareIcon = new ComposableLambda(-1007051637, new MultiActionHandler(11), false);
+        speedIcon = new ComposableLambda(-876970649, new MultiActionHandler(12), false);
+        pipIcon = new ComposableLambda(-1874783934, new MultiActionHandler(13), false);
     }
 }

@@ -83,7 +83,7 @@ import text.TextStyle;
 
 /**
  * Content shown inside AnimatedVisibility. It is a full-size box with a top bar that is always
- * present. While overlayVisible is false it also shows extra top buttons, a center play button and
+ * present. While locked is false it also shows extra top buttons, a center play button and
  * a bottom seek bar with times.
  */
 public final class PlayerScreenContent implements Function3
@@ -94,27 +94,27 @@ public final class PlayerScreenContent implements Function3
     public final Function0 onBack;
     public final Context context;
     public final ExoPlayer player;
-    public final boolean showMenu;
-    public final MutableState overlayVisible;
-    public final MutableState sheetVisible;
+    public final boolean showPipButton;
+    public final MutableState locked;
+    public final MutableState speedMenuVisible;
     public final FloatState speedState;
-    public final MutableState controlsVisible;
+    public final MutableState isPlaying;
     public final MutableLongState durationState;
     public final MutableState seekValue;
     public final MutableLongState positionState;
     
-    public PlayerScreenContent(final ExoPlayer player, final Function0 onBack, final Activity activity, final boolean showShare, final Uri uri, final Context context, final boolean showMenu, final MutableState overlayVisible, final MutableState sheetVisible, final FloatState speedState, final MutableState controlsVisible, final MutableLongState durationState, final MutableState seekValue, final MutableLongState positionState) {
+    public PlayerScreenContent(final ExoPlayer player, final Function0 onBack, final Activity activity, final boolean showShare, final Uri uri, final Context context, final boolean showPipButton, final MutableState locked, final MutableState speedMenuVisible, final FloatState speedState, final MutableState isPlaying, final MutableLongState durationState, final MutableState seekValue, final MutableLongState positionState) {
         this.player = player;
         this.onBack = onBack;
         this.activity = activity;
         this.showShare = showShare;
         this.uri = uri;
         this.context = context;
-        this.showMenu = showMenu;
-        this.overlayVisible = overlayVisible;
-        this.sheetVisible = sheetVisible;
+        this.showPipButton = showPipButton;
+        this.locked = locked;
+        this.speedMenuVisible = speedMenuVisible;
         this.speedState = speedState;
-        this.controlsVisible = controlsVisible;
+        this.isPlaying = isPlaying;
         this.durationState = durationState;
         this.seekValue = seekValue;
         this.positionState = positionState;
@@ -122,15 +122,15 @@ public final class PlayerScreenContent implements Function3
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final AnimatedVisibilityScope k = (AnimatedVisibilityScope)o;
+        final AnimatedVisibilityScope scope = (AnimatedVisibilityScope)o;
         final Composer composer = (Composer)o2;
         ((Number)o3).intValue();
-        Intrinsics.checkNotNullParameter(k, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         final FillElement fillMaxSize = SpacingValues.fillMaxSize;
         // The box puts children at top-start unless they align themselves with box.align.
         final MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
-        final int hashCode = Long.hashCode(composer.compoundKeyHash);
-        final CompositionLocalMap l = composer.getCurrentLocalMap();
+        final int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+        final CompositionLocalMap boxLocals = composer.getCurrentLocalMap();
         final Modifier boxModifier = ModifierKt.materialize(composer, fillMaxSize);
         final NodeFactory factory = ComposeUiNodes.constructor;
         // Layout node emission: start a reusable node, create it on first composition or reuse it,
@@ -146,10 +146,10 @@ public final class PlayerScreenContent implements Function3
         final NodeUpdater measurePolicySetter = ComposeUiNodes.measurePolicySetter;
         ComposeHelpers.set(composer, boxPolicy, measurePolicySetter);
         final NodeUpdater localMapSetter = ComposeUiNodes.localMapSetter;
-        ComposeHelpers.set(composer, l, localMapSetter);
-        final Integer n = hashCode;
+        ComposeHelpers.set(composer, boxLocals, localMapSetter);
+        final Integer keyHash = boxKeyHash;
         final NodeUpdater keyHashSetter = ComposeUiNodes.keyHashSetter;
-        ComposeHelpers.setKeyHash(composer, n, keyHashSetter);
+        ComposeHelpers.setKeyHash(composer, keyHash, keyHashSetter);
         final NodeInitializer initializer = ComposeUiNodes.initializer;
         ComposeHelpers.initNode(composer, initializer);
         final NodeUpdater modifierSetter = ComposeUiNodes.modifierSetter;
@@ -166,10 +166,10 @@ public final class PlayerScreenContent implements Function3
         final VerticalAlignment centerVertically = Alignments.centerVertically;
         final b0.h_2 start = Arrangement.start;
         // The top row starts at the start edge and centers children vertically. It is closed by
-        // the end(true) after the overlay toggle.
+        // the end(true) after the lock toggle.
         final RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-        final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-        final CompositionLocalMap l2 = composer.getCurrentLocalMap();
+        final int topRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+        final CompositionLocalMap topRowLocals = composer.getCurrentLocalMap();
         final Modifier topRowModifier = ModifierKt.materialize(composer, topBarModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -179,12 +179,12 @@ public final class PlayerScreenContent implements Function3
             composer.useNode();
         }
         ComposeHelpers.set(composer, topRowPolicy, measurePolicySetter);
-        ComposeHelpers.set(composer, l2, localMapSetter);
-        ComposeHelpers.setKeyHash(composer, hashCode2, keyHashSetter);
+        ComposeHelpers.set(composer, topRowLocals, localMapSetter);
+        ComposeHelpers.setKeyHash(composer, topRowKeyHash, keyHashSetter);
         ComposeHelpers.initNode(composer, initializer);
         ComposeHelpers.set(composer, topRowModifier, modifierSetter);
-        // Back button, which uses seekBarLambda as its icon content.
-        AppTheme.iconButton(this.onBack, null, false, null, null, PlayerLambdas.seekBarLambda, composer, 1572864, 62);
+        // Back button, which uses backIcon as its icon content.
+        AppTheme.iconButton(this.onBack, null, false, null, null, PlayerLambdas.backIcon, composer, 1572864, 62);
         // Same guard as a weight modifier: the weight must be positive and is capped at
         // Float.MAX_VALUE.
         if (!(1.0F > 0.0)) {
@@ -192,37 +192,37 @@ public final class PlayerScreenContent implements Function3
         }
         // A weight-1 spacer takes the remaining row width, pushing later buttons to the end edge.
         LayoutHelpers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-        final MutableState overlayVisible = this.overlayVisible;
-        final boolean booleanValue = (Boolean)overlayVisible.getValue();
+        final MutableState locked = this.locked;
+        final boolean isLocked = (Boolean)locked.getValue();
         final ExoPlayer player = this.player;
         final ComposerEmpty empty = ComposerConstants.EMPTY;
         // Each branch opens a replace group with its own key and ends it. This keeps the slot
-        // table balanced when overlayVisible flips.
-        if (!booleanValue) {
+        // table balanced when locked flips.
+        if (!isLocked) {
             composer.startReplaceGroup(-960806540);
             final Activity activity = this.activity;
             // The remembered action is rebuilt only when activity changes.
-            final boolean h2 = composer.changed(activity);
-            Object dispatchTask = composer.rememberedValue();
-            if (h2 || dispatchTask == empty) {
-                dispatchTask = new DispatchTask(10, activity);
-                composer.updateRememberedValue(dispatchTask);
+            final boolean activityChanged = composer.changed(activity);
+            Object rotateAction = composer.rememberedValue();
+            if (activityChanged || rotateAction == empty) {
+                rotateAction = new DispatchTask(10, activity);
+                composer.updateRememberedValue(rotateAction);
             }
-            AppTheme.iconButton((Function0)dispatchTask, null, false, null, null, PlayerLambdas.brightnessLambda, composer, 1572864, 62);
+            AppTheme.iconButton((Function0)rotateAction, null, false, null, null, PlayerLambdas.rotateIcon, composer, 1572864, 62);
             // The share button appears only when showShare is true. Its action is rebuilt when uri
             // or context changes.
             if (this.showShare) {
                 composer.startReplaceGroup(-959949762);
                 final Uri uri = this.uri;
-                final boolean h3 = composer.changed(uri);
+                final boolean uriChanged = composer.changed(uri);
                 final Context context = this.context;
-                final boolean changed = h3 | composer.changed(context);
+                final boolean changed = uriChanged | composer.changed(context);
                 Object shareTask = composer.rememberedValue();
                 if (changed || shareTask == empty) {
                     shareTask = new ActionTask(uri, 9, context);
                     composer.updateRememberedValue(shareTask);
                 }
-                AppTheme.iconButton((Function0)shareTask, null, false, null, null, PlayerLambdas.volumeLambda, composer, 1572864, 62);
+                AppTheme.iconButton((Function0)shareTask, null, false, null, null, PlayerLambdas.shareIcon, composer, 1572864, 62);
                 composer.end(false);
             }
             else {
@@ -230,33 +230,33 @@ public final class PlayerScreenContent implements Function3
                 composer.startReplaceGroup(-959260725);
                 composer.end(false);
             }
-            final MutableState sheetVisible = this.sheetVisible;
-            // Remembered without keys, so it stays bound to the first sheetVisible it saw.
-            Object showSheet = composer.rememberedValue();
-            if (showSheet == empty) {
-                showSheet = new StateSetter2(sheetVisible, 7);
-                composer.updateRememberedValue(showSheet);
+            final MutableState speedMenuVisible = this.speedMenuVisible;
+            // Remembered without keys, so it stays bound to the first speedMenuVisible it saw.
+            Object showSpeedMenu = composer.rememberedValue();
+            if (showSpeedMenu == empty) {
+                showSpeedMenu = new StateSetter2(speedMenuVisible, 7);
+                composer.updateRememberedValue(showSpeedMenu);
             }
-            AppTheme.iconButton((Function0)showSheet, null, false, null, null, PlayerLambdas.zoomLambda, composer, 1572870, 62);
-            final boolean sheetShown = (Boolean)sheetVisible.getValue();
-            Object hideSheet = composer.rememberedValue();
-            if (hideSheet == empty) {
-                hideSheet = new StateSetter2(sheetVisible, 8);
-                composer.updateRememberedValue(hideSheet);
+            AppTheme.iconButton((Function0)showSpeedMenu, null, false, null, null, PlayerLambdas.speedIcon, composer, 1572870, 62);
+            final boolean speedMenuShown = (Boolean)speedMenuVisible.getValue();
+            Object hideSpeedMenu = composer.rememberedValue();
+            if (hideSpeedMenu == empty) {
+                hideSpeedMenu = new StateSetter2(speedMenuVisible, 8);
+                composer.updateRememberedValue(hideSpeedMenu);
             }
-            // The sheet is open while sheetVisible is true. Dismissing it runs the second
+            // The menu is open while speedMenuVisible is true. Dismissing it runs the second
             // remembered setter.
-            ModalSheet.dropdownMenu(sheetShown, (Function0)hideSheet, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(-956668105, new DrawerLambda(player, this.speedState, sheetVisible, 2), composer), composer, 48);
-            // The menu button appears only when showMenu is true. Its action is created once.
-            if (this.showMenu) {
+            ModalSheet.dropdownMenu(speedMenuShown, (Function0)hideSpeedMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    ComposableLambdas.rememberComposableLambda(-956668105, new DrawerLambda(player, this.speedState, speedMenuVisible, 2), composer), composer, 48);
+            // The PiP button appears only when showPipButton is true. Its action is created once.
+            if (this.showPipButton) {
                 composer.startReplaceGroup(-958052035);
                 Object menuAction = composer.rememberedValue();
                 if (menuAction == empty) {
                     menuAction = new MenuAction(20);
                     composer.updateRememberedValue(menuAction);
                 }
-                AppTheme.iconButton((Function0)menuAction, null, false, null, null, PlayerLambdas.speedLambda, composer, 1572870, 62);
+                AppTheme.iconButton((Function0)menuAction, null, false, null, null, PlayerLambdas.pipIcon, composer, 1572870, 62);
                 composer.end(false);
             }
             else {
@@ -269,38 +269,38 @@ public final class PlayerScreenContent implements Function3
             composer.startReplaceGroup(-957770741);
             composer.end(false);
         }
-        // The overlay toggle sits outside the group, so it shows in both states. Its icon content
-        // reads overlayVisible.
-        Object toggleOverlay = composer.rememberedValue();
-        if (toggleOverlay == empty) {
-            toggleOverlay = new StateSetter2(overlayVisible, 9);
-            composer.updateRememberedValue(toggleOverlay);
+        // The lock toggle sits outside the group, so it shows in both states. Its icon content
+        // reads locked.
+        Object toggleLock = composer.rememberedValue();
+        if (toggleLock == empty) {
+            toggleLock = new StateSetter2(locked, 9);
+            composer.updateRememberedValue(toggleLock);
         }
-        AppTheme.iconButton((Function0)toggleOverlay, null, false, null, null, ComposableLambdas.rememberComposableLambda(513331660, new StatefulLambda(overlayVisible, 19), composer), composer, 1572870, 62);
+        AppTheme.iconButton((Function0)toggleLock, null, false, null, null, ComposableLambdas.rememberComposableLambda(513331660, new StatefulLambda(locked, 19), composer), composer, 1572870, 62);
         composer.end(true);
-        // overlayVisible is read again after the toggle, deciding whether the center button and
+        // locked is read again after the toggle, deciding whether the center button and
         // bottom bar are shown.
-        if (!(Boolean)overlayVisible.getValue()) {
+        if (!(Boolean)locked.getValue()) {
             composer.startReplaceGroup(1136513316);
-            final boolean h5 = composer.changed(player);
+            final boolean playerChanged = composer.changed(player);
             Object playPause = composer.rememberedValue();
-            if (h5 || playPause == empty) {
+            if (playerChanged || playPause == empty) {
                 // Kind 0 toggles play and pause. It is rebuilt when the player instance changes.
                 playPause = new PlayerCommand(player, 0);
                 composer.updateRememberedValue(playPause);
             }
             final Function0 playerCommand = (Function0)playPause;
             final BiasAlignment center = Alignments.center;
-            // A 72-unit play button centered in the box. Its icon content reads controlsVisible.
+            // A 72-unit play button centered in the box. Its icon content reads isPlaying.
             AppTheme.iconButton(playerCommand, SpacingValues.size(box.align(EmptyModifier.INSTANCE, center), 72), false, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1454813620, new StatefulLambda(this.controlsVisible, 20), composer), composer, 1572864, 60);
+                    ComposableLambdas.rememberComposableLambda(-1454813620, new StatefulLambda(this.isPlaying, 20), composer), composer, 1572864, 60);
             // Bottom bar: the same 45% black scrim, aligned bottom-center, with padding of 14 and
             // 4.
             final Modifier bottomModifier = LayoutHelpers.padding(LayoutHelpers.bottomBarPadding(BackgroundKt.background(box.align(fillMaxWidth, Alignments.bottomCenter), Colors.withAlpha(0.45F, black), rectangle)), 14, 4);
             // Column node, closed by the second of the three ends after the time labels.
             final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
-            final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalMap l3 = composer.getCurrentLocalMap();
+            final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionLocalMap columnLocals = composer.getCurrentLocalMap();
             final Modifier columnModifier = ModifierKt.materialize(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -310,17 +310,17 @@ public final class PlayerScreenContent implements Function3
                 composer.useNode();
             }
             ComposeHelpers.set(composer, columnPolicy, measurePolicySetter);
-            ComposeHelpers.set(composer, l3, localMapSetter);
-            ComposeHelpers.setKeyHash(composer, hashCode3, keyHashSetter);
+            ComposeHelpers.set(composer, columnLocals, localMapSetter);
+            ComposeHelpers.setKeyHash(composer, columnKeyHash, keyHashSetter);
             ComposeHelpers.initNode(composer, initializer);
             ComposeHelpers.set(composer, columnModifier, modifierSetter);
             final MutableLongState durationState = this.durationState;
-            final long value = durationState.getLongValue();
+            final long duration = durationState.getLongValue();
             final MutableLongState positionState = this.positionState;
             float progress;
             // Progress is 0 while the duration is not positive, which avoids dividing by zero.
             // Example: 30000 of 120000 gives 0.25, and values outside 0..1 are clamped.
-            if (value > 0L) {
+            if (duration > 0L) {
                 // a pending seek value takes precedence over the current position
                 final Long seek = (Long)this.seekValue.getValue();
                 progress = StdlibHelpers.clampFloat((float)(seek != null ? seek.longValue() : positionState.getLongValue()) / durationState.getLongValue(), 0.0F, 1.0F);
@@ -328,9 +328,9 @@ public final class PlayerScreenContent implements Function3
             else {
                 progress = 0.0F;
             }
-            final boolean h6 = composer.changed(player);
+            final boolean sliderPlayerChanged = composer.changed(player);
             Object seekCallback = composer.rememberedValue();
-            if (h6 || seekCallback == empty) {
+            if (sliderPlayerChanged || seekCallback == empty) {
                 // Rebuilt when the player changes. It holds the duration and position states.
                 seekCallback = new SliderCallback(player, durationState, positionState, 6);
                 composer.updateRememberedValue(seekCallback);
@@ -338,8 +338,8 @@ public final class PlayerScreenContent implements Function3
             SliderKt.slider(progress, (Function1)seekCallback, SpacingValues.height(fillMaxWidth, 28), false, null, null, null, composer, 384, 504);
             // Time row node, closed by the first of the three ends below.
             final RowMeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(start, Alignments.top, composer, 0);
-            final int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalMap l6 = composer.getCurrentLocalMap();
+            final int timeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionLocalMap timeRowLocals = composer.getCurrentLocalMap();
             final Modifier timeRowModifier = ModifierKt.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -349,8 +349,8 @@ public final class PlayerScreenContent implements Function3
                 composer.useNode();
             }
             ComposeHelpers.set(composer, timeRowPolicy, measurePolicySetter);
-            ComposeHelpers.set(composer, l6, localMapSetter);
-            ComposeHelpers.setKeyHash(composer, hashCode5, keyHashSetter);
+            ComposeHelpers.set(composer, timeRowLocals, localMapSetter);
+            ComposeHelpers.setKeyHash(composer, timeRowKeyHash, keyHashSetter);
             ComposeHelpers.initNode(composer, initializer);
             ComposeHelpers.set(composer, timeRowModifier, modifierSetter);
             // The left label shows positionState, so it does not follow a pending seek value.
