@@ -41,44 +41,44 @@ import functions.UnaryFunction;
 public final class PlayerGestureHandler implements UnaryFunction {
     public final /* synthetic */ GestureState $gestureState;
     public final /* synthetic */ PositionHolder $gestureStartPosition$delegate;
-    public final /* synthetic */ FloatHolder $gestureStartPosX$delegate;
-    public final /* synthetic */ float $gestureStartVolumeOrBrightness;
-    public final /* synthetic */ MutableState $iconResText$delegate;
-    public final /* synthetic */ MutableState $iconResource$delegate;
+    public final /* synthetic */ FloatHolder $dragDistance$delegate;
+    public final /* synthetic */ float $startBrightness;
+    public final /* synthetic */ MutableState $feedbackText$delegate;
+    public final /* synthetic */ MutableState $feedbackCounter$delegate;
     public final /* synthetic */ FloatHolder $pinchStartScale$delegate;
     public final /* synthetic */ PlayerSession $pointerInputScope;
     public final /* synthetic */ long $downPosition;
-    public final /* synthetic */ MutableState $previewPlaying$delegate;
+    public final /* synthetic */ MutableState $showControls$delegate;
     public final /* synthetic */ MutableState $previewPositionMs$delegate;
     public final /* synthetic */ MutableFloatState $videoScaleState$delegate;
-    public final /* synthetic */ int $volumeMax;
+    public final /* synthetic */ int $width;
     public final /* synthetic */ Activity activity;
     public final /* synthetic */ AudioManager audioManager;
-    public final /* synthetic */ ExoPlayer executor;
+    public final /* synthetic */ ExoPlayer player;
     public final /* synthetic */ int startVolume;
     public final /* synthetic */ int swipeRange;
     public final /* synthetic */ int volumeRange;
 
-    public PlayerGestureHandler(PlayerSession playerSession, GestureState gestureState, FloatHolder floatHolder, FloatHolder floatHolder2, long j, PositionHolder positionHolder, ExoPlayer exoplayer2, int i, float f, int i2, Activity activity, int i3, int i4, AudioManager audioManager, MutableFloatState floatState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public PlayerGestureHandler(PlayerSession playerSession, GestureState gestureState, FloatHolder pinchStartScale, FloatHolder dragDistance, long downPosition, PositionHolder gestureStartPosition, ExoPlayer player, int width, float startBrightness, int swipeRange, Activity activity, int startVolume, int volumeRange, AudioManager audioManager, MutableFloatState videoScale, MutableState feedbackText, MutableState feedbackCounter, MutableState previewPosition, MutableState showControls) {
         this.$pointerInputScope = playerSession;
         this.$gestureState = gestureState;
-        this.$pinchStartScale$delegate = floatHolder;
-        this.$gestureStartPosX$delegate = floatHolder2;
-        this.$downPosition = j;
-        this.$gestureStartPosition$delegate = positionHolder;
-        this.executor = exoplayer2;
-        this.$volumeMax = i;
-        this.$gestureStartVolumeOrBrightness = f;
-        this.swipeRange = i2;
+        this.$pinchStartScale$delegate = pinchStartScale;
+        this.$dragDistance$delegate = dragDistance;
+        this.$downPosition = downPosition;
+        this.$gestureStartPosition$delegate = gestureStartPosition;
+        this.player = player;
+        this.$width = width;
+        this.$startBrightness = startBrightness;
+        this.swipeRange = swipeRange;
         this.activity = activity;
-        this.startVolume = i3;
-        this.volumeRange = i4;
+        this.startVolume = startVolume;
+        this.volumeRange = volumeRange;
         this.audioManager = audioManager;
-        this.$videoScaleState$delegate = floatState;
-        this.$iconResText$delegate = mutableState;
-        this.$iconResource$delegate = mutableState2;
-        this.$previewPositionMs$delegate = mutableState3;
-        this.$previewPlaying$delegate = mutableState4;
+        this.$videoScaleState$delegate = videoScale;
+        this.$feedbackText$delegate = feedbackText;
+        this.$feedbackCounter$delegate = feedbackCounter;
+        this.$previewPositionMs$delegate = previewPosition;
+        this.$showControls$delegate = showControls;
     }
 
     @Override
@@ -101,29 +101,27 @@ public final class PlayerGestureHandler implements UnaryFunction {
         } else {
             pointerCount = 0;
         }
-        int pc = pointerCount;
-        if (pc >= 2) {
+        if (pointerCount >= 2) {
             if (this.$gestureState.type != GestureType.ZOOM) {
                 this.$gestureState.type = GestureType.ZOOM;
                 // Entering zoom captures the current video scale as the base for the first pinch
                 // step.
                 this.$pinchStartScale$delegate.value = this.$videoScaleState$delegate.getFloatValue();
             }
-            Object value2 = session.state.pointers.value;
-            List arrayList = new ArrayList();
-            for (Object element : (Iterable) value2) {
+            Object allPointers = session.state.pointers.value;
+            List pressed = new ArrayList();
+            for (Object element : (Iterable) allPointers) {
                 if (((PointerSample) element).pressed) {
-                    arrayList.add(element);
+                    pressed.add(element);
                 }
             }
             // Only the first two pressed pointers are used; with more, the rest are ignored.
-            List twoPos = arrayList;
-            long curr1 = PackedPoint.minus(((PointerSample) twoPos.get(0)).position, ((PointerSample) twoPos.get(1)).position);
-            float dist = PackedPoint.distance(curr1);
+            long span = PackedPoint.minus(((PointerSample) pressed.get(0)).position, ((PointerSample) pressed.get(1)).position);
+            float dist = PackedPoint.distance(span);
             // Each pointer's previous position is its current position minus this sample's change,
             // so the ratio below covers one sample, not the whole pinch.
-            long prev1 = PackedPoint.minus(((PointerSample) twoPos.get(0)).position, PointerDeltaUtils.positionChange((PointerSample) twoPos.get(0), false));
-            long prev2 = PackedPoint.minus(((PointerSample) twoPos.get(1)).position, PointerDeltaUtils.positionChange((PointerSample) twoPos.get(1), false));
+            long prev1 = PackedPoint.minus(((PointerSample) pressed.get(0)).position, PointerDeltaUtils.positionChange((PointerSample) pressed.get(0), false));
+            long prev2 = PackedPoint.minus(((PointerSample) pressed.get(1)).position, PointerDeltaUtils.positionChange((PointerSample) pressed.get(1), false));
             float prevDist = PackedPoint.distance(PackedPoint.minus(prev1, prev2));
             // A zero previous distance would divide by zero, so that sample leaves the scale
             // unchanged.
@@ -131,13 +129,10 @@ public final class PlayerGestureHandler implements UnaryFunction {
                 // Example: distance 200 before, 220 now and base 1.5 gives 1.65. The result is
                 // held within 1x to 4x.
                 float scale = KotlinUtils.clampFloat((dist / prevDist) * this.$pinchStartScale$delegate.value, 1.0f, 4.0f);
-                MutableFloatState floatState = this.$videoScaleState$delegate;
-                floatState.setFloatValue(scale);
+                this.$videoScaleState$delegate.setFloatValue(scale);
                 // The base follows the applied scale, so the next sample multiplies from here.
                 this.$pinchStartScale$delegate.value = this.$videoScaleState$delegate.getFloatValue();
-                MutableState mutableState = this.$iconResText$delegate;
-                MutableState mutableState2 = this.$iconResource$delegate;
-                PlayerOverlayKt.showSeekFeedback(mutableState, mutableState2, String.format(Locale.US, "%.1fx", Arrays.copyOf(new Object[]{Float.valueOf(this.$videoScaleState$delegate.getFloatValue())}, 1)));
+                PlayerOverlayKt.showSeekFeedback(this.$feedbackText$delegate, this.$feedbackCounter$delegate, String.format(Locale.US, "%.1fx", Arrays.copyOf(new Object[]{Float.valueOf(this.$videoScaleState$delegate.getFloatValue())}, 1)));
             }
             it.consume();
         } else {
@@ -146,7 +141,7 @@ public final class PlayerGestureHandler implements UnaryFunction {
             // Seek accumulates horizontal movement and every other state accumulates vertical
             // movement. The sum is reset to 0 when a gesture is chosen, so travel before
             // classification is dropped.
-            this.$gestureStartPosX$delegate.value = this.$gestureStartPosX$delegate.value + Float.intBitsToFloat((int) (this.$gestureState.type == GestureType.SEEK ? dXY >> 32 : dXY & 4294967295L));
+            this.$dragDistance$delegate.value = this.$dragDistance$delegate.value + Float.intBitsToFloat((int) (this.$gestureState.type == GestureType.SEEK ? dXY >> 32 : dXY & 4294967295L));
             if (this.$gestureState.type == GestureType.NONE) {
                 // Classification uses total travel from the down position: more than 26 on one
                 // axis and more than the other axis. Equal travel on both axes picks nothing and
@@ -154,55 +149,48 @@ public final class PlayerGestureHandler implements UnaryFunction {
                 long diff = PackedPoint.minus(it.position, this.$downPosition);
                 if (Math.abs(Float.intBitsToFloat((int) (diff >> 32))) > 26.0f && Math.abs(Float.intBitsToFloat((int) (diff >> 32))) > Math.abs(Float.intBitsToFloat((int) (4294967295L & diff)))) {
                     this.$gestureState.type = GestureType.SEEK;
-                    this.$gestureStartPosition$delegate.value = ((ExoPlayerImpl) this.executor).getCurrentPosition();
-                    this.$gestureStartPosX$delegate.value = 0.0f;
+                    this.$gestureStartPosition$delegate.value = ((ExoPlayerImpl) this.player).getCurrentPosition();
+                    this.$dragDistance$delegate.value = 0.0f;
                 } else if (Math.abs(Float.intBitsToFloat((int) (4294967295L & diff))) > 26.0f && Math.abs(Float.intBitsToFloat((int) (4294967295L & diff))) > Math.abs(Float.intBitsToFloat((int) (diff >> 32)))) {
-                    // A down x left of half of $volumeMax picks brightness; otherwise volume.
-                    this.$gestureState.type = Float.intBitsToFloat((int) (this.$downPosition >> 32)) < this.$volumeMax / 2 ? GestureType.BRIGHTNESS : GestureType.VOLUME;
-                    this.$gestureStartPosX$delegate.value = 0.0f;
+                    // A down x left of half of $width picks brightness; otherwise volume.
+                    this.$gestureState.type = Float.intBitsToFloat((int) (this.$downPosition >> 32)) < this.$width / 2 ? GestureType.BRIGHTNESS : GestureType.VOLUME;
+                    this.$dragDistance$delegate.value = 0.0f;
                 }
             }
             // 1: seek preview, 2: brightness, 3: volume
             int ordinal = ((GestureType) this.$gestureState.type).ordinal();
             switch (ordinal) {
                 case 1:
-                    // A swipe the full length of $volumeMax moves 90 seconds. For example, 540 of
+                    // A swipe the full length of $width moves 90 seconds. For example, 540 of
                     // 1080 adds 45000 ms to the start position.
-                    long durationMs = (long) (this.$gestureStartPosX$delegate.value / this.$volumeMax * 90000L + this.$gestureStartPosition$delegate.value);
-                    long seekPreviewDuration = ((ExoPlayerImpl) this.executor).getDuration();
+                    long targetMs = (long) (this.$dragDistance$delegate.value / this.$width * 90000L + this.$gestureStartPosition$delegate.value);
+                    long duration = ((ExoPlayerImpl) this.player).getDuration();
                     // A negative duration pins the upper bound to 0, so the preview stays at 0.
-                    long previewPosition = KotlinUtils.clampLong(durationMs, 0L, seekPreviewDuration < 0 ? 0L : seekPreviewDuration);
-                    MutableState mutableState3 = this.$previewPositionMs$delegate;
-                    mutableState3.setValue(Long.valueOf(previewPosition));
-                    this.$previewPlaying$delegate.setValue(Boolean.TRUE);
-                    MutableState mutableState4 = this.$iconResText$delegate;
-                    MutableState mutableState5 = this.$iconResource$delegate;
+                    long previewPosition = KotlinUtils.clampLong(targetMs, 0L, duration < 0 ? 0L : duration);
+                    this.$previewPositionMs$delegate.setValue(Long.valueOf(previewPosition));
+                    this.$showControls$delegate.setValue(Boolean.TRUE);
                     String label = PlayerOverlayKt.formatTime(previewPosition);
-                    PlayerOverlayKt.showSeekFeedback(mutableState4, mutableState5, label);
+                    PlayerOverlayKt.showSeekFeedback(this.$feedbackText$delegate, this.$feedbackCounter$delegate, label);
                     break;
                 case 2:
                     // Moving up (negative y) raises brightness: start 0.5 and 200 up with
                     // swipeRange 800 gives 0.75. The floor of 0.02 keeps the window from going
                     // fully dark.
-                    float delta = this.$gestureStartVolumeOrBrightness - (this.$gestureStartPosX$delegate.value / this.swipeRange);
+                    float delta = this.$startBrightness - (this.$dragDistance$delegate.value / this.swipeRange);
                     float brightness = KotlinUtils.clampFloat(delta, 0.02f, 1.0f);
-                    WindowManager.LayoutParams lpA = this.activity.getWindow().getAttributes();
-                    lpA.screenBrightness = brightness;
-                    this.activity.getWindow().setAttributes(lpA);
-                    MutableState mutableState6 = this.$iconResText$delegate;
-                    MutableState mutableState7 = this.$iconResource$delegate;
-                    PlayerOverlayKt.showSeekFeedback(mutableState6, mutableState7, "☀ " + String.format(Locale.US, "%d%%", Arrays.copyOf(new Object[]{Integer.valueOf((int) (brightness * 100))}, 1)));
+                    WindowManager.LayoutParams attributes = this.activity.getWindow().getAttributes();
+                    attributes.screenBrightness = brightness;
+                    this.activity.getWindow().setAttributes(attributes);
+                    PlayerOverlayKt.showSeekFeedback(this.$feedbackText$delegate, this.$feedbackCounter$delegate, "☀ " + String.format(Locale.US, "%d%%", Arrays.copyOf(new Object[]{Integer.valueOf((int) (brightness * 100))}, 1)));
                     break;
                 case 3:
                     // Example: start 5, volumeRange 15 and 400 up with swipeRange 800 gives 12.5.
                     // That is truncated to 12 before clamping to 0..volumeRange.
-                    float vol = this.startVolume - ((this.$gestureStartPosX$delegate.value / this.swipeRange) * this.volumeRange);
-                    int mVolumeV = KotlinUtils.clampInt((int) vol, 0, this.volumeRange);
+                    float vol = this.startVolume - ((this.$dragDistance$delegate.value / this.swipeRange) * this.volumeRange);
+                    int volume = KotlinUtils.clampInt((int) vol, 0, this.volumeRange);
                     // Stream 3 is the music stream; flags 0 shows no system volume UI.
-                    this.audioManager.setStreamVolume(3, mVolumeV, 0);
-                    MutableState mutableState8 = this.$iconResText$delegate;
-                    MutableState state = this.$iconResource$delegate;
-                    PlayerOverlayKt.showSeekFeedback(mutableState8, state, "🔊 " + String.format(Locale.US, "%d%%", Arrays.copyOf(new Object[]{Integer.valueOf((mVolumeV * 100) / this.volumeRange)}, 1)));
+                    this.audioManager.setStreamVolume(3, volume, 0);
+                    PlayerOverlayKt.showSeekFeedback(this.$feedbackText$delegate, this.$feedbackCounter$delegate, "🔊 " + String.format(Locale.US, "%d%%", Arrays.copyOf(new Object[]{Integer.valueOf((volume * 100) / this.volumeRange)}, 1)));
                     break;
             }
             // While no gesture is chosen the event is left unconsumed, so other handlers can still

@@ -10,23 +10,23 @@ import androidx.media3.exoplayer.ExoPlayer
 import d1.a1_2
 import d1.g1_2
 
-import k5.b0_2
+import androidx.media3.exoplayer.ExoPlayerImpl
 
 import l2.m0_2
 
 import x.awaitFirstDown
 import x.drag
 
-class VolumeBrightnessSampler(
+class PlayerDragGesture(
     private val audioManager: AudioManager,
     private val activity: Activity,
     private val player: ExoPlayer,
     private val context: Context,
-    private val positionState: g1_2,
-    private val seekState: a1_2<Any?>,
-    private val volumeState: a1_2<Any?>,
-    private val seekPosition: a1_2<Long?>,
-    private val brightnessState: a1_2<Any?>,
+    private val videoScale: g1_2,
+    private val feedbackText: a1_2<Any?>,
+    private val feedbackCounter: a1_2<Any?>,
+    private val seekPreview: a1_2<Long?>,
+    private val showControls: a1_2<Any?>,
 ) : suspend (m0_2) -> Unit {
     override suspend fun invoke(scope: m0_2) {
         val down = awaitFirstDown(scope, 2) as l2.v_2
@@ -37,8 +37,8 @@ class VolumeBrightnessSampler(
         val height = (size and 0xFFFFFFFFL).toInt()
         val gestureRef = refs.GestureState<GestureType>()
         gestureRef.type = GestureType.NONE
-        val start = down.c
-        val deltaRef = refs.FloatHolder()
+        val downPosition = down.c
+        val dragDistanceRef = refs.FloatHolder()
         // Stream 3 is AudioManager.STREAM_MUSIC.
         val streamVolume = audioManager.getStreamVolume(3)
         val streamMaxVolume = audioManager.getStreamMaxVolume(3)
@@ -57,20 +57,20 @@ class VolumeBrightnessSampler(
         val startPositionRef = refs.PositionHolder()
         // Starting values are captured before the drag so the handler applies offsets to fixed
         // origins.
-        startPositionRef.value = (player as b0_2).A()
-        val initialValueRef = refs.FloatHolder()
-        initialValueRef.value = positionState.h()
+        startPositionRef.value = (player as ExoPlayerImpl).getCurrentPosition()
+        val pinchStartScaleRef = refs.FloatHolder()
+        pinchStartScaleRef.value = videoScale.h()
         val pointerId = down.a
-        val handler = PlayerGestureHandler(scope, gestureRef, initialValueRef, deltaRef, start, startPositionRef, player, width, brightness, height, activity, streamVolume, streamMaxVolume, audioManager, positionState, seekState as runtime.MutableState<Any?>, volumeState as runtime.MutableState<Any?>, seekPosition as runtime.MutableState<Long?>, brightnessState as runtime.MutableState<Any?>)
+        val handler = PlayerGestureHandler(scope, gestureRef, pinchStartScaleRef, dragDistanceRef, downPosition, startPositionRef, player, width, brightness, height, activity, streamVolume, streamMaxVolume, audioManager, videoScale, feedbackText as runtime.MutableState<Any?>, feedbackCounter as runtime.MutableState<Any?>, seekPreview as runtime.MutableState<Long?>, showControls as runtime.MutableState<Any?>)
         val dragged = drag(scope, pointerId, handler) as Boolean
         // A seek applies only when the gesture was SEEK and the drag completed.
         if (gestureRef.type == GestureType.SEEK && dragged) {
-            val value = seekPosition.value
+            val value = seekPreview.value
             if (value != null) {
                 (player as d5.h_2).m(value, 5)
             }
         }
         // This clears the value in every case, so an abandoned seek leaves nothing pending.
-        seekPosition.value = null
+        seekPreview.value = null
     }
 }
