@@ -17,7 +17,7 @@ fun PlayerControls(
     player: ExoPlayer,
     onClose: () -> Unit,
     activity: Activity,
-    isBackgroundEnabled: Boolean,
+    showShare: Boolean,
     videoUri: Uri,
     context: Context,
     isLoopEnabled: Boolean,
@@ -30,7 +30,7 @@ fun PlayerControls(
     currentPosition: MutableLongState,
 ) {
     PlayerScreenContent(
-        player, object : functions.Function0<Any?> { override fun invoke(): Any? = onClose() }, activity, isBackgroundEnabled, videoUri, context, isLoopEnabled,
+        player, object : functions.Function0<Any?> { override fun invoke(): Any? = onClose() }, activity, showShare, videoUri, context, isLoopEnabled,
         isLocked, showOptions, playbackSpeed, isPlaying, duration, seekValue, currentPosition,
     ).invoke(animation.AnimatedVisibilityScope.INSTANCE, currentComposer, 0)
 }

@@ -26,20 +26,20 @@ public final class PlayerDisposableEffect implements Function1
     public final Activity activity;
     public final ExoPlayer player;
     public final Object owner;
-    public final MutableState playerState;
+    public final MutableState playingState;
     public final Uri videoUri;
-    public final boolean logEnabled;
-    public final PlaybackRepository layoutHolder;
+    public final boolean savePosition;
+    public final PlaybackRepository store;
     
-    public PlayerDisposableEffect(final boolean fullscreen, final Activity activity, final ExoPlayer player, final Object owner, final MutableState playerState, final Uri videoUri, final boolean logEnabled, final PlaybackRepository layoutHolder) {
+    public PlayerDisposableEffect(final boolean fullscreen, final Activity activity, final ExoPlayer player, final Object owner, final MutableState playingState, final Uri videoUri, final boolean savePosition, final PlaybackRepository store) {
         this.fullscreen = fullscreen;
         this.activity = activity;
         this.player = player;
         this.owner = owner;
-        this.playerState = playerState;
+        this.playingState = playingState;
         this.videoUri = videoUri;
-        this.logEnabled = logEnabled;
-        this.layoutHolder = layoutHolder;
+        this.savePosition = savePosition;
+        this.store = store;
     }
     
     @Override
@@ -51,9 +51,9 @@ public final class PlayerDisposableEffect implements Function1
             PlayerOverlayKt.enterPictureInPicture(this.activity);
         }
         // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON. Each run of the effect also adds
-        // a fresh listener that pushes play state into playerState.
+        // a fresh listener that pushes play state into playingState.
         this.activity.getWindow().addFlags(128);
-        ((ExoPlayerImpl)this.player).listeners.add(new PlayerListener(this.owner, this.playerState));
-        return new PlayerReleaser((DisposableEffectScope)o, this.videoUri, this.logEnabled, this.activity, this.owner, this.player, this.layoutHolder);
+        ((ExoPlayerImpl)this.player).listeners.add(new PlayerListener(this.owner, this.playingState));
+        return new PlayerReleaser((DisposableEffectScope)o, this.videoUri, this.savePosition, this.activity, this.owner, this.player, this.store);
     }
 }

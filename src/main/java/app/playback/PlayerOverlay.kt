@@ -68,8 +68,8 @@ fun playerScreen(
     currentIndex: Int,
     onClose: () -> Unit,
     isLoopEnabled: Boolean = true,
-    isShuffleEnabled: Boolean = true,
-    isBackgroundEnabled: Boolean = true,
+    savePosition: Boolean = true,
+    showShare: Boolean = true,
 ) {
     // An out-of-range index is clamped to the nearest end, so index 7 in a three-item queue plays
     // item 2.
@@ -126,9 +126,9 @@ fun playerScreen(
 
     // Ripristino della posizione salvata
     LaunchedEffect(Unit) {
-        // Only the URI that was current on entry is restored, only when isShuffleEnabled is set,
+        // Only the URI that was current on entry is restored, only when savePosition is set,
         // and only for a saved value above 0.
-        if (isShuffleEnabled) {
+        if (savePosition) {
             val saved = playbackStore.getPosition(videoUri)
             if (saved > 0L) player.seekTo(saved)
         }
@@ -143,7 +143,7 @@ fun playerScreen(
             duration.longValue = player.duration.coerceAtLeast(0L)
             // Saving every second means at most about one second of progress is lost if dispose
             // never runs.
-            if (isShuffleEnabled && player.currentPosition > 5000L) ka.w_2.u(scope, null, null, PrefetchTask(playbackStore, player.currentMediaItem?.localConfiguration?.uri ?: videoUri, player.currentPosition), 3)
+            if (savePosition && player.currentPosition > 5000L) ka.w_2.u(scope, null, null, PrefetchTask(playbackStore, player.currentMediaItem?.localConfiguration?.uri ?: videoUri, player.currentPosition), 3)
             delay(1000L)
         }
     }
@@ -170,7 +170,7 @@ fun playerScreen(
     val pipOwner = remember { Any() }
 
     DisposableEffect(Unit) {
-        val releaser = PlayerDisposableEffect(isLoopEnabled, activity, player, pipOwner, isPlaying, videoUri, isShuffleEnabled, playbackStore).invoke(this) as PlayerReleaser
+        val releaser = PlayerDisposableEffect(isLoopEnabled, activity, player, pipOwner, isPlaying, videoUri, savePosition, playbackStore).invoke(this) as PlayerReleaser
         val listener = object : Player.Listener {
             override fun onIsPlayingChanged(playing: Boolean) {
                 isPlaying.value = playing
@@ -259,7 +259,7 @@ fun playerScreen(
                     player = player,
                     onClose = onClose,
                     activity = activity,
-                    isBackgroundEnabled = isBackgroundEnabled,
+                    showShare = showShare,
                     videoUri = videoUri,
                     context = context,
                     isLoopEnabled = isLoopEnabled,

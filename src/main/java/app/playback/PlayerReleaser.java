@@ -60,20 +60,20 @@ import text.PlaybackStatus;
  * shared player state if this owner still holds it, and then releases the player.
  */
 public final class PlayerReleaser implements DisposableEffectResult {
-    public final /* synthetic */ Uri $controller;
-    public final /* synthetic */ boolean $detailHiddenLastClick;
-    public final /* synthetic */ Activity $drawerState;
+    public final /* synthetic */ Uri $videoUri;
+    public final /* synthetic */ boolean $savePosition;
+    public final /* synthetic */ Activity $activity;
     public final /* synthetic */ Object $owner;
     public final /* synthetic */ ExoPlayer $player;
-    public final /* synthetic */ PlaybackRepository $this_DisposableEffect;
+    public final /* synthetic */ PlaybackRepository $store;
 
-    public PlayerReleaser(DisposableEffectScope disposableEffectScope, Uri uri, boolean z, Activity activity, Object obj, ExoPlayer exoplayer2, PlaybackRepository repository) {
-        this.$controller = uri;
-        this.$detailHiddenLastClick = z;
-        this.$drawerState = activity;
-        this.$owner = obj;
-        this.$player = exoplayer2;
-        this.$this_DisposableEffect = repository;
+    public PlayerReleaser(DisposableEffectScope disposableEffectScope, Uri uri, boolean savePosition, Activity activity, Object owner, ExoPlayer player, PlaybackRepository store) {
+        this.$videoUri = uri;
+        this.$savePosition = savePosition;
+        this.$activity = activity;
+        this.$owner = owner;
+        this.$player = player;
+        this.$store = store;
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class PlayerReleaser implements DisposableEffectResult {
             } else {
                 // The URI comes from the current timeline window's media item. An empty timeline,
                 // a missing item, configuration or URI, or a thrown error all fall back to
-                // $controller.
+                // $videoUri.
                 mediaItem = timeline.getWindow(currentPlayer.getCurrentMediaItemIndex(), (Window) basePlayer.window, 0L).mediaItem;
             }
             if (mediaItem != null) {
@@ -132,18 +132,18 @@ public final class PlayerReleaser implements DisposableEffectResult {
         String mediaUri = (String) (uriResult instanceof Failure ? null : uriResult);
 
         if (mediaUri == null) {
-            mediaUri = this.$controller.toString();
+            mediaUri = this.$videoUri.toString();
         }
 
-        if (this.$detailHiddenLastClick) {
+        if (this.$savePosition) {
             // The check gets the position, duration and URI captured above, because it runs on a
             // separate scope and may run after the player below is released.
-            CoroutineBuilders.launch(PlayerOverlayKt.scope, null, null, new SeekThresholdCheck(duration, currentPosition, this.$this_DisposableEffect, mediaUri), 3);
+            CoroutineBuilders.launch(PlayerOverlayKt.scope, null, null, new SeekThresholdCheck(duration, currentPosition, this.$store, mediaUri), 3);
         }
 
         // 128 is FLAG_KEEP_SCREEN_ON; clearing it lets the screen sleep again.
-        this.$drawerState.getWindow().clearFlags(128);
-        PlayerOverlayKt.restoreWindowState(this.$drawerState);
+        this.$activity.getWindow().clearFlags(128);
+        PlayerOverlayKt.restoreWindowState(this.$activity);
 
         // Shared state is reset only when this owner still holds it, so a newer screen that took
         // over is not cleared.
