@@ -143,7 +143,7 @@ fun playerScreen(
             duration.longValue = player.duration.coerceAtLeast(0L)
             // Saving every second means at most about one second of progress is lost if dispose
             // never runs.
-            if (savePosition && player.currentPosition > 5000L) ka.w_2.u(scope, null, null, PrefetchTask(playbackStore, player.currentMediaItem?.localConfiguration?.uri ?: videoUri, player.currentPosition), 3)
+            if (savePosition && player.currentPosition > 5000L) ka.w_2.u(scope, null, null, PositionTask(playbackStore, player.currentMediaItem?.localConfiguration?.uri ?: videoUri, player.currentPosition), 3)
             delay(1000L)
         }
     }

@@ -138,7 +138,7 @@ public final class PlayerReleaser implements DisposableEffectResult {
         if (this.$savePosition) {
             // The check gets the position, duration and URI captured above, because it runs on a
             // separate scope and may run after the player below is released.
-            CoroutineBuilders.launch(PlayerOverlayKt.scope, null, null, new SeekThresholdCheck(duration, currentPosition, this.$store, mediaUri), 3);
+            CoroutineBuilders.launch(PlayerOverlayKt.scope, null, null, new SaveFinalPosition(duration, currentPosition, this.$store, mediaUri), 3);
         }
 
         // 128 is FLAG_KEEP_SCREEN_ON; clearing it lets the screen sleep again.

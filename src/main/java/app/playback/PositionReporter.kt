@@ -8,9 +8,12 @@ import d1.i1_2
 
 import data.PlaybackHistoryRepository
 
-import k5.b0_2
+import androidx.media3.exoplayer.ExoPlayerImpl
 
 import ka.w_2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 class PositionReporter(
     private val reportEnabled: Boolean,
@@ -19,21 +22,21 @@ class PositionReporter(
     private val bufferedState: i1_2,
     private val dataSource: PlaybackHistoryRepository,
     private val mediaUri: Uri,
-) : suspend (ka.u_2) -> Unit {
-    override suspend fun invoke(scope: ka.u_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         var elapsed = 0L
         while (true) {
             // A failing player read is swallowed so the loop keeps running. The states then keep
             // their previous values.
             runCatching {
-                val impl = player as b0_2
-                var position = impl.A()
+                val impl = player as ExoPlayerImpl
+                var position = impl.getCurrentPosition()
                 if (position < 0L) {
                     position = 0L
                 }
                 positionState.i(position)
 
-                var buffered = impl.F()
+                var buffered = impl.getBufferedPosition()
                 if (buffered < 0L) buffered = 0L
                 bufferedState.i(buffered)
             }
@@ -45,11 +48,11 @@ class PositionReporter(
                 if (reportEnabled && position > 5000L) {
                     // The save is launched in scope and not awaited, so sampling is
                     // not delayed.
-                    w_2.u(scope, null, null, PrefetchTask(dataSource, mediaUri, position), 3)
+                    w_2.u(scope, null, null, PositionTask(dataSource, mediaUri, position), 3)
                 }
                 elapsed = 0L
             }
-            w_2.h(300L)
+            delay(300L)
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.playback.ResetVolumeAction;
+import app.playback.RestoreSpeedOnRelease;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class ModeGestureHandler implements PointerInputEventHandler {
                 // only while it is false.
                 if (!(Boolean) drawMode.getValue()) {
                     ExoPlayer exoPlayer = (ExoPlayer) viewState;
-                    Object result = x.h3_2.d(pointerScope, new ActionContinuation(pointerScope, exoPlayer, (androidx.compose.runtime.MutableState) startState, (androidx.compose.runtime.MutableState) zoomState), new ActionContinuation(exoPlayer, (androidx.compose.runtime.MutableState) rotationState, (androidx.compose.runtime.MutableState) startState, (androidx.compose.runtime.MutableState) zoomState), new ResetVolumeAction(exoPlayer, rotationState, (d1.g1_2) playerState, startState), new TapAction(textState, 7), continuation);
+                    Object result = x.h3_2.d(pointerScope, new ActionContinuation(pointerScope, exoPlayer, (androidx.compose.runtime.MutableState) startState, (androidx.compose.runtime.MutableState) zoomState), new ActionContinuation(exoPlayer, (androidx.compose.runtime.MutableState) rotationState, (androidx.compose.runtime.MutableState) startState, (androidx.compose.runtime.MutableState) zoomState), new RestoreSpeedOnRelease(exoPlayer, rotationState, (d1.g1_2) playerState, startState), new TapAction(textState, 7), continuation);
                     if (result == coroutineSingletons) {
                         return result;
                     }

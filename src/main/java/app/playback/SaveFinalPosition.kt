@@ -6,15 +6,16 @@ import data.SavePositionBlock
 
 import tasks.RepositoryTask
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class SeekThresholdCheck(
+class SaveFinalPosition(
     private val durationMs: Long,
     private val positionMs: Long,
     private val dataSource: PlaybackHistoryRepository,
     private val uri: String,
-) : suspend (ka.u_2) -> Unit {
-    override suspend fun invoke(scope: ka.u_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Past 98% of the duration another task runs instead of storing the position
         if (durationMs > 0L && positionMs > (durationMs * 98) / 100) {
             withContext(DatabaseContexts.contextFor(dataSource.database), RepositoryTask(dataSource, uri, null, 6))

@@ -8,13 +8,14 @@ import data.SavePositionBlock
 
 import x.g1_2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
  * Mode 0 stores a position for a URI in the repository. Mode 1 passes the start position to the
  * source's handler.
  */
-class PrefetchTask
+class PositionTask
 /**
  * Callers use only the public constructors, so each mode always gets the source and input types
  * its branch casts to.
@@ -24,12 +25,12 @@ private constructor(
     private val startPosition: Long,
     private val source: Any?,
     private val input: Any?,
-) : suspend (ka.u_2) -> Unit {
-    constructor(source: PlaybackHistoryRepository, playUrl: Uri, startPosition: Long) : this(0, startPosition, source, playUrl)
+) : suspend (CoroutineScope) -> Unit {
+    constructor(source: PlaybackHistoryRepository, videoUri: Uri, startPosition: Long) : this(0, startPosition, source, videoUri)
 
     constructor(source: g1_2, startPosition: Long) : this(1, startPosition, source, null)
 
-    override suspend fun invoke(scope: ka.u_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (mode == 0) {
             // Store the position for the URI in the database context
             val repository = source as PlaybackHistoryRepository
