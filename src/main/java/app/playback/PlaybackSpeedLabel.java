@@ -30,9 +30,9 @@ public final class PlaybackSpeedLabel implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
-        final int intValue = (Integer)o2;
+        final int changed = (Integer)o2;
         // Skips the call when it is not forced and the low two bits of the changed flags equal 2.
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
             final Locale us = Locale.US;
             final Object[] args = new Object[1];
             final float speed = this.speed;

@@ -7,7 +7,7 @@ import media.Timeline;
 
 import kotlinutil.StdlibHelpers;
 
-import engine.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import kotlinlang.Unit;
 
@@ -30,7 +30,7 @@ public final class PlayerCommand implements Function0
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        boolean b = false;
+        boolean hasItem = false;
         final Unit instance = Unit.INSTANCE;
         switch (kind) {
             default: {
@@ -38,9 +38,9 @@ public final class PlayerCommand implements Function0
                 // Any throwable from pausing, including one from the thread check, is caught and
                 // its failure value dropped, so the caller never sees it.
                 try {
-                    final ExoPlayerImpl exoPlayerImpl4 = (ExoPlayerImpl)player;
-                    exoPlayerImpl4.verifyApplicationThread();
-                    exoPlayerImpl4.updatePlayWhenReady(1, false);
+                    final ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl)player;
+                    exoPlayerImpl.verifyApplicationThread();
+                    exoPlayerImpl.updatePlayWhenReady(1, false);
                 }
                 catch (final Throwable t) {
                     StdlibHelpers.createFailure(t);
@@ -63,87 +63,87 @@ public final class PlayerCommand implements Function0
                 return instance;
             }
             case 2: {
-                final MediaPlayer mediaPlayer2 = (MediaPlayer)this.player;
-                final ExoPlayerImpl exoPlayerImpl2 = (ExoPlayerImpl)mediaPlayer2;
+                final MediaPlayer mediaPlayer = (MediaPlayer)this.player;
+                final ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl)mediaPlayer;
                 // Next-index lookup. An empty timeline gives -1. Repeat mode 1 (repeat one) is
                 // treated as 0 (off), so repeat-one alone never counts as having a next item.
-                final Timeline c = exoPlayerImpl2.getCurrentTimeline();
-                int n;
-                if (c.isEmpty()) {
-                    n = -1;
+                final Timeline timeline = exoPlayerImpl.getCurrentTimeline();
+                int nextIndex;
+                if (timeline.isEmpty()) {
+                    nextIndex = -1;
                 }
                 else {
-                    final int y = exoPlayerImpl2.getCurrentMediaItemIndex();
-                    exoPlayerImpl2.verifyApplicationThread();
-                    int n2 = exoPlayerImpl2.repeatMode;
-                    if (n2 == 1) {
-                        n2 = 0;
+                    final int currentIndex = exoPlayerImpl.getCurrentMediaItemIndex();
+                    exoPlayerImpl.verifyApplicationThread();
+                    int repeatMode = exoPlayerImpl.repeatMode;
+                    if (repeatMode == 1) {
+                        repeatMode = 0;
                     }
-                    exoPlayerImpl2.verifyApplicationThread();
-                    n = c.getNextWindowIndex(y, n2, exoPlayerImpl2.shuffleModeEnabled);
+                    exoPlayerImpl.verifyApplicationThread();
+                    nextIndex = timeline.getNextWindowIndex(currentIndex, repeatMode, exoPlayerImpl.shuffleModeEnabled);
                 }
                 // The command does nothing unless a next item exists.
-                if (n != -1) {
-                    b = true;
+                if (nextIndex != -1) {
+                    hasItem = true;
                 }
-                if (b) {
+                if (hasItem) {
                     // Recomputes the same next index to pick the seek target.
-                    final Timeline c2 = exoPlayerImpl2.getCurrentTimeline();
-                    int n3;
-                    if (c2.isEmpty()) {
-                        n3 = -1;
+                    final Timeline seekTimeline = exoPlayerImpl.getCurrentTimeline();
+                    int seekIndex;
+                    if (seekTimeline.isEmpty()) {
+                        seekIndex = -1;
                     }
                     else {
-                        final int y2 = exoPlayerImpl2.getCurrentMediaItemIndex();
-                        exoPlayerImpl2.verifyApplicationThread();
-                        int n4 = exoPlayerImpl2.repeatMode;
-                        if (n4 == 1) {
-                            n4 = 0;
+                        final int seekCurrentIndex = exoPlayerImpl.getCurrentMediaItemIndex();
+                        exoPlayerImpl.verifyApplicationThread();
+                        int seekRepeatMode = exoPlayerImpl.repeatMode;
+                        if (seekRepeatMode == 1) {
+                            seekRepeatMode = 0;
                         }
-                        exoPlayerImpl2.verifyApplicationThread();
-                        n3 = c2.getNextWindowIndex(y2, n4, exoPlayerImpl2.shuffleModeEnabled);
+                        exoPlayerImpl.verifyApplicationThread();
+                        seekIndex = seekTimeline.getNextWindowIndex(seekCurrentIndex, seekRepeatMode, exoPlayerImpl.shuffleModeEnabled);
                     }
                     // -1 means the seek is ignored. A next index equal to the current index
                     // restarts the current item.
-                    if (n3 == -1) {
-                        mediaPlayer2.ignoreSeek();
+                    if (seekIndex == -1) {
+                        mediaPlayer.ignoreSeek();
                     }
-                    else if (n3 == exoPlayerImpl2.getCurrentMediaItemIndex()) {
+                    else if (seekIndex == exoPlayerImpl.getCurrentMediaItemIndex()) {
                         // -9223372036854775807 is Long.MIN_VALUE + 1, used as an unset position,
                         // so the item starts at its default position.
-                        mediaPlayer2.seekToItem(exoPlayerImpl2.getCurrentMediaItemIndex(), -9223372036854775807L, true);
+                        mediaPlayer.seekToItem(exoPlayerImpl.getCurrentMediaItemIndex(), -9223372036854775807L, true);
                     }
                     else {
-                        mediaPlayer2.seekToItem(n3, -9223372036854775807L, false);
+                        mediaPlayer.seekToItem(seekIndex, -9223372036854775807L, false);
                     }
                 }
                 return instance;
             }
             case 3: {
-                final MediaPlayer mediaPlayer3 = (MediaPlayer)this.player;
-                final ExoPlayerImpl exoPlayerImpl3 = (ExoPlayerImpl)mediaPlayer3;
+                final MediaPlayer mediaPlayer = (MediaPlayer)this.player;
+                final ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl)mediaPlayer;
                 // Same lookup as kind 2, using the previous index instead of the next one.
-                final Timeline c3 = exoPlayerImpl3.getCurrentTimeline();
-                int n5;
-                if (c3.isEmpty()) {
-                    n5 = -1;
+                final Timeline timeline = exoPlayerImpl.getCurrentTimeline();
+                int previousIndex;
+                if (timeline.isEmpty()) {
+                    previousIndex = -1;
                 }
                 else {
-                    final int y3 = exoPlayerImpl3.getCurrentMediaItemIndex();
-                    exoPlayerImpl3.verifyApplicationThread();
-                    int n6 = exoPlayerImpl3.repeatMode;
-                    if (n6 == 1) {
-                        n6 = 0;
+                    final int currentIndex = exoPlayerImpl.getCurrentMediaItemIndex();
+                    exoPlayerImpl.verifyApplicationThread();
+                    int repeatMode = exoPlayerImpl.repeatMode;
+                    if (repeatMode == 1) {
+                        repeatMode = 0;
                     }
-                    exoPlayerImpl3.verifyApplicationThread();
-                    n5 = c3.getPreviousWindowIndex(y3, n6, exoPlayerImpl3.shuffleModeEnabled);
+                    exoPlayerImpl.verifyApplicationThread();
+                    previousIndex = timeline.getPreviousWindowIndex(currentIndex, repeatMode, exoPlayerImpl.shuffleModeEnabled);
                 }
-                if (n5 != -1) {
-                    b = true;
+                if (previousIndex != -1) {
+                    hasItem = true;
                 }
-                if (b) {
+                if (hasItem) {
                     // Seeks only when a previous item exists.
-                    mediaPlayer3.seekToPreviousItem(6);
+                    mediaPlayer.seekToPreviousItem(6);
                 }
                 return instance;
             }

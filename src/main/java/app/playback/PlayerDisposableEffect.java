@@ -10,7 +10,7 @@ import kotlinjvm.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 
-import engine.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import data.PlaybackRepository;
 

@@ -20,7 +20,7 @@ import refs.FloatHolder;
 import refs.GestureState;
 import refs.PositionHolder;
 
-import exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import pointer.PlayerSession;
 import pointer.PointerDeltaUtils;

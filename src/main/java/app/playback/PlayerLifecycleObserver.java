@@ -15,7 +15,7 @@ import media.MediaPlayer;
 
 import kotlinutil.StdlibHelpers;
 
-import engine.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 /**
  * On ON_STOP it pauses unless keepPlaying is true. On ON_START it takes back the shared state if
@@ -37,9 +37,9 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver
     
     @Override
     public final void onStateChanged(final LifecycleOwner source, final Lifecycle.Event event) {
-        final Object o = Lifecycle.Event.ON_STOP;
+        final Object stopEvent = Lifecycle.Event.ON_STOP;
         final ExoPlayer player = this.player;
-        if (event == o && !(boolean)PlayerState.keepPlaying.getValue()) {
+        if (event == stopEvent && !(boolean)PlayerState.keepPlaying.getValue()) {
             // Pause failures are caught and dropped, so this callback does not throw from that
             // step.
             try {
@@ -48,8 +48,8 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver
                 exoPlayerImpl.verifyApplicationThread();
                 exoPlayerImpl.updatePlayWhenReady(1, false);
             }
-            catch (final Throwable t2) {
-                StdlibHelpers.createFailure(t2);
+            catch (final Throwable t) {
+                StdlibHelpers.createFailure(t);
             }
         }
         else if (event == Lifecycle.Event.ON_START && PlayerState.currentOwner != this.owner) {

@@ -24,11 +24,11 @@ public final class PlayerListener implements MediaListener
     }
     
     @Override
-    public final void onIsPlayingChanged(final boolean b) {
+    public final void onIsPlayingChanged(final boolean isPlaying) {
         // The per-screen state updates whatever the ownership.
-        this.playingState.setValue(b);
+        this.playingState.setValue(isPlaying);
         if (PlayerState.currentOwner == this.owner) {
-            PlayerState.isPlaying.setValue(b);
+            PlayerState.isPlaying.setValue(isPlaying);
             final Callback changeCallback = PlayerState.changeCallback;
             if (changeCallback != null) {
                 changeCallback.invoke();

@@ -30,7 +30,7 @@ import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import exoplayer.DeviceIdListener;
-import exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import exoplayer.PlaybackInfo;
 import exoplayer.PlayerImplInternal;
 

@@ -10,7 +10,7 @@ import kotlinutil.StdlibHelpers;
 
 import kotlinjvm.Intrinsics;
 
-import engine.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import kotlinlang.Unit;
 
@@ -45,13 +45,13 @@ public final class PlayerSeekAction implements Function1
                 return playerView;
             }
             case 0: {
-                final long longValue = (long)o;
+                final long deltaMs = (long)o;
                 final ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl)this.player;
-                final long p = exoPlayerImpl.getCurrentPosition();
-                final long value = exoPlayerImpl.getDuration();
+                final long position = exoPlayerImpl.getCurrentPosition();
+                final long duration = exoPlayerImpl.getDuration();
                 // The target is clamped to [0, duration], and a negative (unknown) duration clamps
                 // it to 0. Example: position 5000, delta -8000, duration 60000 gives 0.
-                exoPlayerImpl.seekTo(StdlibHelpers.clampLong(longValue + p, 0L, (value >= 0L) ? value : 0L), 5);
+                exoPlayerImpl.seekTo(StdlibHelpers.clampLong(deltaMs + position, 0L, (duration >= 0L) ? duration : 0L), 5);
                 return instance;
             }
         }

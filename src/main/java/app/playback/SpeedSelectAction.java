@@ -8,7 +8,7 @@ import runtime.MutableState;
 import media.MediaPlayer;
 import media.PlaybackParameters;
 
-import engine.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import kotlinlang.Unit;
 
@@ -38,9 +38,9 @@ public final class SpeedSelectAction implements Function0
         final ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl)mediaPlayer;
         exoPlayerImpl.verifyApplicationThread();
         // The current pitch is read first and passed back unchanged, so only the speed changes.
-        final float b = exoPlayerImpl.playbackInfo.playbackParameters.pitch;
+        final float pitch = exoPlayerImpl.playbackInfo.playbackParameters.pitch;
         final float speed = this.speed;
-        exoPlayerImpl.setPlaybackParameters(new PlaybackParameters(speed, b));
+        exoPlayerImpl.setPlaybackParameters(new PlaybackParameters(speed, pitch));
         this.showMenu.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
