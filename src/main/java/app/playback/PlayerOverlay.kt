@@ -117,7 +117,7 @@ fun playerScreen(
     val isFastForwarding = remember { mutableStateOf(false) }
 
     // STATI PER I FEEDBACK DI NAVIGAZIONE
-    val currentSubtitle = remember { mutableStateOf<String?>(null) }
+    val feedbackText = remember { mutableStateOf<String?>(null) }
     val feedbackCounter = remember { mutableStateOf(0) }
 
     val zoomScale = remember { mutableFloatStateOf(1f) }
@@ -160,9 +160,9 @@ fun playerScreen(
     // Keyed on the counter, not the text, so two identical seeks in a row still restart the 1 s
     // timer.
     LaunchedEffect(feedbackCounter.value) {
-        if (currentSubtitle.value != null) {
+        if (feedbackText.value != null) {
             delay(1000L)
-            currentSubtitle.value = null
+            feedbackText.value = null
         }
     }
 
@@ -213,8 +213,8 @@ fun playerScreen(
         modifier = Modifier
             .fillMaxSize()
             .background(Color.Black)
-            .pointerInput(isLocked.value, GestureInputHandler(isLocked as runtime.MutableState<*>, showControls as runtime.MutableState<*>, audioManager, activity, player, context, zoomScale as runtime.MutableFloatState, currentSubtitle as runtime.MutableState<*>, feedbackCounter as runtime.MutableState<*>, seekPreview as runtime.MutableState<*>))
-            .pointerInput(isLocked.value, app.ui2.ModeGestureHandler(isLocked as d1.a1_2<*>, player, currentSubtitle as d1.a1_2<*>, feedbackCounter as d1.a1_2<*>, isFastForwarding as d1.a1_2<*>, playbackSpeed as d1.g1_2, showControls as d1.a1_2<*>)),
+            .pointerInput(isLocked.value, GestureInputHandler(isLocked as runtime.MutableState<*>, showControls as runtime.MutableState<*>, audioManager, activity, player, context, zoomScale as runtime.MutableFloatState, feedbackText as runtime.MutableState<*>, feedbackCounter as runtime.MutableState<*>, seekPreview as runtime.MutableState<*>))
+            .pointerInput(isLocked.value, app.ui2.ModeGestureHandler(isLocked as d1.a1_2<*>, player, feedbackText as d1.a1_2<*>, feedbackCounter as d1.a1_2<*>, isFastForwarding as d1.a1_2<*>, playbackSpeed as d1.g1_2, showControls as d1.a1_2<*>)),
     ) {
         AndroidView(
             factory = { ctx ->
@@ -232,7 +232,7 @@ fun playerScreen(
                 },
         )
 
-        currentSubtitle.value?.let { subText ->
+        feedbackText.value?.let { feedback ->
             Box(
                 modifier = Modifier
                     .align(Alignment.Center)
@@ -240,7 +240,7 @@ fun playerScreen(
                     .padding(horizontal = 18.dp, vertical = 8.dp),
             ) {
                 androidx.compose.material3.Text(
-                    text = subText,
+                    text = feedback,
                     color = Color.White,
                     style = MaterialTheme.typography.titleMedium,
                 )
