@@ -84,7 +84,7 @@ public final class PlayerGestureHandler implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int pointerCount;
-        PointerSample it = (PointerSample) obj;
+        PointerSample sample = (PointerSample) obj;
         PlayerSession session = this.$pointerInputScope;
         Object pointers = session.state.pointers.value;
         if (pointers == null || !((Collection) pointers).isEmpty()) {
@@ -134,10 +134,10 @@ public final class PlayerGestureHandler implements UnaryFunction {
                 this.$pinchStartScale$delegate.value = this.$videoScaleState$delegate.getFloatValue();
                 PlayerOverlayKt.showSeekFeedback(this.$feedbackText$delegate, this.$feedbackCounter$delegate, String.format(Locale.US, "%.1fx", Arrays.copyOf(new Object[]{Float.valueOf(this.$videoScaleState$delegate.getFloatValue())}, 1)));
             }
-            it.consume();
+            sample.consume();
         } else {
             // Positions are packed: x in the high 32 bits, y in the low 32 bits.
-            long dXY = PointerDeltaUtils.positionChange(it, false);
+            long dXY = PointerDeltaUtils.positionChange(sample, false);
             // Seek accumulates horizontal movement and every other state accumulates vertical
             // movement. The sum is reset to 0 when a gesture is chosen, so travel before
             // classification is dropped.
@@ -146,7 +146,7 @@ public final class PlayerGestureHandler implements UnaryFunction {
                 // Classification uses total travel from the down position: more than 26 on one
                 // axis and more than the other axis. Equal travel on both axes picks nothing and
                 // waits for the next sample.
-                long diff = PackedPoint.minus(it.position, this.$downPosition);
+                long diff = PackedPoint.minus(sample.position, this.$downPosition);
                 if (Math.abs(Float.intBitsToFloat((int) (diff >> 32))) > 26.0f && Math.abs(Float.intBitsToFloat((int) (diff >> 32))) > Math.abs(Float.intBitsToFloat((int) (4294967295L & diff)))) {
                     this.$gestureState.type = GestureType.SEEK;
                     this.$gestureStartPosition$delegate.value = ((ExoPlayerImpl) this.player).getCurrentPosition();
@@ -196,7 +196,7 @@ public final class PlayerGestureHandler implements UnaryFunction {
             // While no gesture is chosen the event is left unconsumed, so other handlers can still
             // react to small movements.
             if (this.$gestureState.type != GestureType.NONE) {
-                it.consume();
+                sample.consume();
             }
         }
         return Unit.INSTANCE;
