@@ -18,7 +18,7 @@ import kotlinutil.StdlibHelpers;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
 /**
- * On ON_STOP it pauses unless keepPlaying is true. On ON_START it takes back the shared state if
+ * On ON_STOP it pauses unless inPictureInPicture is true. On ON_START it takes back the shared state if
  * another owner holds it.
  */
 public final class PlayerLifecycleObserver implements LifecycleEventObserver
@@ -39,7 +39,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver
     public final void onStateChanged(final LifecycleOwner source, final Lifecycle.Event event) {
         final Object stopEvent = Lifecycle.Event.ON_STOP;
         final ExoPlayer player = this.player;
-        if (event == stopEvent && !(boolean)PlayerState.keepPlaying.getValue()) {
+        if (event == stopEvent && !(boolean)PlayerState.inPictureInPicture.getValue()) {
             // Pause failures are caught and dropped, so this callback does not throw from that
             // step.
             try {

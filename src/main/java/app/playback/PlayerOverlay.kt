@@ -248,7 +248,7 @@ fun playerScreen(
         }
 
         // In modalità PiP i controlli non vengono mostrati
-        if (PlayerState.keepPlaying.value != true) {
+        if (PlayerState.inPictureInPicture.value != true) {
             AnimatedVisibility(
                 visible = showControls.value,
                 modifier = Modifier.fillMaxSize(),
@@ -289,7 +289,7 @@ fun bindPlayerState(
     PlayerState.activity = activity
 
     // Inizializzazione dati nello Stato Globale
-    PlayerState.showControls.value = true
+    PlayerState.playerActive.value = true
     PlayerState.isPlaying.value = localPlayer.isPlaying
     val size = localPlayer.videoSize
     // Height is 0 until the video size is known; skipping avoids an infinite or NaN ratio.

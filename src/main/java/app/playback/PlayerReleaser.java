@@ -150,10 +150,10 @@ public final class PlayerReleaser implements DisposableEffectResult {
         if (PlayerState.currentOwner == this.$owner) {
             PlayerState.currentOwner = null;
             PlayerState.activity = null;
-            PlayerState.showControls.setValue(false);
+            PlayerState.playerActive.setValue(false);
             PlayerState.isPlaying.setValue(false);
             PlayerState.videoAspectRatio = 16.0f / 9.0f;
-            PlayerState.keepPlaying.setValue(false);
+            PlayerState.inPictureInPicture.setValue(false);
             PlayerState.playPauseAction = null;
             PlayerState.seekHandler = null;
             PlayerState.nextAction = null;

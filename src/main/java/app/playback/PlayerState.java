@@ -16,11 +16,11 @@ public abstract class PlayerState
     public static Activity activity;
     public static Object currentOwner;
     public static final SnapshotMutableState isPlaying;
-    public static final SnapshotMutableState keepPlaying;
+    public static final SnapshotMutableState inPictureInPicture;
     public static PlayerCommand playPauseAction;
     public static Callback enterPipCallback;
     public static PlayerSeekAction seekHandler;
-    public static final SnapshotMutableState showControls;
+    public static final SnapshotMutableState playerActive;
     public static float videoAspectRatio;
     public static Callback changeCallback;
     public static PlayerCommand previousAction;
@@ -29,9 +29,9 @@ public abstract class PlayerState
     
     static {
         // These observable flags all start false.
-        showControls = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+        playerActive = ComposeHelpers.mutableStateOf(Boolean.FALSE);
         isPlaying = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-        keepPlaying = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+        inPictureInPicture = ComposeHelpers.mutableStateOf(Boolean.FALSE);
         // Default ratio of 16/9 (1.7777778), kept until a video reports a positive height.
         PlayerState.videoAspectRatio = 1.7777778f;
     }

@@ -324,7 +324,7 @@ public final class MainActivity extends j_2 {
   @Override public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration configuration) {
     k.f(configuration, "newConfig");
     super.onPictureInPictureModeChanged(isInPictureInPictureMode, configuration);
-    PlayerState.keepPlaying.setValue(isInPictureInPictureMode);
+    PlayerState.inPictureInPicture.setValue(isInPictureInPictureMode);
     if (!isInPictureInPictureMode) {
       // When PiP ends while the activity is below STARTED, the pause command runs; returning
       // to a started activity skips it.
@@ -363,7 +363,7 @@ public final class MainActivity extends j_2 {
    */
   @Override public final void onUserLeaveHint() {
     super.onUserLeaveHint();
-    if (Build.VERSION.SDK_INT >= 31 || PlayerState.activity != this || !((boolean) PlayerState.showControls.getValue()) || !((boolean) PlayerState.isPlaying.getValue()) || !((boolean) PlayerState.showControls.getValue()) || PlayerState.activity != this) return;
+    if (Build.VERSION.SDK_INT >= 31 || PlayerState.activity != this || !((boolean) PlayerState.playerActive.getValue()) || !((boolean) PlayerState.isPlaying.getValue()) || !((boolean) PlayerState.playerActive.getValue()) || PlayerState.activity != this) return;
     try {
       // Entering PiP can throw; the error is caught so leaving the app does not crash it.
       this.enterPictureInPictureMode(buildPipParams());
@@ -423,7 +423,7 @@ public final class MainActivity extends j_2 {
     if (Build.VERSION.SDK_INT >= 31) {
       // The value passed here is true only when this activity owns the player, controls are shown
       // and playback is running.
-      s2.i_2.r(builder, PlayerState.activity == this && ((boolean) PlayerState.showControls.getValue()) && ((boolean) PlayerState.isPlaying.getValue()));
+      s2.i_2.r(builder, PlayerState.activity == this && ((boolean) PlayerState.playerActive.getValue()) && ((boolean) PlayerState.isPlaying.getValue()));
     }
     ArrayList<RemoteAction> actions = new ArrayList<>();
     int maxNumPictureInPictureActions = getMaxNumPictureInPictureActions();
@@ -473,7 +473,7 @@ public final class MainActivity extends j_2 {
 
   /** Push updated PictureInPictureParams. */
   public final void updatePipParams() {
-    if (((boolean) PlayerState.showControls.getValue()) && PlayerState.activity == this) {
+    if (((boolean) PlayerState.playerActive.getValue()) && PlayerState.activity == this) {
       try {
         setPictureInPictureParams(buildPipParams());
       } catch (Throwable error) {
