@@ -120,9 +120,9 @@ public final class PlayerGestureHandler implements UnaryFunction {
             float dist = PackedPoint.distance(span);
             // Each pointer's previous position is its current position minus this sample's change,
             // so the ratio below covers one sample, not the whole pinch.
-            long prev1 = PackedPoint.minus(((PointerSample) pressed.get(0)).position, PointerDeltaUtils.positionChange((PointerSample) pressed.get(0), false));
-            long prev2 = PackedPoint.minus(((PointerSample) pressed.get(1)).position, PointerDeltaUtils.positionChange((PointerSample) pressed.get(1), false));
-            float prevDist = PackedPoint.distance(PackedPoint.minus(prev1, prev2));
+            long firstPrevious = PackedPoint.minus(((PointerSample) pressed.get(0)).position, PointerDeltaUtils.positionChange((PointerSample) pressed.get(0), false));
+            long secondPrevious = PackedPoint.minus(((PointerSample) pressed.get(1)).position, PointerDeltaUtils.positionChange((PointerSample) pressed.get(1), false));
+            float prevDist = PackedPoint.distance(PackedPoint.minus(firstPrevious, secondPrevious));
             // A zero previous distance would divide by zero, so that sample leaves the scale
             // unchanged.
             if (prevDist > 0.0f) {

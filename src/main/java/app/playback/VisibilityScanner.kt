@@ -53,14 +53,14 @@ class VisibilityScanner(
                     @Suppress("UNCHECKED_CAST")
                     val changes = event.a as List<Any?>
                     // Only pressed changes are kept, so released pointers are never chosen.
-                    val list = ArrayList<Any?>(changes.size)
+                    val pressed = ArrayList<Any?>(changes.size)
                     for (change in changes) {
                         if ((change as l2.v_2).d) {
-                            list.add(change)
+                            pressed.add(change)
                         }
                     }
                     var chosen: l2.v_2? = null
-                    for (element in list) {
+                    for (element in pressed) {
                         val change = element as l2.v_2
                         if (l2.u_2.e(change.a, tracker.pointerId)) {
                             chosen = change
@@ -69,14 +69,14 @@ class VisibilityScanner(
                     }
                     // If the tracked pointer is no longer pressed, tracking switches to a change
                     // taken from the other pressed ones.
-                    chosen = chosen ?: l9.m_2.n0(list) as l2.v_2?
+                    chosen = chosen ?: l9.m_2.n0(pressed) as l2.v_2?
                     if (chosen != null) {
                         tracker.pointerId = chosen.a
                         tracker.position = chosen.c
                     }
                     // This check comes after the update, so position keeps the last pressed
                     // location. A pointerId of -1 marks that nothing is tracked.
-                    if (list.isEmpty()) {
+                    if (pressed.isEmpty()) {
                         tracker.pointerId = -1L
                         return
                     }
