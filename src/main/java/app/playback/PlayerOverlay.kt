@@ -68,8 +68,8 @@ fun playerScreen(
     currentIndex: Int,
     onClose: () -> Unit,
     isLoopEnabled: Boolean = true,
-    isShuffleEnabled: Boolean = true,
-    isBackgroundEnabled: Boolean = true,
+    savePosition: Boolean = true,
+    showShare: Boolean = true,
 ) {
     // An out-of-range index is clamped to the nearest end, so index 7 in a three-item queue plays
     // item 2.
@@ -117,7 +117,7 @@ fun playerScreen(
     val isFastForwarding = remember { mutableStateOf(false) }
 
     // STATI PER I FEEDBACK DI NAVIGAZIONE
-    val currentSubtitle = remember { mutableStateOf<String?>(null) }
+    val feedbackText = remember { mutableStateOf<String?>(null) }
     val feedbackCounter = remember { mutableStateOf(0) }
 
     val zoomScale = remember { mutableFloatStateOf(1f) }
@@ -126,9 +126,9 @@ fun playerScreen(
 
     // Ripristino della posizione salvata
     LaunchedEffect(Unit) {
-        // Only the URI that was current on entry is restored, only when isShuffleEnabled is set,
+        // Only the URI that was current on entry is restored, only when savePosition is set,
         // and only for a saved value above 0.
-        if (isShuffleEnabled) {
+        if (savePosition) {
             val saved = playbackStore.getPosition(videoUri)
             if (saved > 0L) player.seekTo(saved)
         }
@@ -143,7 +143,7 @@ fun playerScreen(
             duration.longValue = player.duration.coerceAtLeast(0L)
             // Saving every second means at most about one second of progress is lost if dispose
             // never runs.
-            if (isShuffleEnabled && player.currentPosition > 5000L) ka.w_2.u(scope, null, null, PrefetchTask(playbackStore, player.currentMediaItem?.localConfiguration?.uri ?: videoUri, player.currentPosition), 3)
+            if (savePosition && player.currentPosition > 5000L) ka.w_2.u(scope, null, null, PositionTask(playbackStore, player.currentMediaItem?.localConfiguration?.uri ?: videoUri, player.currentPosition), 3)
             delay(1000L)
         }
     }
@@ -160,9 +160,9 @@ fun playerScreen(
     // Keyed on the counter, not the text, so two identical seeks in a row still restart the 1 s
     // timer.
     LaunchedEffect(feedbackCounter.value) {
-        if (currentSubtitle.value != null) {
+        if (feedbackText.value != null) {
             delay(1000L)
-            currentSubtitle.value = null
+            feedbackText.value = null
         }
     }
 
@@ -170,7 +170,7 @@ fun playerScreen(
     val pipOwner = remember { Any() }
 
     DisposableEffect(Unit) {
-        val releaser = PlayerDisposableEffect(isLoopEnabled, activity, player, pipOwner, isPlaying, videoUri, isShuffleEnabled, playbackStore).invoke(this) as PlayerReleaser
+        val releaser = PlayerDisposableEffect(isLoopEnabled, activity, player, pipOwner, isPlaying, videoUri, savePosition, playbackStore).invoke(this) as PlayerReleaser
         val listener = object : Player.Listener {
             override fun onIsPlayingChanged(playing: Boolean) {
                 isPlaying.value = playing
@@ -213,8 +213,8 @@ fun playerScreen(
         modifier = Modifier
             .fillMaxSize()
             .background(Color.Black)
-            .pointerInput(isLocked.value, GestureInputHandler(isLocked as runtime.MutableState<*>, showControls as runtime.MutableState<*>, audioManager, activity, player, context, zoomScale as runtime.MutableFloatState, currentSubtitle as runtime.MutableState<*>, feedbackCounter as runtime.MutableState<*>, seekPreview as runtime.MutableState<*>))
-            .pointerInput(isLocked.value, app.ui2.ModeGestureHandler(isLocked as d1.a1_2<*>, player, currentSubtitle as d1.a1_2<*>, feedbackCounter as d1.a1_2<*>, isFastForwarding as d1.a1_2<*>, playbackSpeed as d1.g1_2, showControls as d1.a1_2<*>)),
+            .pointerInput(isLocked.value, GestureInputHandler(isLocked as runtime.MutableState<*>, showControls as runtime.MutableState<*>, audioManager, activity, player, context, zoomScale as runtime.MutableFloatState, feedbackText as runtime.MutableState<*>, feedbackCounter as runtime.MutableState<*>, seekPreview as runtime.MutableState<*>))
+            .pointerInput(isLocked.value, app.ui2.ModeGestureHandler(isLocked as d1.a1_2<*>, player, feedbackText as d1.a1_2<*>, feedbackCounter as d1.a1_2<*>, isFastForwarding as d1.a1_2<*>, playbackSpeed as d1.g1_2, showControls as d1.a1_2<*>)),
     ) {
         AndroidView(
             factory = { ctx ->
@@ -232,7 +232,7 @@ fun playerScreen(
                 },
         )
 
-        currentSubtitle.value?.let { subText ->
+        feedbackText.value?.let { feedback ->
             Box(
                 modifier = Modifier
                     .align(Alignment.Center)
@@ -240,7 +240,7 @@ fun playerScreen(
                     .padding(horizontal = 18.dp, vertical = 8.dp),
             ) {
                 androidx.compose.material3.Text(
-                    text = subText,
+                    text = feedback,
                     color = Color.White,
                     style = MaterialTheme.typography.titleMedium,
                 )
@@ -248,7 +248,7 @@ fun playerScreen(
         }
 
         // In modalità PiP i controlli non vengono mostrati
-        if (PlayerState.keepPlaying.value != true) {
+        if (PlayerState.inPictureInPicture.value != true) {
             AnimatedVisibility(
                 visible = showControls.value,
                 modifier = Modifier.fillMaxSize(),
@@ -259,7 +259,7 @@ fun playerScreen(
                     player = player,
                     onClose = onClose,
                     activity = activity,
-                    isBackgroundEnabled = isBackgroundEnabled,
+                    showShare = showShare,
                     videoUri = videoUri,
                     context = context,
                     isLoopEnabled = isLoopEnabled,
@@ -289,7 +289,7 @@ fun bindPlayerState(
     PlayerState.activity = activity
 
     // Inizializzazione dati nello Stato Globale
-    PlayerState.showControls.value = true
+    PlayerState.playerActive.value = true
     PlayerState.isPlaying.value = localPlayer.isPlaying
     val size = localPlayer.videoSize
     // Height is 0 until the video size is known; skipping avoids an infinite or NaN ratio.
@@ -298,11 +298,11 @@ fun bindPlayerState(
     }
 
     // Assegnazione delle funzioni agli slot nello Stato Globale
-    PlayerState.leftGestureAction = PlayerCommand(localPlayer, 0)
+    PlayerState.playPauseAction = PlayerCommand(localPlayer, 0)
     PlayerState.seekHandler = PlayerSeekAction(localPlayer, 0)
-    PlayerState.volumeAction = PlayerCommand(localPlayer, 2)
-    PlayerState.zoomAction = PlayerCommand(localPlayer, 3)
-    PlayerState.brightnessAction = PlayerCommand(localPlayer, 4)
+    PlayerState.nextAction = PlayerCommand(localPlayer, 2)
+    PlayerState.previousAction = PlayerCommand(localPlayer, 3)
+    PlayerState.pauseAction = PlayerCommand(localPlayer, 4)
 }
 
 // FUNZIONE DI UTILITÀ PER AGGIORNARE IL FEEDBACK

@@ -140,7 +140,7 @@ public final class MainActivity extends j_2 {
     Window window2 = getWindow();
     k.e(window2, "window");
     edgeToEdge.a(window2);
-    PlayerState.releaseCallback = this.pipPrimaryCallback;
+    PlayerState.enterPipCallback = this.pipPrimaryCallback;
     PlayerState.changeCallback = this.pipSecondaryCallback;
     PipControlReceiver receiver = this.pipControlReceiver;
     IntentFilter filter = new IntentFilter("org.tellerel.app.PIP_CONTROL");
@@ -291,8 +291,8 @@ public final class MainActivity extends j_2 {
   @Override public final void onDestroy() {
     // Clears each static hook only if it still points at this instance, because a newer activity
     // may already have set its own in onResume.
-    if (PlayerState.releaseCallback == this.pipPrimaryCallback) {
-      PlayerState.releaseCallback = null;
+    if (PlayerState.enterPipCallback == this.pipPrimaryCallback) {
+      PlayerState.enterPipCallback = null;
     }
     if (PlayerState.changeCallback == this.pipSecondaryCallback) {
       PlayerState.changeCallback = null;
@@ -324,14 +324,14 @@ public final class MainActivity extends j_2 {
   @Override public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration configuration) {
     k.f(configuration, "newConfig");
     super.onPictureInPictureModeChanged(isInPictureInPictureMode, configuration);
-    PlayerState.keepPlaying.setValue(isInPictureInPictureMode);
+    PlayerState.inPictureInPicture.setValue(isInPictureInPictureMode);
     if (!isInPictureInPictureMode) {
-      // When PiP ends while the activity is below STARTED, the brightness command runs; returning
+      // When PiP ends while the activity is below STARTED, the pause command runs; returning
       // to a started activity skips it.
       if (f.c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
         return;
       }
-      PlayerCommand command = PlayerState.brightnessAction;
+      PlayerCommand command = PlayerState.pauseAction;
       if (command != null) {
         command.invoke();
       }
@@ -342,7 +342,7 @@ public final class MainActivity extends j_2 {
     super.onResume();
     // This sets the hooks again after onResume, since another instance may have taken them while
     // this one was in the background.
-    PlayerState.releaseCallback = this.pipPrimaryCallback;
+    PlayerState.enterPipCallback = this.pipPrimaryCallback;
     PlayerState.changeCallback = this.pipSecondaryCallback;
   }
 
@@ -363,7 +363,7 @@ public final class MainActivity extends j_2 {
    */
   @Override public final void onUserLeaveHint() {
     super.onUserLeaveHint();
-    if (Build.VERSION.SDK_INT >= 31 || PlayerState.activity != this || !((boolean) PlayerState.showControls.getValue()) || !((boolean) PlayerState.isPlaying.getValue()) || !((boolean) PlayerState.showControls.getValue()) || PlayerState.activity != this) return;
+    if (Build.VERSION.SDK_INT >= 31 || PlayerState.activity != this || !((boolean) PlayerState.playerActive.getValue()) || !((boolean) PlayerState.isPlaying.getValue()) || !((boolean) PlayerState.playerActive.getValue()) || PlayerState.activity != this) return;
     try {
       // Entering PiP can throw; the error is caught so leaving the app does not crash it.
       this.enterPictureInPictureMode(buildPipParams());
@@ -423,7 +423,7 @@ public final class MainActivity extends j_2 {
     if (Build.VERSION.SDK_INT >= 31) {
       // The value passed here is true only when this activity owns the player, controls are shown
       // and playback is running.
-      s2.i_2.r(builder, PlayerState.activity == this && ((boolean) PlayerState.showControls.getValue()) && ((boolean) PlayerState.isPlaying.getValue()));
+      s2.i_2.r(builder, PlayerState.activity == this && ((boolean) PlayerState.playerActive.getValue()) && ((boolean) PlayerState.isPlaying.getValue()));
     }
     ArrayList<RemoteAction> actions = new ArrayList<>();
     int maxNumPictureInPictureActions = getMaxNumPictureInPictureActions();
@@ -473,7 +473,7 @@ public final class MainActivity extends j_2 {
 
   /** Push updated PictureInPictureParams. */
   public final void updatePipParams() {
-    if (((boolean) PlayerState.showControls.getValue()) && PlayerState.activity == this) {
+    if (((boolean) PlayerState.playerActive.getValue()) && PlayerState.activity == this) {
       try {
         setPictureInPictureParams(buildPipParams());
       } catch (Throwable error) {

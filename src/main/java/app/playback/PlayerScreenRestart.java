@@ -13,26 +13,26 @@ import functions.Function2;
 /**
  * Restart callback that calls playerScreen again with the captured arguments.
  */
-public final class PlayerControlsContent implements Function2
+public final class PlayerScreenRestart implements Function2
 {
     public final int kind;
-    public final Function0 action;
-    public final boolean active;
+    public final Function0 onClose;
+    public final boolean isLoopEnabled;
     public final int changed;
     public final int flags;
-    public final int index;
-    public final boolean landscape;
-    public final List items;
-    public final boolean visible;
+    public final int currentIndex;
+    public final boolean showShare;
+    public final List queue;
+    public final boolean savePosition;
     
-    public PlayerControlsContent(final List items, final int index, final Function0 action, final boolean active, final boolean visible, final boolean landscape, final int changed, final int flags, final int kind) {
+    public PlayerScreenRestart(final List queue, final int currentIndex, final Function0 onClose, final boolean isLoopEnabled, final boolean savePosition, final boolean showShare, final int changed, final int flags, final int kind) {
         this.kind = kind;
-        this.items = items;
-        this.index = index;
-        this.action = action;
-        this.active = active;
-        this.visible = visible;
-        this.landscape = landscape;
+        this.queue = queue;
+        this.currentIndex = currentIndex;
+        this.onClose = onClose;
+        this.isLoopEnabled = isLoopEnabled;
+        this.savePosition = savePosition;
+        this.showShare = showShare;
         this.changed = changed;
         this.flags = flags;
     }
@@ -50,13 +50,13 @@ public final class PlayerControlsContent implements Function2
                 ((Number)o2).intValue();
                 // OR-ing in bit 0 sets the force flag, so the restarted call recomposes instead of
                 // skipping.
-                PlayerOverlayKt.playerScreen(this.items, this.index, this.action, this.active, this.visible, this.landscape, composer, ComposeHelpers.updateChangedFlags(this.changed | 0x1), this.flags);
+                PlayerOverlayKt.playerScreen(this.queue, this.currentIndex, this.onClose, this.isLoopEnabled, this.savePosition, this.showShare, composer, ComposeHelpers.updateChangedFlags(this.changed | 0x1), this.flags);
                 return instance;
             }
             case 0: {
                 final Composer composer2 = (Composer)o;
                 ((Number)o2).intValue();
-                PlayerOverlayKt.playerScreen(this.items, this.index, this.action, this.active, this.visible, this.landscape, composer2, ComposeHelpers.updateChangedFlags(this.changed | 0x1), this.flags);
+                PlayerOverlayKt.playerScreen(this.queue, this.currentIndex, this.onClose, this.isLoopEnabled, this.savePosition, this.showShare, composer2, ComposeHelpers.updateChangedFlags(this.changed | 0x1), this.flags);
                 return instance;
             }
         }
