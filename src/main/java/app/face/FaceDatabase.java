@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 
 import l9.b_2;
-import util.BlobCodec;
+import app.util.BlobCodec;
 import v9.f_2;
 
 /**

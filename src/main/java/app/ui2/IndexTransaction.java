@@ -193,7 +193,7 @@ public final class IndexTransaction implements z9.a_2 {
                             // still inserted under that id below.
                             if (c.moveToFirst()) {
                                 byte[] centBlob = c.getBlob(0);
-                                float[] centData = BlobCodec.toFloats(centBlob);
+                                float[] centData = BlobCodec.decode(centBlob);
                                 int n = c.getInt(1);
                                 int index0 = 0;
                                 while (true) {
@@ -205,7 +205,7 @@ public final class IndexTransaction implements z9.a_2 {
                                         index0++;
                                     } else {
                                         ContentValues values0 = new ContentValues();
-                                        values0.put("centroid", BlobCodec.toBytes(centData));
+                                        values0.put("centroid", BlobCodec.encode(centData));
                                         values0.put("cnt", Integer.valueOf(n + 1));
                                         sQLiteDatabase.update("cluster", values0, "id=?", new String[]{String.valueOf(clusterId2)});
                                         break;
@@ -225,14 +225,14 @@ public final class IndexTransaction implements z9.a_2 {
                         // count of 1.
                         ContentValues values1 = new ContentValues();
                         values1.putNull("name");
-                        values1.put("centroid", BlobCodec.toBytes(emb));
+                        values1.put("centroid", BlobCodec.encode(emb));
                         values1.put("cnt", 1);
                         clusterId2 = sQLiteDatabase.insert("cluster", null, values1);
                     }
                     ContentValues values = new ContentValues();
                     values.put("mediaId", Long.valueOf(livePhotoId));
                     values.put("clusterId", Long.valueOf(clusterId2));
-                    values.put("emb", BlobCodec.toBytes(emb));
+                    values.put("emb", BlobCodec.encode(emb));
                     // The row id returned here keys the sealed face thumbnail.
                     long faceId = sQLiteDatabase.insert("face", null, values);
                     Map centroids2 = centroids;
