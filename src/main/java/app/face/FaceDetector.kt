@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Paint
-import sa.DispatchLambda
 import java.nio.FloatBuffer
 import java.util.HashMap
 import kotlin.math.exp
@@ -134,7 +133,7 @@ object FaceDetector {
         while (remaining.isNotEmpty()) {
             val best = remaining.removeAt(0)
             kept.add(best)
-            remaining.removeAll(DispatchLambda(9, best))
+            remaining.removeAll(OverlapPredicate(best))
         }
         return kept
     }

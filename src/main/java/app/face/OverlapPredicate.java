@@ -1,7 +1,5 @@
 // Non-maximum suppression predicate for face detections.
-package sa;
-
-import app.face.DetFace;
+package app.face;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,14 +7,12 @@ import kotlin.jvm.functions.Function1;
  * Non-maximum suppression predicate: true for a candidate box whose intersection over union with
  * the kept box {@code best} is above {@link #IOU_THRESHOLD}.
  */
-public final class DispatchLambda implements Function1<DetFace, Boolean> {
+public final class OverlapPredicate implements Function1<DetFace, Boolean> {
     public static final float IOU_THRESHOLD = 0.3f;
 
-    public final int kind;
     public final DetFace best;
 
-    public DispatchLambda(int kind, DetFace best) {
-        this.kind = kind;
+    public OverlapPredicate(DetFace best) {
         this.best = best;
     }
 
