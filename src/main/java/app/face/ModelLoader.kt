@@ -12,7 +12,7 @@ object ModelLoader {
     private val _loading = mutableStateOf(false)
     private val _stage = mutableStateOf(0)
     private val _count = mutableStateOf(0)
-    @JvmField val retries = d1.k1_2(0)
+    @JvmField val faceCount = mutableStateOf(0)
 
     @JvmField @Volatile var started = false
     val loading: Boolean get() = _loading.value
@@ -28,7 +28,7 @@ object ModelLoader {
     /**
      * 正在加载时重复调用直接忽略。
      */
-    suspend fun initialize(context: Context, repository: (Int, Int, Int) -> Unit) {
+    suspend fun initialize(context: Context, onProgress: (Int, Int, Int) -> Unit) {
         // A call made while a load is running returns at once without waiting for it.
         if (loading) return
         _loading.value = true
@@ -36,7 +36,7 @@ object ModelLoader {
         try {
             // 切到专用线程池跑加载
             withContext(modelExecutor) {
-                FaceIndexWorker2(context).indexFaces { done, total -> repository(done, total, retries.value) }
+                FaceIndexWorker2(context).indexFaces { done, total -> onProgress(done, total, faceCount.value) }
             }
         } finally {
             // Cleared even on failure or cancellation, so a later call can start a new load.

@@ -537,9 +537,9 @@ public final class LambdaDispatcher implements z9.e_2 {
                     // Any Throwable from building or posting the foreground info is caught and
                     // handed to i8.f_2.w, so none escapes this branch.
                     try {
-                        app.face.FaceIndexConfig config = app.face.FaceIndexConfig.INSTANCE;
+                        app.face.ModelLoader loader = app.face.ModelLoader.INSTANCE;
                         z7.l_2 info = worker.createForegroundInfo(processed, total,
-                                ((Number) app.face.FaceIndexConfig.notificationId.getValue()).intValue());
+                                ((Number) app.face.ModelLoader.faceCount.getValue()).intValue());
                         WorkerParameters workerParameters = worker.b;
                         j8.o_2 taskExecutor = workerParameters.d;
                         Context context = worker.a;

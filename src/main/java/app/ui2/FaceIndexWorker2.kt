@@ -170,7 +170,7 @@ class FaceIndexWorker2(private val context: Context) : suspend (kotlinx.coroutin
                 it.moveToFirst()
                 it.getInt(0)
             }
-            ModelLoader.retries.value = faceTotal
+            ModelLoader.faceCount.value = faceTotal
 
             // Clusters: centroid + face count.
             val clusters = LinkedHashMap<Long, k9.h_2>()

@@ -285,8 +285,8 @@ public final class IndexTransaction implements z9.a_2 {
                         }
                     }
                     // Counted once per face, including faces whose crop was skipped or failed.
-                    d1.k1_2 retries = ModelLoader.retries;
-                    retries.setValue(((Number) retries.getValue()).intValue() + 1);
+                    androidx.compose.runtime.MutableState faceCount = ModelLoader.faceCount;
+                    faceCount.setValue(((Number) faceCount.getValue()).intValue() + 1);
                 }
                 // Runs after all faces, even when none were found. It is not reached if an earlier
                 // step throws.

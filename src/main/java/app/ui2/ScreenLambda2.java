@@ -175,7 +175,7 @@ public final class ScreenLambda2 implements Callback2 {
                     float spacing = 8;
                     LayoutHelpers.Spacer($composer, Sizing.height(ModifierRoot.INSTANCE, spacing));
                     // The three formatted counts fill people_indexing in this order: stage, count,
-                    // retries.
+                    // faceCount.
                     Object[] counts = new Object[3];
                     // Locale.US with "%,d" always groups digits with commas, whatever the device
                     // locale. For example, 12345 becomes "12,345". copyOf of a one-element array
@@ -184,9 +184,9 @@ public final class ScreenLambda2 implements Callback2 {
                     ModelLoader loader = ModelLoader.INSTANCE;
                     counts[0] = String.format(locale, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(ModelLoader.getStage())}, 1));
                     counts[1] = String.format(locale, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(ModelLoader.getCount())}, 1));
-                    // retries must hold a non-null Number. A null throws on intValue, and any
+                    // faceCount must hold a non-null Number. A null throws on intValue, and any
                     // other type fails the cast.
-                    counts[2] = String.format(locale, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) ModelLoader.retries.getValue()).intValue())}, 1));
+                    counts[2] = String.format(locale, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) ModelLoader.faceCount.getValue()).intValue())}, 1));
                     String indexingText = StringResources.formattedStringResource(R.string.people_indexing, counts, $composer);
                     LocalKey typeScaleLocal = LocalTextStyleTokens.Local;
                     TextStyleSpec titleStyle = ((TypeScale) $composer.consume(typeScaleLocal)).titleStyle;

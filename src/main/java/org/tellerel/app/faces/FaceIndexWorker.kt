@@ -36,13 +36,13 @@ class FaceIndexWorker(
 
         // Refreshes the foreground notification whenever the indexing progress changes.
         var lastProgress: Triple<Int, Int, Int>? = null
-        ModelLoader.initialize(context) { stage: Int, count: Int, retries: Int ->
-            val progress = Triple(stage, count, retries)
+        ModelLoader.initialize(context) { stage: Int, count: Int, faces: Int ->
+            val progress = Triple(stage, count, faces)
             // Only post a notification when some progress value changed, so repeated callbacks
             // with the same numbers do not repost it.
             if (progress != lastProgress) {
                 lastProgress = progress
-                setForegroundAsync(createForegroundInfo(stage, count, retries))
+                setForegroundAsync(createForegroundInfo(stage, count, faces))
             }
         }
 
@@ -52,21 +52,21 @@ class FaceIndexWorker(
     override suspend fun getForegroundInfo(): ForegroundInfo = createForegroundInfo(
         ModelLoader.stage,
         ModelLoader.count,
-        ModelLoader.retries.value.toInt()
+        ModelLoader.faceCount.value.toInt()
     )
 
-    fun createForegroundInfo(stage: Int, count: Int, retries: Int): ForegroundInfo {
+    fun createForegroundInfo(stage: Int, count: Int, faces: Int): ForegroundInfo {
         val context = applicationContext
         // From API 29 the foreground type is declared as data sync. Older versions take no type,
         // passed as 0.
         if (Build.VERSION.SDK_INT >= 29) {
             val notification: Notification =
-                notificationFactory.buildProgressNotification(context, stage, count, retries)
+                notificationFactory.buildProgressNotification(context, stage, count, faces)
             // The fixed id 471 makes each update replace the same notification.
             return ForegroundInfo(471, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
         }
         val notification: Notification =
-            notificationFactory.buildProgressNotification(context, stage, count, retries)
+            notificationFactory.buildProgressNotification(context, stage, count, faces)
         return ForegroundInfo(471, notification, 0)
     }
 
