@@ -1,6 +1,6 @@
 package app.face;
 
-import ca.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -9,6 +9,6 @@ public final class ScoreComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // Arguments go in as (b, a). The casts fail unless both are DetFace.
-        return a_2.s(((DetFace) b).score, ((DetFace) a).score);
+        return ComparisonsKt.compareValues(((DetFace) b).score, ((DetFace) a).score);
     }
 }

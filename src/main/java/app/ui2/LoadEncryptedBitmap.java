@@ -67,7 +67,7 @@ public final class LoadEncryptedBitmap extends suspending.SuspendLambda implemen
                 android.graphics.Bitmap bitmap = null;
                 byte[] sealedBytes;
                 // With no sealed file present, a legacy .jpg must exist and pass
-                // verifySealedThumb, or the result is null. On success, the sealed thumbFile is
+                // sealLegacyThumb, or the result is null. On success, the sealed thumbFile is
                 // read below, not the legacy file.
                 if (!exists) {
                     // Only a legacy plain .jpg in the faces directory is handed to the sealer before reading.
@@ -78,7 +78,7 @@ public final class LoadEncryptedBitmap extends suspending.SuspendLambda implemen
                     }
                     Object $result2;
                     try {
-                        sealer.verifySealedThumb(context, legacyFile);
+                        sealer.sealLegacyThumb(context, legacyFile);
                         $result2 = core.Unit.INSTANCE;
                     } catch (Throwable th) {
                         $result2 = results.ResultKt.toFailure(th);

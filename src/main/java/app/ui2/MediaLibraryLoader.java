@@ -95,7 +95,7 @@ public final class MediaLibraryLoader extends SuspendLambda implements Function2
                 {
                     ResultKt.throwOnFailure(result);
                     // Any exception from the key check propagates to the coroutine.
-                    FaceThumbSealer.instance.ensureKeyIntegrity(this.context);
+                    FaceThumbSealer.INSTANCE.ensureKeyIntegrity(this.context);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -2,15 +2,15 @@ package app.face;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DispatchContinuation extends ContinuationImpl {
+public final class ModelLoaderContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final ModelLoader resolver;
+    public final ModelLoader loader;
     
-    public DispatchContinuation(ModelLoader resolver,
+    public ModelLoaderContinuation(ModelLoader loader,
         ContinuationImpl completion) {
         super(completion);
-        this.resolver = resolver;
+        this.loader = loader;
     }
     
     @Override
@@ -19,6 +19,6 @@ public final class DispatchContinuation extends ContinuationImpl {
         // The top bit flags a resumption. initialize then reads its progress from this object, not
         // from the null arguments.
         state |= 0x80000000;
-        return resolver.initialize(null, null, this);
+        return loader.initialize(null, null, this);
     }
 }
