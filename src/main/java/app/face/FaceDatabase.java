@@ -7,17 +7,16 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import ha.d_2;
 import java.io.File;
 import java.io.IOException;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Iterator;
 
 import kotlin.Pair;
 
-import l9.b_2;
+import kotlin.io.FilesKt;
 import app.util.BlobCodec;
-import v9.f_2;
 
 /**
  * SQLite store of indexed media, faces, clusters and cluster anchors. Each cluster centroid is a
@@ -42,9 +41,7 @@ public final class FaceDatabase extends SQLiteOpenHelper {
         try (Cursor cursor = db.rawQuery("SELECT DISTINCT mediaId FROM face WHERE clusterId=?", new String[]{String.valueOf(clusterId)})) {
             ArrayList<Long> result = new ArrayList<>();
             while (cursor.moveToNext()) {
-                long idNum = cursor.getLong(0);
-                Long id = idNum;
-                result.add(id);
+                result.add(cursor.getLong(0));
             }
             return result;
         }
@@ -66,8 +63,7 @@ public final class FaceDatabase extends SQLiteOpenHelper {
         // throw.
         ContentValues values = new ContentValues();
         values.put("mediaId", mediaId);
-        // 4 = CONFLICT_IGNORE
-        db.insertWithOnConflict("indexed", null, values, 4);
+        db.insertWithOnConflict("indexed", null, values, SQLiteDatabase.CONFLICT_IGNORE);
     }
     
     // Folds cluster srcId into dstId: weighted centroid, summed count, first non-null name.
@@ -83,11 +79,11 @@ public final class FaceDatabase extends SQLiteOpenHelper {
             if (!cursor.moveToFirst()) {
                 return;
             }
-            byte[] p0 = cursor.getBlob(0);
-            float[] dstCentroid = BlobCodec.decode(p0);
+            byte[] dstBlob = cursor.getBlob(0);
+            float[] dstCentroid = BlobCodec.decode(dstBlob);
             int dstCount = cursor.getInt(1);
-            byte[] p4 = cursor.getBlob(3);
-            float[] srcCentroid = BlobCodec.decode(p4);
+            byte[] srcBlob = cursor.getBlob(3);
+            float[] srcCentroid = BlobCodec.decode(srcBlob);
             int srcCount = cursor.getInt(4);
             
             String name = cursor.getString(2);
@@ -318,30 +314,30 @@ public final class FaceDatabase extends SQLiteOpenHelper {
         // Get a writable database instance
         SQLiteDatabase db = this.getWritableDatabase();
         // Query for faceId's mediaId
-        String query1 = "SELECT mediaId FROM face WHERE id=?";
+        String mediaQuery = "SELECT mediaId FROM face WHERE id=?";
         long mediaId;
         // The mediaId is looked up before the transaction, and an unknown faceId returns with
         // nothing changed.
-        try (Cursor cursor1 = db.rawQuery(query1, new String[]{String.valueOf(faceId)})) {
-            if (!cursor1.moveToFirst()) {
+        try (Cursor mediaCursor = db.rawQuery(mediaQuery, new String[]{String.valueOf(faceId)})) {
+            if (!mediaCursor.moveToFirst()) {
                 return;
             }
-            mediaId = cursor1.getLong(0);
+            mediaId = mediaCursor.getLong(0);
         }
         
         db.beginTransaction();
         try {
             // get faceEmbedding (clusterId, emb) for every face with same media id
             ArrayList<Pair<Long, float[]>> faceEmbeddings = new ArrayList<>();
-            try (Cursor cursor2 = db.rawQuery("SELECT clusterId, emb, id FROM face WHERE mediaId=?", new String[]{String.valueOf(mediaId)})) {
-                while (cursor2.moveToNext()) {
+            try (Cursor faceCursor = db.rawQuery("SELECT clusterId, emb, id FROM face WHERE mediaId=?", new String[]{String.valueOf(mediaId)})) {
+                while (faceCursor.moveToNext()) {
                     // the face's thumbnail files go with it, as in deleteMediaFaces
-                    long id = cursor2.getLong(2);
+                    long id = faceCursor.getLong(2);
                     FaceThumbSealer.thumbFile(context, id).delete();
                     new File(FaceThumbSealer.getFacesDir(context), id + ".jpg").delete();
                     new File(FaceThumbSealer.getFacesDir(context), id + ".enc.tmp").delete();
-                    Long clusterId = cursor2.getLong(0);
-                    byte[] embBlob = cursor2.getBlob(1);
+                    Long clusterId = faceCursor.getLong(0);
+                    byte[] embBlob = faceCursor.getBlob(1);
                     float[] emb = BlobCodec.decode(embBlob);  // decode the face's embedding
                     faceEmbeddings.add(
                             new Pair<>(
@@ -397,11 +393,11 @@ public final class FaceDatabase extends SQLiteOpenHelper {
         
         File facesDir = new File(context.getFilesDir(), "faces");
         // Walks the faces directory; the result of the deletions is not used
-        b_2 files = new f_2(new d_2(facesDir));
-        boolean allSucceededfaces = true;
+        Iterator<File> files = FilesKt.walkBottomUp(facesDir).iterator();
+        boolean allDeleted = true;
         while (files.hasNext()) {
             File f = (File) files.next();
-            allSucceededfaces = (f.delete() || !f.exists()) && allSucceededfaces;
+            allDeleted = (f.delete() || !f.exists()) && allDeleted;
         }
         
         File dbFile = context.getDatabasePath("faces.db");
