@@ -62,35 +62,35 @@ object FaceDetector {
         }
 
         // w and h both equal INPUT_SIZE, so their order in the shape has no effect.
-        val inT = OnnxTensor.createTensor(env, FloatBuffer.wrap(data), longArrayOf(1, 3, w.toLong(), h.toLong()))
+        val input = OnnxTensor.createTensor(env, FloatBuffer.wrap(data), longArrayOf(1, 3, w.toLong(), h.toLong()))
         val inName = session.inputNames.first()
-        val outR = session.run(mapOf(inName to inT))
+        val output = session.run(mapOf(inName to input))
         val faces = mutableListOf<DetFace>()
         try {
-            val om = HashMap<String, Array<*>>()
-            for (e in outR) {
-                om[e.key] = e.value.value as Array<*>
+            val byName = HashMap<String, Array<*>>()
+            for (e in output) {
+                byName[e.key] = e.value.value as Array<*>
             }
             // Each stride gives an INPUT_SIZE/stride grid: 80, 40 and 20 cells with one prediction
             // per cell. A stride with any of its four outputs absent is skipped.
             for (stride in intArrayOf(8, 16, 32)) {
-                val cs = om["cls_$stride"] ?: continue
-                val os = om["obj_$stride"] ?: continue
-                val bs = om["bbox_$stride"] ?: continue
-                val kps = om["kps_$stride"] ?: continue
+                val cs = byName["cls_$stride"] ?: continue
+                val os = byName["obj_$stride"] ?: continue
+                val bs = byName["bbox_$stride"] ?: continue
+                val kps = byName["kps_$stride"] ?: continue
                 val clsArr = toFloatArray(cs)
                 val objArr = toFloatArray(os)
                 val bboxArr = toFloatArray(bs)
                 val kpsArr = toFloatArray(kps)
-                val fm = INPUT_SIZE / stride
-                for (y in 0 until fm) {
-                    for (x in 0 until fm) {
-                        val idx = y * fm + x
+                val gridSize = INPUT_SIZE / stride
+                for (y in 0 until gridSize) {
+                    for (x in 0 until gridSize) {
+                        val idx = y * gridSize + x
                         // Score is the geometric mean of the clamped objectness and class values.
                         // For example, obj 0.9 and cls 0.64 give sqrt(0.576) ≈ 0.759, which passes
                         // the 0.75 threshold.
-                        val s = sqrt(objArr[idx].coerceIn(0f, 1f) * clsArr[idx].coerceIn(0f, 1f))
-                        if (s < CONF_THRESH) continue
+                        val score = sqrt(objArr[idx].coerceIn(0f, 1f) * clsArr[idx].coerceIn(0f, 1f))
+                        if (score < CONF_THRESH) continue
                         // The box centre is the cell plus offset, times stride, in input pixels.
                         // For example, x=10 with offset 0.5 at stride 16 gives 168. The size is
                         // exp of the prediction times stride.
@@ -112,7 +112,7 @@ object FaceDetector {
                                 aw * invScale,
                                 ah * invScale,
                                 kp,
-                                s
+                                score
                             )
                         )
                     }
@@ -120,8 +120,8 @@ object FaceDetector {
             }
         } finally {
             // Outputs and input are closed even if decoding throws.
-            outR.close()
-            inT.close()
+            output.close()
+            input.close()
         }
 
         // 按置信度排序后逐个保留最高者，并剔除与其重叠的候选框
@@ -142,9 +142,9 @@ object FaceDetector {
         val session = embedSession ?: return null
 
         // 用双眼和嘴角中点三点求仿射变换
-        val sk = face.keypoints
+        val points = face.keypoints
         // Use points 0 and 1, plus the midpoint of points 3 and 4, in source pixels.
-        val src = floatArrayOf(sk[0], sk[1], sk[2], sk[3], (sk[6] + sk[8]) / 2f, (sk[7] + sk[9]) / 2f)
+        val src = floatArrayOf(points[0], points[1], points[2], points[3], (points[6] + points[8]) / 2f, (points[7] + points[9]) / 2f)
         val dst = floatArrayOf(referenceLandmarks[0], referenceLandmarks[1], referenceLandmarks[2], referenceLandmarks[3], (referenceLandmarks[6] + referenceLandmarks[8]) / 2f, (referenceLandmarks[7] + referenceLandmarks[9]) / 2f)
 
         val alignMatrix = Matrix()
@@ -160,19 +160,19 @@ object FaceDetector {
         alignCanvas.drawBitmap(bitmap, alignMatrix, Paint(Paint.FILTER_BITMAP_FLAG))
 
         // 原图embedding
-        val emb1 = runEmbedding(session, aligned)
+        val embedding = runEmbedding(session, aligned)
 
         // 翻转embedding
         val flipped = Bitmap.createBitmap(aligned, 0, 0, aligned.width, aligned.height,
             Matrix().apply { preScale(-1f, 1f) }, true)
         // Mirror the aligned crop horizontally and embed it again.
-        val emb2 = runEmbedding(session, flipped)
+        val flippedEmbedding = runEmbedding(session, flipped)
 
-        // 融合: (emb1 + emb2) / ||...||
-        val fused = FloatArray(emb1.size)
-        // emb2 is assumed to be as long as emb1, since both come from the same session.
-        for (i in emb1.indices) {
-            fused[i] = emb1[i] + emb2[i]
+        // 融合: (embedding + flippedEmbedding) / ||...||
+        val fused = FloatArray(embedding.size)
+        // flippedEmbedding is assumed to be as long as embedding, since both come from the same session.
+        for (i in embedding.indices) {
+            fused[i] = embedding[i] + flippedEmbedding[i]
         }
         var norm = 0f
         for (i in fused.indices) norm += fused[i] * fused[i]
@@ -185,9 +185,9 @@ object FaceDetector {
         return fused
     }
 
-    private fun toFloatArray(obj: Array<*>): FloatArray {
+    private fun toFloatArray(nested: Array<*>): FloatArray {
         val list = ArrayList<Float>(1024)
-        flatten(list, obj)
+        flatten(list, nested)
         return list.toFloatArray()
     }
 
@@ -195,10 +195,10 @@ object FaceDetector {
      * Nested arrays are flattened in order, and leaves that are not FloatArray are silently
      * dropped.
      */
-    private fun flatten(list: ArrayList<Float>, o: Any?) {
-        when (o) {
-            is FloatArray -> o.forEach { list.add(it) }
-            is Array<*> -> o.forEach { flatten(list, it) }
+    private fun flatten(list: ArrayList<Float>, node: Any?) {
+        when (node) {
+            is FloatArray -> node.forEach { list.add(it) }
+            is Array<*> -> node.forEach { flatten(list, it) }
             else -> {}
         }
     }
@@ -217,15 +217,15 @@ object FaceDetector {
             data[n + i] = (((px shr 8) and 0xFF) - 127.5f) / 127.5f
             data[2 * n + i] = ((px and 0xFF) - 127.5f) / 127.5f
         }
-        val inT = OnnxTensor.createTensor(env, FloatBuffer.wrap(data), longArrayOf(1, 3, w.toLong(), h.toLong()))
+        val input = OnnxTensor.createTensor(env, FloatBuffer.wrap(data), longArrayOf(1, 3, w.toLong(), h.toLong()))
         val inName = session.inputNames.first()
-        val outR = session.run(mapOf(inName to inT))
+        val output = session.run(mapOf(inName to input))
         @Suppress("UNCHECKED_CAST")
         val result = try {
-            ((outR.first().value.value as Array<FloatArray>)[0]).copyOf()
+            ((output.first().value.value as Array<FloatArray>)[0]).copyOf()
         } finally {
-            outR.close()
-            inT.close()
+            output.close()
+            input.close()
         }
         return result
     }
