@@ -33,7 +33,6 @@ import node.ComposeNodes;
 import node.NodeConstructor;
 import node.UiNode;
 import org.amanlabs.album.R;
-import people.PeopleLayout;
 import resources.StringResources;
 import runtime.ComposeHelpers;
 import runtime.ComposerConstants;

@@ -1,7 +1,7 @@
 // The people grid.
 @file:JvmName("PeopleLayout")
 
-package people
+package app.ui2
 
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -12,7 +12,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.face.Cluster
-import app.ui2.PersonItemContent
 
 /**
  * The people grid: one [PersonItemContent] cell per person; a tap opens the person through
