@@ -1,9 +1,9 @@
-package app.faces.size;
+package coil3.size;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Size {
-    public static final Size ZERO;
+    public static final Size ORIGINAL;
     
     public final Dimension width;
     public final Dimension height;
@@ -41,9 +41,9 @@ public final class Size {
     }
     
     static {
-        // ZERO is built when Size is first loaded. SizeResolver.DEFAULT_RESOLVER reads it, so Size
+        // ORIGINAL is built when Size is first loaded. SizeResolver.DEFAULT_RESOLVER reads it, so Size
         // initialises before that field.
         final DefaultDimension dimension = DefaultDimension.INSTANCE;
-        ZERO = new Size(dimension, dimension);
+        ORIGINAL = new Size(dimension, dimension);
     }
 }

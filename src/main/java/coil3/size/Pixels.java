@@ -1,4 +1,4 @@
-package app.faces.size;
+package coil3.size;
 
 /**
  * Value type for a size in pixels. Two instances are equal exactly when their pixel counts match,

@@ -1,13 +1,13 @@
-package app.faces.size;
+package coil3.size;
 
 /**
  * Declaration order fixes the ordinals: EXACT is 0 and INEXACT is 1.
  */
-public enum MatchMode {
+public enum Precision {
     EXACT,
     
     INEXACT;
     
-    private MatchMode() {
+    private Precision() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for coil3.size.Dimension.Undefined (decompiled code's name for it).
-package app.faces.size;
+package coil3.size;
 
 public final class DefaultDimension implements Dimension {
   public static final DefaultDimension INSTANCE = new DefaultDimension();

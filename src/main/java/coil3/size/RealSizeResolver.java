@@ -1,4 +1,4 @@
-package app.faces.size;
+package coil3.size;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
 // Stand-in for coil3.size.Dimension (decompiled code's name for it): a pixel count or "undefined".
-package app.faces.size;
+package coil3.size;
 
 public interface Dimension {}
