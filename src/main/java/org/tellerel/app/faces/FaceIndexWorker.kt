@@ -52,7 +52,7 @@ class FaceIndexWorker(
     override suspend fun getForegroundInfo(): ForegroundInfo = createForegroundInfo(
         ModelLoader.stage,
         ModelLoader.count,
-        ModelLoader.faceCount.value.toInt()
+        ModelLoader.faceCount.value
     )
 
     fun createForegroundInfo(stage: Int, count: Int, faces: Int): ForegroundInfo {
