@@ -208,17 +208,17 @@ public final class FaceDatabase extends SQLiteOpenHelper {
                     }
                     
                     // 4b. Update the row in the DB:
-                    ContentValues cvUp = new ContentValues();
+                    ContentValues values = new ContentValues();
                     
                     byte[] encodedUpdated = BlobCodec.encode(updatedCentroid);
-                    cvUp.put("centroid", encodedUpdated);
-                    cvUp.put("cnt", cnt - 1);
+                    values.put("centroid", encodedUpdated);
+                    values.put("cnt", cnt - 1);
                     
                     String whereUpdate = "id=?";
                     String[] whereArgsUpdate = new String[]{String.valueOf(clusterId)};
                     db.update(
                             "cluster",
-                            cvUp,
+                            values,
                             whereUpdate,
                             whereArgsUpdate
                     );
@@ -255,8 +255,8 @@ public final class FaceDatabase extends SQLiteOpenHelper {
         }
         
         // For each faceId: delete files from faces dir
-        for (Pair<Long, Pair<Long, float[]>> first : faceEmbeddings) {
-            long faceId = first.getFirst();
+        for (Pair<Long, Pair<Long, float[]>> face : faceEmbeddings) {
+            long faceId = face.getFirst();
             Context context = this.context;
             
             // There are three possible files per face. Delete results are ignored, so files that
