@@ -36,16 +36,16 @@ public final class ShareIntentHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // No setup work. Only DisposeAction mode 1 runs when the effect is disposed.
+                // No setup work. Only VaultViewCacheDisposer mode 1 runs when the effect is disposed.
                 aa.k.f((d1.j0_2) arg, "$this$DisposableEffect");
-                return new DisposeAction(this.context, 1);
+                return new VaultViewCacheDisposer(this.context, 1);
             default:
                 aa.k.f((d1.j0_2) arg, "$this$DisposableEffect");
-                // Clears the view cache when the effect starts. DisposeAction mode 0 runs on
+                // Clears the view cache when the effect starts. VaultViewCacheDisposer mode 0 runs on
                 // disposal.
                 VaultCrypto vaultCrypto = VaultCrypto.INSTANCE;
                 VaultCrypto.clearViewCache(this.context);
-                return new DisposeAction(this.context, 0);
+                return new VaultViewCacheDisposer(this.context, 0);
         }
     }
 }

@@ -15,12 +15,12 @@ import pointerinput.PointerInputScope;
  * Pointer handler that awaits one drag gesture, routing its callbacks through the held float and
  * mutable states.
  */
-public final class DragGestureHandler2 implements PointerInputEventHandler {
+public final class SingleDragGestureHandler implements PointerInputEventHandler {
     public final FloatState pointerState;
     public final MutableState onDrag;
     public final MutableState onTap;
 
-    public DragGestureHandler2(FloatState pointerState, MutableState onDrag, MutableState onTap) {
+    public SingleDragGestureHandler(FloatState pointerState, MutableState onDrag, MutableState onTap) {
         this.pointerState = pointerState;
         this.onDrag = onDrag;
         this.onTap = onTap;

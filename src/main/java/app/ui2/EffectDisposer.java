@@ -30,11 +30,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * One disposal handler per effect. kind picks how target is released, and target must be the type
  * that kind casts to, or dispose throws ClassCastException.
  */
-public final class DisposeAction2 implements DisposableEffectResult {
+public final class EffectDisposer implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
-    public DisposeAction2(int kind, Object target) {
+    public EffectDisposer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Dispose callback that clears the vault view cache; kind 0 also clears the vault key holder. */
-public final class DisposeAction implements runtime.DisposableEffectResult {
+public final class VaultViewCacheDisposer implements runtime.DisposableEffectResult {
     public final int kind;
     public final android.content.Context context;
 
@@ -9,7 +9,7 @@ public final class DisposeAction implements runtime.DisposableEffectResult {
      * version becomes kind. Only 0 also clears the key holder; any other value clears just the
      * view cache.
      */
-    public DisposeAction(android.content.Context appContext, int version) {
+    public VaultViewCacheDisposer(android.content.Context appContext, int version) {
         this.kind = version;
         this.context = appContext;
     }
