@@ -32,10 +32,10 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         // The cast fails with ClassCastException unless p1 is a Composer; p2 is never read.
         Composer composer = (Composer) p1;
-        // Only 0 and 1 are matched; any other mode, negative ones included, shows ThemedEntry.
+        // Only 0 and 1 are matched; any other mode, negative ones included, shows SystemThemeButton.
         switch (this.mode) {
             case 0:
-                AboutScreens.ThemedContent(
+                AboutScreens.LightThemeButton(
                     this.scope,
                     this.callback,
                     composer,
@@ -43,7 +43,7 @@ public final class DispatchLambda implements Function2 {
                 );
                 break;
             case 1:
-                AboutScreens.ThemedRow(
+                AboutScreens.DarkThemeButton(
                     this.scope,
                     this.callback,
                     composer,
@@ -51,7 +51,7 @@ public final class DispatchLambda implements Function2 {
                 );
                 break;
             default:
-                AboutScreens.ThemedEntry(
+                AboutScreens.SystemThemeButton(
                     this.scope,
                     this.callback,
                     composer,

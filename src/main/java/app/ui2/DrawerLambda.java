@@ -115,9 +115,9 @@ public final class DrawerLambda implements z9.f_2 {
                         onMenuClick = new a1.d3_2(coroutineScope, sheetController, 2);
                         composer.l0(onMenuClick);
                     }
-                    a1.w_2.e((z9.a_2) onMenuClick, null, false, null, null, AboutScreens.getCropRectKey(), composer, 1572864, 62);
+                    a1.w_2.e((z9.a_2) onMenuClick, null, false, null, null, AboutScreens.getDrawerCloseIcon(), composer, 1572864, 62);
                     long containerColor = ((a1.h0_2) composer.j(a1.i0_2.a)).a;
-                    n7_2.a(null, ((r5_2) composer.j(s5_2.a)).c, containerColor, 0L, 0.0f, 0.0f, AboutScreens.getShadowIcon(), composer, 12582912, 121);
+                    n7_2.a(null, ((r5_2) composer.j(s5_2.a)).c, containerColor, 0L, 0.0f, 0.0f, AboutScreens.getPhotoLibraryIcon(), composer, 12582912, 121);
                     b0.b_2.d(composer, b0.m1_2.n(arrangement, 8));
                     t7_2.b(u1.f_2.o(R.string.app_name, composer), null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     // Closes the header row, so the sections and items below go into the column.

@@ -109,7 +109,7 @@ public final class OverlayTask implements Function1 {
                 final State cropState = (MutableState) this.fourthValue;
                 final State toolState = (MutableState) this.lastValue;
                 final a2.e_2 canvas = (a2.e_2) o;
-                final x1.c_2 drawBounds = AboutScreens.DrawIcon(this.firstState, this.secondState);
+                final x1.c_2 drawBounds = AboutScreens.fittedBitmapBounds(this.firstState, this.secondState);
                 if (!drawBounds.equals(x1.c_2.e)) {
                     // Drawn width divided by bitmap width. For example, a 1080 px bitmap shown 540
                     // px wide gives 0.5. Stroke widths, label text sizes and arrow-head lengths
@@ -260,7 +260,7 @@ public final class OverlayTask implements Function1 {
                             // With CENTER alignment, the mapped x is the horizontal middle of the
                             // text and the mapped y is its baseline.
                             paint.setTextAlign(Paint.Align.CENTER);
-                            final long pack8 = AboutScreens.ToolbarIcon(drawBounds, zoom, bmp, label.pos);
+                            final long pack8 = AboutScreens.bitmapPointToCanvas(drawBounds, zoom, bmp, label.pos);
                             androidCanvas.drawText(label.text, Float.intBitsToFloat((int) (pack8 >> 32)),
                                     Float.intBitsToFloat((int) (pack8 & 0xFFFFFFFFL)), paint);
                         } else {
@@ -275,10 +275,10 @@ public final class OverlayTask implements Function1 {
                         final boolean b = (EditTool) toolState.getValue() == EditTool.CROP
                                 && floatRect.c - floatRect.a > 4.0f;
                         if (b) {
-                            final long pack9 = AboutScreens.ToolbarIcon(drawBounds, zoom, bmp,
+                            final long pack9 = AboutScreens.bitmapPointToCanvas(drawBounds, zoom, bmp,
                                     (long) Float.floatToRawIntBits(floatRect.a) << 32
                                             | ((long) Float.floatToRawIntBits(floatRect.b) & 0xFFFFFFFFL));
-                            final long pack10 = AboutScreens.ToolbarIcon(drawBounds, zoom, bmp,
+                            final long pack10 = AboutScreens.bitmapPointToCanvas(drawBounds, zoom, bmp,
                                     (long) Float.floatToRawIntBits(floatRect.c) << 32
                                             | ((long) Float.floatToRawIntBits(floatRect.d) & 0xFFFFFFFFL));
                             // Dim the whole canvas, then draw the crop area on top of it.

@@ -114,7 +114,7 @@ public final class PeopleScreenContent implements BinaryAction {
                     ComposeHelpers.setInt(composer, hashCode, ComposeNodes.SetCompositeKeyHash);
                     ComposeHelpers.setNode(composer, ComposeNodes.SetDensity);
                     ComposeHelpers.set(composer, materialize, ComposeNodes.SetModifier);
-                    AppTheme.TopAppBar(action2, null, false, null, null, AboutScreens.getButtonLabel(), composer, 1572864, 62);
+                    AppTheme.TopAppBar(action2, null, false, null, null, AboutScreens.getPeopleBackIcon(), composer, 1572864, 62);
                     TextViews.Text(StringResources.stringResource(R.string.people_title, composer), null, 0L, 0L, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(LocalTextStyleTokens.TYPE_SCALE)).title, composer, 1572864, 0, 131006);
                     float f = 1.0f;
                     // A weight must be greater than zero. With the constant 1, this check always
@@ -139,7 +139,7 @@ public final class PeopleScreenContent implements BinaryAction {
                                 rememberedValue = new SetStateAction(mutableState, 25);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            AppTheme.Fab((Action) rememberedValue, null, false, null, null, null, AboutScreens.getTrustTint(), composer, 805306374, 510);
+                            AppTheme.Fab((Action) rememberedValue, null, false, null, null, null, AboutScreens.getMergeIcon(), composer, 805306374, 510);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(339439531);
@@ -150,7 +150,7 @@ public final class PeopleScreenContent implements BinaryAction {
                             rememberedValue2 = new SetStateAction(mutableState2, 26);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        AppTheme.TopAppBar((Action) rememberedValue2, null, false, null, null, AboutScreens.getConfirmDialog(), composer, 1572870, 62);
+                        AppTheme.TopAppBar((Action) rememberedValue2, null, false, null, null, AboutScreens.getPeopleCloseIcon(), composer, 1572870, 62);
                         composer.endGroup(false);
                     } else if (!this.editable) {
                         composer.startReplaceableGroup(339845104);
@@ -162,7 +162,7 @@ public final class PeopleScreenContent implements BinaryAction {
                             rememberedValue3 = new HostRunner((d.k) activityHost, context, 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        AppTheme.Fab((Action) rememberedValue3, null, false, null, null, null, AboutScreens.getPeopleSlot(), composer, 805306368, 510);
+                        AppTheme.Fab((Action) rememberedValue3, null, false, null, null, null, AboutScreens.getScanFacesIcon(), composer, 805306368, 510);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(340024811);
@@ -182,7 +182,7 @@ public final class PeopleScreenContent implements BinaryAction {
                             rememberedValue4 = new SetStateAction(mutableState3, 27);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        AppTheme.TopAppBar((Action) rememberedValue4, null, false, null, null, AboutScreens.getPeopleSlot2(), composer, 1572870, 62);
+                        AppTheme.TopAppBar((Action) rememberedValue4, null, false, null, null, AboutScreens.getEraseFacesIcon(), composer, 1572870, 62);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);

@@ -72,7 +72,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue = new ItemAction(mutableList, this.state, mutableState, mutableState2, mutableState3);
                         composer.l0(rememberedValue);
                     }
-                    a1.w_2.h((Function0) rememberedValue, null, false, null, null, null, AboutScreens.getTrustLambdaK(), composer, 805306374, 510);
+                    a1.w_2.h((Function0) rememberedValue, null, false, null, null, null, AboutScreens.getEmptyTrashLabel(), composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue4 = new SectionStateSetter(mutableState7, 10);
                         composer2.l0(rememberedValue4);
                     }
-                    AboutScreens.ColorIcon(set, intValue3, action, function2, (Function0) rememberedValue4, composer2, 28032);
+                    AboutScreens.FavoritesScreen(set, intValue3, action, function2, (Function0) rememberedValue4, composer2, 28032);
                 } else {
                     composer2.V();
                 }
@@ -158,7 +158,7 @@ public final class ScreenContent implements Function2 {
                         composer3.l0(iconAction);
                         rememberedValue5 = iconAction;
                     }
-                    a1.w_2.h((Function0) rememberedValue5, null, false, null, null, null, AboutScreens.getVaultTint(), composer3, 805306368, 510);
+                    a1.w_2.h((Function0) rememberedValue5, null, false, null, null, null, AboutScreens.getRestoreLabel(), composer3, 805306368, 510);
                     // The same three objects as above, checked in a different order.
                     boolean changed2 = composer3.h(mediaItem) | composer3.h(context) | composer3.h(activityHost);
                     Object rememberedValue6 = composer3.P();

@@ -47,7 +47,7 @@ import org.amanlabs.album.R
 fun currentIndex(state: d1.MutableState<*>): Int = (state.value as Number).toInt()
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun ui2aLoadSections(context: Context, bucketId: Long?): List<MediaSection> =
+private suspend fun loadSections(context: Context, bucketId: Long?): List<MediaSection> =
     withContext(Dispatchers.IO, MediaLoadJob(bucketId, context, null) as suspend CoroutineScope.() -> Any?) as List<MediaSection>
 
 /**
@@ -115,7 +115,7 @@ fun PrimaryPane(
         ?.filter { videosOnly.value != true || it.isVideo }
         ?.filter { searching.value != true || it.name.contains(query.value as String, true) } ?: emptyList()
     LaunchedEffect(refresh, deleted.intValue) {
-        sections.value = try { ui2aLoadSections(context, null) } catch (e: Exception) { emptyList() }
+        sections.value = try { loadSections(context, null) } catch (e: Exception) { emptyList() }
     }
     if (selected.isNotEmpty()) composePiece(a1.l5_2(selected, context, confirmDelete, 5))
     else Row(Modifier.fillMaxWidth()) {
@@ -188,7 +188,7 @@ fun SecondaryPane(refresh: Int, onOpen: (Any?, Any?) -> Any?, onRefresh: () -> A
     val current = open.value as? Bucket
     LaunchedEffect(current, refresh) {
         items.value = if (current == null) emptyList()
-            else try { ui2aLoadSections(context, current.id).flatMap { it.items.filterIsInstance<MediaItem>() } } catch (e: Exception) { emptyList() }
+            else try { loadSections(context, current.id).flatMap { it.items.filterIsInstance<MediaItem>() } } catch (e: Exception) { emptyList() }
     }
     if (current == null) {
         val list = buckets.value

@@ -83,7 +83,7 @@ fun editorScreenMap(rect: app.geometry.Rect, scale: Float, bitmap: Bitmap, point
  */
 fun mapPointToBitmap(first: d1.MutableState<*>, second: d1.MutableState<*>, point: Long): Long {
     val bounds = first.value as? x1.c_2 ?: second.value as? x1.c_2
-        ?: (if (first.value is Bitmap) DrawIcon(first, second) else DrawIcon(second, first))
+        ?: (if (first.value is Bitmap) fittedBitmapBounds(first, second) else fittedBitmapBounds(second, first))
     if (bounds.c <= bounds.a || bounds.d <= bounds.b) return point
     val bitmap = (first.value as? Bitmap) ?: (second.value as? Bitmap)
     val scale = if (bitmap != null && bitmap.width > 0) (bounds.c - bounds.a) / bitmap.width else 1f
@@ -232,17 +232,17 @@ fun IconAction(icon: e2.f_2, labelRes: Int, enabled: Boolean, onClick: () -> Any
 
 /** The settings screen's theme rows (DispatchLambda 0, 1 and 2): Light, Dark and System. */
 @Composable
-fun ThemedContent(value: va.a_2?, onClick: () -> Any?) {
+fun LightThemeButton(value: va.a_2?, onClick: () -> Any?) {
     TextButton(onClick = { onClick() }) { Text(LocalContext.current.getString(R.string.theme_light)) }
 }
 
 @Composable
-fun ThemedRow(value: va.a_2?, onClick: () -> Any?) {
+fun DarkThemeButton(value: va.a_2?, onClick: () -> Any?) {
     TextButton(onClick = { onClick() }) { Text(LocalContext.current.getString(R.string.theme_dark)) }
 }
 
 @Composable
-fun ThemedEntry(value: va.a_2?, onClick: () -> Any?) {
+fun SystemThemeButton(value: va.a_2?, onClick: () -> Any?) {
     TextButton(onClick = { onClick() }) { Text(LocalContext.current.getString(R.string.theme_system)) }
 }
 
@@ -257,9 +257,9 @@ fun DrawerItem(titleRes: Int, icon: e2.f_2, color: Long, onClick: () -> Any?) {
     NavigationDrawerItem(label = { Text(title) }, selected = false, onClick = { onClick() }, icon = { Icon(icon, null) })
 }
 
-val cropRectKey: @Composable () -> Unit = { Icon(Icons.Filled.Close, LocalContext.current.getString(R.string.close)) }
+val drawerCloseIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, LocalContext.current.getString(R.string.close)) }
 
-val ShadowIcon: @Composable () -> Unit = { Icon(Icons.Filled.PhotoLibrary, null) }
+val photoLibraryIcon: @Composable () -> Unit = { Icon(Icons.Filled.PhotoLibrary, null) }
 
 val pagerCloseIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, LocalContext.current.getString(R.string.close)) }
 

@@ -84,11 +84,11 @@ val defaultButtonLabel: l1.e_2 = screenSlot(26)
 val imagePlaceholder: l1.e_2 = slot(-1) { Box(Modifier.fillMaxSize()) {} }
 
 // People screen bar: back, merge, delete, scan and erase.
-val ButtonLabel: l1.e_2 = screenSlot(20)
-val TrustTint: l1.e_2 = iconSlot(Icons.Filled.Merge, R.string.people_merge)
-val ConfirmDialog: l1.e_2 = screenSlot(13)
-val PeopleSlot: l1.e_2 = iconSlot(Icons.Filled.FaceRetouchingNatural, R.string.people_scan)
-val PeopleSlot2: l1.e_2 = iconSlot(Icons.Filled.Delete, R.string.faces_erase)
+val peopleBackIcon: l1.e_2 = screenSlot(20)
+val mergeIcon: l1.e_2 = iconSlot(Icons.Filled.Merge, R.string.people_merge)
+val peopleCloseIcon: l1.e_2 = screenSlot(13)
+val scanFacesIcon: l1.e_2 = iconSlot(Icons.Filled.FaceRetouchingNatural, R.string.people_scan)
+val eraseFacesIcon: l1.e_2 = iconSlot(Icons.Filled.Delete, R.string.faces_erase)
 
 // Person header and its dialogs.
 val leadingIconContent: l1.e_2 = screenSlot(18)
@@ -100,8 +100,8 @@ val clusterButtonContent: l1.e_2 = textSlot(R.string.save)
 val selectionButtonContent: l1.e_2 = textSlot(R.string.people_merge)
 
 // Trash viewer buttons and the empty-trash confirmation.
-val TrustLambdaK: l1.e_2 = textSlot(R.string.trash_empty_all)
-val VaultTint: l1.e_2 = textSlot(R.string.trash_restore)
+val emptyTrashLabel: l1.e_2 = textSlot(R.string.trash_empty_all)
+val restoreLabel: l1.e_2 = textSlot(R.string.trash_restore)
 val peopleContent: l1.e_2 = screenSlot(26)
 
 // Top bar icons of the routed screens.
@@ -119,7 +119,7 @@ fun readIntState(state: androidx.compose.runtime.State<*>): Int = (state.value a
 fun hasMediaPermission(context: Context): Boolean = PermissionChecks.hasPermissions(context)
 
 /** The rectangle, in canvas pixels, that the bitmap fills when fitted (centred) into the canvas. */
-fun DrawIcon(bitmapState: androidx.compose.runtime.State<*>, canvasSizeState: androidx.compose.runtime.State<*>): x1.c_2 {
+fun fittedBitmapBounds(bitmapState: androidx.compose.runtime.State<*>, canvasSizeState: androidx.compose.runtime.State<*>): x1.c_2 {
     val bitmap = bitmapState.value as? Bitmap ?: return x1.c_2.e
     val size = (canvasSizeState.value as? Number)?.toLong() ?: return x1.c_2.e
     val width = (size shr 32).toInt().toFloat()
@@ -134,7 +134,7 @@ fun DrawIcon(bitmapState: androidx.compose.runtime.State<*>, canvasSizeState: an
 }
 
 /** Maps a point in bitmap pixels (packed Offset) into the canvas, inside [bounds], at [zoom]. */
-fun ToolbarIcon(bounds: x1.c_2, zoom: Float, bitmap: Bitmap, point: Long): Long {
+fun bitmapPointToCanvas(bounds: x1.c_2, zoom: Float, bitmap: Bitmap, point: Long): Long {
     val x = Float.fromBits((point shr 32).toInt())
     val y = Float.fromBits((point and 0xFFFFFFFFL).toInt())
     val scaleX = (bounds.c - bounds.a) / bitmap.width
@@ -230,7 +230,7 @@ fun VideoListContent(
 
 /** Favourite images and videos; [refresh] reloads, a tap opens the viewer at that item. */
 @Composable
-fun ColorIcon(favorites: Set<*>, refresh: Int, onBack: () -> Unit, onOpen: (Any?, Any?) -> Unit, onChanged: () -> Unit) {
+fun FavoritesScreen(favorites: Set<*>, refresh: Int, onBack: () -> Unit, onOpen: (Any?, Any?) -> Unit, onChanged: () -> Unit) {
     val context = LocalContext.current
     val items = remember { mutableStateOf<List<MediaItem>>(emptyList()) }
     LaunchedEffect(refresh, favorites.size) {
