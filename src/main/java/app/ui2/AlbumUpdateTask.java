@@ -72,14 +72,14 @@ public final class AlbumUpdateTask implements Action {
      * Generic constructor used for type 0 and the default case. first to sixth must match the
      * casts in those cases.
      */
-    public AlbumUpdateTask(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
-        this.type = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
-        this.sixth = obj6;
+    public AlbumUpdateTask(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
     }
 
     /**

@@ -36,11 +36,11 @@ public final class AnimatedContentLambda implements z9.f_2 {
             case 0: {
                 ka.u_2 scope = (ka.u_2) capture0;
                 a1.g1_2 sheetController = (a1.g1_2) capture1;
-                d1.y2_2 anchorStateF = (d1.a1_2) capture2;
-                d1.a1_2 draggableState = (d1.a1_2) capture3;
-                d1.a1_2 defaultAnchorState = (d1.a1_2) capture4;
-                d1.a1_2 currentAnchorState = (d1.a1_2) capture5;
-                d1.a1_2 visibleState = (d1.a1_2) capture6;
+                d1.y2_2 tabState = (d1.a1_2) capture2;
+                d1.a1_2 refreshState = (d1.a1_2) capture3;
+                d1.a1_2 playerState = (d1.a1_2) capture4;
+                d1.a1_2 viewerState = (d1.a1_2) capture5;
+                d1.a1_2 screenState = (d1.a1_2) capture6;
                 b0.b1_2 padding = (b0.b1_2) p1;
                 d1.s_2 $composer = (d1.s_2) p2;
                 int $changed = (Integer) p3;
@@ -73,81 +73,81 @@ public final class AnimatedContentLambda implements z9.f_2 {
                     d1.t_2.s($composer, compositeKeyHash, r2.g_2.g);
                     d1.t_2.z($composer, r2.g_2.h);
                     d1.t_2.D($composer, materialized, r2.g_2.d);
-                    int mode = ((Number) anchorStateF.getValue()).intValue();
+                    int mode = ((Number) tabState.getValue()).intValue();
                     d1.g_2 empty = d1.n_2.a;
                     // Mode 0 shows PrimaryPane and every other value shows SecondaryPane. Each is
                     // wrapped in its own a0 group key.
                     if (mode == 0) {
                         $composer.a0(-1442019200);
-                        int index = AboutScreensKt.currentIndex(draggableState);
+                        int refresh = AboutScreensKt.refreshCount(refreshState);
                         // Each callback is built only while its slot still holds the empty marker,
                         // then stored with l0, so later passes reuse the stored instance. Slots
                         // are read in a fixed order, so reordering these blocks shifts which value
                         // each read returns.
-                        Object indexSlot = $composer.P();
-                        if (indexSlot == empty) {
-                            indexSlot = new ContentRefresher(draggableState, 16);
-                            $composer.l0(indexSlot);
+                        Object refreshSlot = $composer.P();
+                        if (refreshSlot == empty) {
+                            refreshSlot = new ContentRefresher(refreshState, 16);
+                            $composer.l0(refreshSlot);
                         }
-                        z9.a_2 onIndex = (z9.a_2) indexSlot;
-                        Object anchorSlot = $composer.P();
-                        if (anchorSlot == empty) {
-                            anchorSlot = new ListSelectionUpdater((app.runtime.MutableState) defaultAnchorState, (app.runtime.MutableState) currentAnchorState, 3);
-                            $composer.l0(anchorSlot);
+                        z9.a_2 onRefresh = (z9.a_2) refreshSlot;
+                        Object openSlot = $composer.P();
+                        if (openSlot == empty) {
+                            openSlot = new ListSelectionUpdater((app.runtime.MutableState) playerState, (app.runtime.MutableState) viewerState, 3);
+                            $composer.l0(openSlot);
                         }
-                        z9.e_2 onAnchors = (z9.e_2) anchorSlot;
-                        Object showSlot = $composer.P();
-                        if (showSlot == empty) {
-                            showSlot = new ContentRefresher(visibleState, 17);
-                            $composer.l0(showSlot);
+                        z9.e_2 onOpen = (z9.e_2) openSlot;
+                        Object favoritesSlot = $composer.P();
+                        if (favoritesSlot == empty) {
+                            favoritesSlot = new ContentRefresher(screenState, 17);
+                            $composer.l0(favoritesSlot);
                         }
-                        z9.a_2 onShow = (z9.a_2) showSlot;
-                        Object hideSlot = $composer.P();
-                        if (hideSlot == empty) {
-                            hideSlot = new ContentRefresher(visibleState, 18);
-                            $composer.l0(hideSlot);
+                        z9.a_2 onFavorites = (z9.a_2) favoritesSlot;
+                        Object trashSlot = $composer.P();
+                        if (trashSlot == empty) {
+                            trashSlot = new ContentRefresher(screenState, 18);
+                            $composer.l0(trashSlot);
                         }
-                        z9.a_2 onHide = (z9.a_2) hideSlot;
-                        Object toggleSlot = $composer.P();
-                        if (toggleSlot == empty) {
-                            toggleSlot = new ContentRefresher(visibleState, 19);
-                            $composer.l0(toggleSlot);
+                        z9.a_2 onTrash = (z9.a_2) trashSlot;
+                        Object vaultSlot = $composer.P();
+                        if (vaultSlot == empty) {
+                            vaultSlot = new ContentRefresher(screenState, 19);
+                            $composer.l0(vaultSlot);
                         }
-                        z9.a_2 onToggle = (z9.a_2) toggleSlot;
-                        Object resetSlot = $composer.P();
-                        if (resetSlot == empty) {
-                            resetSlot = new ContentRefresher(visibleState, 20);
-                            $composer.l0(resetSlot);
+                        z9.a_2 onVault = (z9.a_2) vaultSlot;
+                        Object peopleSlot = $composer.P();
+                        if (peopleSlot == empty) {
+                            peopleSlot = new ContentRefresher(screenState, 20);
+                            $composer.l0(peopleSlot);
                         }
-                        z9.a_2 onReset = (z9.a_2) resetSlot;
+                        z9.a_2 onPeople = (z9.a_2) peopleSlot;
                         // Unlike the callbacks above, this one is rebuilt whenever h or f reports
                         // a change in scope or sheetController. The non-short-circuit | makes both
                         // calls run every time.
-                        boolean dismissChanged = $composer.h(scope) | $composer.f(sheetController);
-                        Object dismissSlot = $composer.P();
-                        if (dismissChanged || dismissSlot == empty) {
-                            dismissSlot = new a1.d3_2(scope, sheetController, 3);
-                            $composer.l0(dismissSlot);
+                        boolean menuChanged = $composer.h(scope) | $composer.f(sheetController);
+                        Object menuSlot = $composer.P();
+                        if (menuChanged || menuSlot == empty) {
+                            menuSlot = new a1.d3_2(scope, sheetController, 3);
+                            $composer.l0(menuSlot);
                         }
-                        AboutScreensKt.PrimaryPane(index, onIndex, onAnchors, onShow, onHide, onToggle, onReset, (z9.a_2) dismissSlot, $composer, 1797552);
+                        AboutScreensKt.PrimaryPane(refresh, onRefresh, onOpen, onFavorites, onTrash, onVault, onPeople, (z9.a_2) menuSlot, $composer, 1797552);
                         $composer.p(false);
                     } else {
                         // This branch reads its slots in a different order from the mode 0 branch
                         // and uses different variant numbers (4 and 21).
                         $composer.a0(-1752096305);
-                        int index = AboutScreensKt.currentIndex(draggableState);
-                        Object anchorSlot = $composer.P();
-                        if (anchorSlot == empty) {
-                            anchorSlot = new ListSelectionUpdater((app.runtime.MutableState) defaultAnchorState, (app.runtime.MutableState) currentAnchorState, 4);
-                            $composer.l0(anchorSlot);
+                        int refresh = AboutScreensKt.refreshCount(refreshState);
+                        Object openSlot = $composer.P();
+                        if (openSlot == empty) {
+                            openSlot = new ListSelectionUpdater((app.runtime.MutableState) playerState, (app.runtime.MutableState) viewerState, 4);
+                            $composer.l0(openSlot);
                         }
-                        z9.e_2 onAnchors = (z9.e_2) anchorSlot;
-                        Object indexSlot = $composer.P();
-                        if (indexSlot == empty) {
-                            indexSlot = new ContentRefresher(draggableState, 21);
-                            $composer.l0(indexSlot);
+                        z9.e_2 onOpen = (z9.e_2) openSlot;
+                        Object refreshSlot = $composer.P();
+                        if (refreshSlot == empty) {
+                            refreshSlot = new ContentRefresher(refreshState, 21);
+                            $composer.l0(refreshSlot);
                         }
-                        AboutScreensKt.SecondaryPane(index, onAnchors, (z9.a_2) indexSlot, $composer, 432);
+                        AboutScreensKt.SecondaryPane(refresh, onOpen, (z9.a_2) refreshSlot, $composer, 432);
                         $composer.p(false);
                     }
                     $composer.p(true);

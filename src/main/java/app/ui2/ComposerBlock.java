@@ -72,27 +72,27 @@ public final class ComposerBlock implements Continuation {
      * LazyColumn form, mode 0. The last two arguments are stored in invalidSet and reconciler, and
      * invoke reads them back from those same fields.
      */
-    public ComposerBlock(ArrayList arrayList, CoroutineScope coroutineScope, FaceDatabase faceDatabaseRepository, MutableList mutableList, Context viewModel, Cluster trashViewModel2, MutableState predicate, CounterState sessionCookieManager, MutableState onSelectionChanged) {
+    public ComposerBlock(ArrayList clusters, CoroutineScope scope, FaceDatabase database, MutableList mergeSelection, Context context, Cluster person, MutableState merging, CounterState refresh, MutableState openPerson) {
         this.mode = 0;
-        this.recomposer = arrayList;
-        this.scope = coroutineScope;
-        this.clock = faceDatabaseRepository;
-        this.pendingList = mutableList;
-        this.context = viewModel;
-        this.applier = trashViewModel2;
-        this.changedList = predicate;
-        this.invalidSet = sessionCookieManager;
-        this.reconciler = onSelectionChanged;
+        this.recomposer = clusters;
+        this.scope = scope;
+        this.clock = database;
+        this.pendingList = mergeSelection;
+        this.context = context;
+        this.applier = person;
+        this.changedList = merging;
+        this.invalidSet = refresh;
+        this.reconciler = openPerson;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i;
+    public final Object invoke(Object argument) {
+        int pendingWork;
         Snapshot snapshot;
         Snapshot snapshot2;
         switch (this.mode) {
             case 0:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // One lazy interval covers the whole list. Its size is read once here, so elements
                 // added later are not part of this interval.
@@ -105,18 +105,18 @@ public final class ComposerBlock implements Continuation {
                 lazyListScope.intervals.add(size, new LazyItemBlock(itemKeyLambda, multiActionCallback, composableLambda));
                 return Unit.INSTANCE;
             default:
-                long longValue = ((Long) obj).longValue();
+                long longValue = ((Long) argument).longValue();
                 Recomposer recomposer = (Recomposer) this.recomposer;
                 // The pending-work check is made under the lock. The animation pass below runs
                 // only when that check found pending work.
                 synchronized (recomposer.lock) {
                     if (!recomposer.hasPendingWork()) {
-                        i = 0;
+                        pendingWork = 0;
                     } else {
-                        i = 1;
+                        pendingWork = 1;
                     }
                 }
-                if (i != 0) {
+                if (pendingWork != 0) {
                     Trace.beginSection("Recomposer:animation");
                     try {
                         ((FrameClock) recomposer.effectContext.frameClock).dispatch(new FrameEvent(longValue, 0));
@@ -135,9 +135,9 @@ public final class ComposerBlock implements Continuation {
                     }
                 }
                 Tracker scope = (Tracker) this.scope;
-                Tracker clock = (Tracker) this.clock;
+                Tracker alreadyRecorded = (Tracker) this.clock;
                 List pendingList = this.pendingList;
-                List context = (List) this.context;
+                List toInsert = (List) this.context;
                 Tracker applier = (Tracker) this.applier;
                 List changedList = (List) this.changedList;
                 // In this mode, field reconciler carries the tracker of scopes to forget, used
@@ -159,13 +159,13 @@ public final class ComposerBlock implements Continuation {
                         }
                         recomposer.pendingChanges.clear();
                     }
-                    // These trackers are per frame. clock collects every scope already recorded in
+                    // These trackers are per frame. alreadyRecorded collects every scope already recorded in
                     // this frame.
                     scope.clear();
-                    clock.clear();
+                    alreadyRecorded.clear();
                     // Loops until no scope waits to be recorded and no insert is pending. Each
                     // pass can queue more scopes.
-                    while (!pendingList.isEmpty() || !context.isEmpty()) {
+                    while (!pendingList.isEmpty() || !toInsert.isEmpty()) {
                         try {
                             int size4 = pendingList.size();
                             for (int i13 = 0; i13 < size4; i13++) {
@@ -176,12 +176,12 @@ public final class ComposerBlock implements Continuation {
                                 if (recordComposition != null) {
                                     changedList.add(recordComposition);
                                 }
-                                clock.add(recomposeScope);
+                                alreadyRecorded.add(recomposeScope);
                             }
                         } catch (Throwable th6) {
                             try {
                                 recomposer.handleError(th6, null);
-                                RecomposerKt.cancelAndRecover(recomposer, pendingList, context, changedList, applier, invalidSet, scope, clock);
+                                RecomposerKt.cancelAndRecover(recomposer, pendingList, toInsert, changedList, applier, invalidSet, scope, alreadyRecorded);
                             } finally {
                                 pendingList.clear();
                             }
@@ -198,7 +198,7 @@ public final class ComposerBlock implements Continuation {
                                     RecomposeScope knownScope = (RecomposeScope) knownCompositions.get(i14);
                                     // A known composition is queued again only if it was not
                                     // recorded this frame and it observes some object in set.
-                                    if (!clock.contains(knownScope) && knownScope.observesAnyOf(set)) {
+                                    if (!alreadyRecorded.contains(knownScope) && knownScope.observesAnyOf(set)) {
                                         pendingList.add(knownScope);
                                     }
                                 }
@@ -211,7 +211,7 @@ public final class ComposerBlock implements Continuation {
                                 // move, B lands at index 0 and the size becomes 1.
                                 for (int i15 = 0; i15 < oldSize; i15++) {
                                     RecomposeScope pendingScope = (RecomposeScope) pendingChanges.values[i15];
-                                    if (!clock.contains(pendingScope) && !pendingList.contains(pendingScope)) {
+                                    if (!alreadyRecorded.contains(pendingScope) && !pendingList.contains(pendingScope)) {
                                         pendingList.add(pendingScope);
                                         moved++;
                                     } else if (moved > 0) {
@@ -231,19 +231,19 @@ public final class ComposerBlock implements Continuation {
                         // this pass finishes first.
                         if (pendingList.isEmpty()) {
                             try {
-                                RecomposerKt.collectPendingInserts(context, recomposer);
+                                RecomposerKt.collectPendingInserts(toInsert, recomposer);
                                 // Applying inserts can queue further inserts, so they are
                                 // collected again until none remain.
-                                while (!context.isEmpty()) {
-                                    Iterable inserted = recomposer.applyInserts(context, scope);
+                                while (!toInsert.isEmpty()) {
+                                    Iterable inserted = recomposer.applyInserts(toInsert, scope);
                                     for (Object insertedItem : inserted) {
                                         applier.plusAssign(insertedItem);
                                     }
-                                    RecomposerKt.collectPendingInserts(context, recomposer);
+                                    RecomposerKt.collectPendingInserts(toInsert, recomposer);
                                 }
                             } catch (Throwable th7) {
                                 recomposer.handleError(th7, null);
-                                RecomposerKt.cancelAndRecover(recomposer, pendingList, context, changedList, applier, invalidSet, scope, clock);
+                                RecomposerKt.cancelAndRecover(recomposer, pendingList, toInsert, changedList, applier, invalidSet, scope, alreadyRecorded);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -274,7 +274,7 @@ public final class ComposerBlock implements Continuation {
                                 } catch (Throwable th) {
                                     try {
                                         recomposer.handleError(th, null);
-                                        RecomposerKt.cancelAndRecover(recomposer, pendingList, context, changedList, applier, invalidSet, scope, clock);
+                                        RecomposerKt.cancelAndRecover(recomposer, pendingList, toInsert, changedList, applier, invalidSet, scope, alreadyRecorded);
                                     } finally {
                                         changedList.clear();
                                     }
@@ -324,7 +324,7 @@ public final class ComposerBlock implements Continuation {
                                 } catch (Throwable th3) {
                                     try {
                                         recomposer.handleError(th3, null);
-                                        RecomposerKt.cancelAndRecover(recomposer, pendingList, context, changedList, applier, invalidSet, scope, clock);
+                                        RecomposerKt.cancelAndRecover(recomposer, pendingList, toInsert, changedList, applier, invalidSet, scope, alreadyRecorded);
                                     } finally {
                                         applier.clear();
                                     }
@@ -366,7 +366,7 @@ public final class ComposerBlock implements Continuation {
                                 } catch (Throwable th4) {
                                     try {
                                         recomposer.handleError(th4, null);
-                                        RecomposerKt.cancelAndRecover(recomposer, pendingList, context, changedList, applier, invalidSet, scope, clock);
+                                        RecomposerKt.cancelAndRecover(recomposer, pendingList, toInsert, changedList, applier, invalidSet, scope, alreadyRecorded);
                                     } finally {
                                         invalidSet.clear();
                                     }
@@ -386,7 +386,7 @@ public final class ComposerBlock implements Continuation {
                         recomposer.finishFrame();
                     }
                     Snapshots.current().notifyObjectsInitialized();
-                    clock.clear();
+                    alreadyRecorded.clear();
                     scope.clear();
                     recomposer.frameHandle = null;
                     return Unit.INSTANCE;

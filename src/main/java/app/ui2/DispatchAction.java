@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One Function0 bundling several unrelated actions. buffer picks the branch in invoke, and chunk,
- * action and callback carry that branch's three inputs, cast per case. If buffer does not match
+ * One Function0 bundling several unrelated actions. kind picks the branch in invoke, and chunk,
+ * action and callback carry that branch's three inputs, cast per case. If kind does not match
  * the stored types, the ClassCastException only appears when invoke runs.
  */
 public final class DispatchAction implements Function0 {
     public final Object action;
     public final Object callback;
-    public final int buffer;
+    public final int kind;
     public final Object chunk;
 
     /**
      * Always selects branch 3. extra is accepted but not stored.
      */
     public DispatchAction(d1.s_2 composer, e1.a_2 changes, d1.j2_2 reader, d1.z0_2 extra) {
-        this.buffer = 3;
+        this.kind = 3;
         this.chunk = composer;
         this.action = changes;
         this.callback = reader;
@@ -38,7 +38,7 @@ public final class DispatchAction implements Function0 {
         // Any throwable, checked ones included, leaves through rethrowUnchecked with its original
         // type.
         try {
-            switch (buffer) {
+            switch (kind) {
                 case 0:
                     {
                         ka.u_2 coroutineScope = (ka.u_2) chunk;
@@ -263,13 +263,13 @@ public final class DispatchAction implements Function0 {
     }
 
     /**
-     * i2 is not range-checked. Values outside 0 to 7 run the default branch.
+     * kind is not range-checked. Values outside 0 to 7 run the default branch.
      */
-    public DispatchAction(Object obj, Object obj2, Object obj3, int i2) {
-        this.buffer = i2;
-        this.chunk = obj;
-        this.action = obj2;
-        this.callback = obj3;
+    public DispatchAction(Object chunk, Object action, Object callback, int kind) {
+        this.kind = kind;
+        this.chunk = chunk;
+        this.action = action;
+        this.callback = callback;
     }
 
     // Rethrows any throwable without declaring it.

@@ -30,7 +30,7 @@ public final class EditModeGesture implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         int state = this.mode;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit_2 = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (state) {
             case 0:
                 // The tool is read once per invoke. With any other tool no detection runs and Unit
@@ -44,7 +44,7 @@ public final class EditModeGesture implements PointerInputEventHandler {
                         return result;
                     }
                 }
-                return unit_2;
+                return unit;
             case 1:
                 if ((EditTool) this.viewState.getValue() == EditTool.TEXT) {
                     Object result = x.w0.e(pointerScope, null, null, new a1.l5_2((p1.o_2) this.playerState, cropState,
@@ -53,17 +53,17 @@ public final class EditModeGesture implements PointerInputEventHandler {
                         return result;
                     }
                 }
-                return unit_2;
+                return unit;
             default:
                 k0.y0 pressTask = new k0.y0((ka.u_2) this.itemSpec, this.viewState, (z.j_2) this.playerState, null);
                 TapAction tapAction = new TapAction(cropState, 8);
                 x.e2_2 pressScope = new x.e2_2(pointerScope);
-                Object obj3 = ka.w_2.g(new PressGestureTask(pointerScope, pressTask, tapAction, pressScope, null), continuation);
+                Object result = ka.w_2.g(new PressGestureTask(pointerScope, pressTask, tapAction, pressScope, null), continuation);
                 // Only the suspended marker is passed through. Every other result becomes Unit.
-                if (obj3 != coroutineSingletons) {
-                    obj3 = unit_2;
+                if (result != coroutineSingletons) {
+                    result = unit;
                 }
-                return obj3 == coroutineSingletons ? obj3 : unit_2;
+                return result == coroutineSingletons ? result : unit;
         }
     }
 

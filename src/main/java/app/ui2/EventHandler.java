@@ -33,10 +33,10 @@ public final class EventHandler implements Function1 {
     public final Object target;
     public final int kind;
 
-    public EventHandler(Object obj, int kind, Object obj2) {
+    public EventHandler(Object target, int kind, Object payload) {
         this.kind = kind;
-        this.target = obj;
-        this.payload = obj2;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override

@@ -44,7 +44,7 @@ import kotlinx.coroutines.withContext
 import org.amanlabs.album.R
 
 /** The refresh counter's value: a change reloads the panes. */
-fun currentIndex(state: d1.MutableState<*>): Int = (state.value as Number).toInt()
+fun refreshCount(state: d1.MutableState<*>): Int = (state.value as Number).toInt()
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun loadSections(context: Context, bucketId: Long?): List<MediaSection> =

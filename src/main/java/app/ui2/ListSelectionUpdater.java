@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.functions.Action;
 import app.functions.Function2;
-import app.model.FaceEmbedding;
+import app.base.Pair;
 import app.model.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
@@ -56,37 +56,37 @@ public final class ListSelectionUpdater implements Function2 {
                 return Unit.INSTANCE;
             default:
                 List list = (List) obj;
-                int intValue = (Integer) obj2;
+                int index = (Integer) obj2;
                 Intrinsics.checkNotNullParameter(list, "list");
                 // An out-of-range index yields null and falls through to the else branch.
-                MediaItem mediaItem = (MediaItem) CollectionUtils.getOrNull(intValue, list);
+                MediaItem mediaItem = (MediaItem) CollectionUtils.getOrNull(index, list);
                 // A tapped video narrows the list to videos and remaps the index. For example, the
                 // tap at 3 in [img,vid,img,vid] becomes index 1.
                 if (mediaItem != null && mediaItem.isVideo) {
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj3 : list) {
-                        if (((MediaItem) obj3).isVideo) {
-                            arrayList.add(obj3);
+                    ArrayList videos = new ArrayList();
+                    for (Object item : list) {
+                        if (((MediaItem) item).isVideo) {
+                            videos.add(item);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList(arrayList.size());
-                    Iterator it = arrayList.iterator();
+                    ArrayList videoUris = new ArrayList(videos.size());
+                    Iterator it = videos.iterator();
                     while (it.hasNext()) {
-                        arrayList2.add(((MediaItem) it.next()).uri);
+                        videoUris.add(((MediaItem) it.next()).uri);
                     }
-                    int indexOf = arrayList.indexOf(mediaItem);
+                    int indexOf = videos.indexOf(mediaItem);
                     // If the item is not found, the index falls back to 0.
                     if (indexOf < 0) {
                         indexOf = 0;
                     }
-                    FaceEmbedding faceEmbedding = new FaceEmbedding(arrayList2, Integer.valueOf(indexOf));
+                    Pair videosAtIndex = new Pair(videoUris, Integer.valueOf(indexOf));
                     MutableState navigator = this.selectedState;
-                    navigator.setValue(faceEmbedding);
+                    navigator.setValue(videosAtIndex);
                 } else {
                     // Non-video and null items go to indexState with the original list and index.
-                    FaceEmbedding faceEmbedding2 = new FaceEmbedding(list, Integer.valueOf(intValue));
+                    Pair startAtIndex = new Pair(list, Integer.valueOf(index));
                     MutableState navigator2 = this.indexState;
-                    navigator2.setValue(faceEmbedding2);
+                    navigator2.setValue(startAtIndex);
                 }
                 return Unit.INSTANCE;
         }
