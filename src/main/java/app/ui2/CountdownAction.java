@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 public final class CountdownAction implements functions.Function0 {
     public final Function0 action;
     public final d1.a1_2 state;
-    public final int buffer;
+    public final int kind;
 
     @Override
     public final Object invoke() {
-        switch (buffer) {
+        switch (kind) {
             case 0:
                 // Starting from 0, the first two calls only increment. The third and every later
                 // call runs action, since the state stays at 2.
@@ -30,8 +30,8 @@ public final class CountdownAction implements functions.Function0 {
         }
     }
 
-    public CountdownAction(Function0 action, d1.a1_2 state, int state1) {
-        this.buffer = state1;
+    public CountdownAction(Function0 action, d1.a1_2 state, int kind) {
+        this.kind = kind;
         this.action = action;
         this.state = state;
     }

@@ -15,17 +15,17 @@ import java.util.List;
 public final class ListItemsContent implements z9.g_2 {
 
 	/**
-	 * Variant 0 renders Bucket entries; any other value renders MediaItem entries. questList must
+	 * Variant 0 renders Bucket entries; any other value renders MediaItem entries. items must
 	 * hold the matching type, or the cast in o fails.
 	 */
 	public final int variant;
 	public final d1.a1_2 state;
-	public final List questList;
+	public final List items;
 
-	public ListItemsContent(List items, d1.a1_2 temp, int variant) {
+	public ListItemsContent(List items, d1.a1_2 state, int variant) {
 		this.variant = variant;
-		this.state = temp;
-		this.questList = items;
+		this.state = state;
+		this.items = items;
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public final class ListItemsContent implements z9.g_2 {
 					dirty |= composer.d(index) ? 32 : 16;
 				}
 				if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-					Bucket bucket = (Bucket) this.questList.get(index);
+					Bucket bucket = (Bucket) this.items.get(index);
 					composer.a0(812125859);
 					boolean changedBucket = composer.h(bucket);
 					Object remembered = composer.P();
@@ -81,7 +81,7 @@ public final class ListItemsContent implements z9.g_2 {
 					dirty |= composer.d(index) ? 32 : 16;
 				}
 				if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-					MediaItem media = (MediaItem) this.questList.get(index);
+					MediaItem media = (MediaItem) this.items.get(index);
 					composer.a0(-1235378064);
 					r1.o_2 arrangement = r1.o_2.b;
 					r1.r_2 cellModifier = v.n_2.e(v1.g_2.a(b0.b_2.e(b0.b_2.q(arrangement, (float) 1.5)), j0.e_2.a(4)),

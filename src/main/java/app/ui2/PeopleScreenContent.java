@@ -159,7 +159,7 @@ public final class PeopleScreenContent implements BinaryAction {
                         boolean changed = composer.changed(activityHost) | composer.changed(context);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed || rememberedValue3 == ComposerConstants.EMPTY) {
-                            rememberedValue3 = new HostRunner((d.k) activityHost, context, 0);
+                            rememberedValue3 = new FaceIndexingStarter((d.k) activityHost, context, 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         AppTheme.Fab((Action) rememberedValue3, null, false, null, null, null, AboutScreens.getScanFacesIcon(), composer, 805306368, 510);

@@ -97,7 +97,7 @@ public final class PersonItemContent implements ItemContentFunction {
             Object toggleValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.EMPTY;
             if (toggleChanged || toggleValue == empty) {
-                toggleValue = new FavoriteToggleAction(selected, selectedIds, p);
+                toggleValue = new PersonSelectionToggle(selected, selectedIds, p);
                 composer.updateRememberedValue(toggleValue);
             }
             Action toggleFav = (Action) toggleValue;

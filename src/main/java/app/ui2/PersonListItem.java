@@ -71,7 +71,7 @@ public final class PersonListItem implements z9.g_2 {
 			// The action is recreated when scope, database, items, context, source or cluster
 			// change. The three state holders are passed but are not keys.
 			if (changedAll || remembered == d1.n_2.a) {
-				LoadAlbumAction action = new LoadAlbumAction(paginationController, cluster, this.localStateList, this.scope, this.items, this.context, this.database, this.labels, this.viewModel);
+				MergePersonAction action = new MergePersonAction(paginationController, cluster, this.localStateList, this.scope, this.items, this.context, this.database, this.labels, this.viewModel);
 				composer.l0(action);
 				remembered = action;
 			}

@@ -8,12 +8,12 @@ import app.functions.Action;
 import kotlin.Unit;
 
 // Long press on a person: adds the person to the selection, or removes it when already selected.
-public final class FavoriteToggleAction implements Action {
+public final class PersonSelectionToggle implements Action {
     public final boolean selected;
     public final MutableList selectedIds;
     public final Cluster cluster;
 
-    public FavoriteToggleAction(boolean selected, MutableList selectedIds, Cluster cluster) {
+    public PersonSelectionToggle(boolean selected, MutableList selectedIds, Cluster cluster) {
         this.selected = selected;
         this.selectedIds = selectedIds;
         this.cluster = cluster;

@@ -5,13 +5,13 @@ import android.content.Context;
 /**
  * Both kinds schedule face indexing the same way.
  */
-public final class HostRunner implements functions.Action {
+public final class FaceIndexingStarter implements functions.Action {
 
     public final int kind;
     public final d.k host;
     public final Context context;
 
-    public HostRunner(d.k host, Context context, int kind) {
+    public FaceIndexingStarter(d.k host, Context context, int kind) {
         this.kind = kind;
         this.host = host;
         this.context = context;
