@@ -2,7 +2,7 @@ package app.face
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
-import app.ui2.AlbumsBackgroundWork
+import app.ui2.FaceIndexWorker2
 import g5.DispatchThreadFactory
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -36,7 +36,7 @@ object ModelLoader {
         try {
             // 切到专用线程池跑加载
             withContext(modelExecutor) {
-                AlbumsBackgroundWork(context).indexFaces { done, total -> repository(done, total, retries.value) }
+                FaceIndexWorker2(context).indexFaces { done, total -> repository(done, total, retries.value) }
             }
         } finally {
             // Cleared even on failure or cancellation, so a later call can start a new load.

@@ -81,7 +81,7 @@ public final class ImageSaver implements Function0 {
                 // savingState goes to TRUE before the worker is launched. The worker also gets
                 // savingState, so it can change it afterwards.
                 this.savingState.setValue(Boolean.TRUE);
-                ka.w_2.u(this.scope, null, null, new AlbumsBackgroundWork(action, this.context, uri, bitmap, colorMatrix, mutableList, this.pathState, this.savingState, null), 3);
+                ka.w_2.u(this.scope, null, null, new FaceIndexWorker2(action, this.context, uri, bitmap, colorMatrix, mutableList, this.pathState, this.savingState, null), 3);
                 return Unit.INSTANCE;
             default:
                 VaultEntry vaultEntry = (VaultEntry) this.source;

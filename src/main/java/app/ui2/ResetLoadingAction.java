@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Function0 that clears the loading flag and then passes a new AlbumsBackgroundWork to ka.w_2.u on
+ * Function0 that clears the loading flag and then passes a new FaceIndexWorker2 to ka.w_2.u on
  * scope.
  */
 public final class ResetLoadingAction implements functions.Action {
@@ -42,7 +42,7 @@ public final class ResetLoadingAction implements functions.Action {
         // launch throws.
         loading.setValue(false);
         // Each call builds a fresh worker, so repeated calls never share one.
-        AlbumsBackgroundWork worker = new AlbumsBackgroundWork(context, pickerState, activity, coroutineContext, resultState, pendingFlag, null);
+        FaceIndexWorker2 worker = new FaceIndexWorker2(context, pickerState, activity, coroutineContext, resultState, pendingFlag, null);
         ka.w_2.u(scope, null, null, worker, 3);
         return Unit.INSTANCE;
     }
