@@ -85,15 +85,15 @@ public final class AlbumUpdateTask implements Action {
     /**
      * Type 1 constructor. Arguments are stored in the slots that case 1 of invoke reads.
      */
-    public AlbumUpdateTask(FaceDatabase faceDatabase, Cluster cluster, MutableState mutableState, MutableState mutableState2, CounterState counterState, MutableState mutableState3) {
+    public AlbumUpdateTask(FaceDatabase faceDatabase, Cluster cluster, MutableState nameState, MutableState dialogState, CounterState counter, MutableState selectedCluster) {
         this.type = 1;
 
         this.fifth = faceDatabase;
         this.first = cluster;
-        this.second = mutableState;
-        this.third = mutableState2;
-        this.sixth = counterState;
-        this.fourth = mutableState3;
+        this.second = nameState;
+        this.third = dialogState;
+        this.sixth = counter;
+        this.fourth = selectedCluster;
     }
 
 

@@ -35,7 +35,7 @@ public final class AnimatedContentLambda implements z9.f_2 {
         switch (switchIndex) {
             case 0: {
                 ka.u_2 scope = (ka.u_2) capture0;
-                a1.g1_2 sheetController = (a1.g1_2) capture1;
+                a1.g1_2 drawerState = (a1.g1_2) capture1;
                 d1.y2_2 tabState = (d1.a1_2) capture2;
                 d1.a1_2 refreshState = (d1.a1_2) capture3;
                 d1.a1_2 playerState = (d1.a1_2) capture4;
@@ -121,12 +121,12 @@ public final class AnimatedContentLambda implements z9.f_2 {
                         }
                         z9.a_2 onPeople = (z9.a_2) peopleSlot;
                         // Unlike the callbacks above, this one is rebuilt whenever h or f reports
-                        // a change in scope or sheetController. The non-short-circuit | makes both
+                        // a change in scope or drawerState. The non-short-circuit | makes both
                         // calls run every time.
-                        boolean menuChanged = $composer.h(scope) | $composer.f(sheetController);
+                        boolean menuChanged = $composer.h(scope) | $composer.f(drawerState);
                         Object menuSlot = $composer.P();
                         if (menuChanged || menuSlot == empty) {
-                            menuSlot = new a1.d3_2(scope, sheetController, 3);
+                            menuSlot = new a1.d3_2(scope, drawerState, 3);
                             $composer.l0(menuSlot);
                         }
                         AboutScreensKt.PrimaryPane(refresh, onRefresh, onOpen, onFavorites, onTrash, onVault, onPeople, (z9.a_2) menuSlot, $composer, 1797552);

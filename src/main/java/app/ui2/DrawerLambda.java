@@ -54,8 +54,8 @@ public final class DrawerLambda implements z9.f_2 {
         switch (this.kind) {
             case 0:
                 ka.u_2 coroutineScope = (ka.u_2) targetValue;
-                a1.g1_2 sheetController = (a1.g1_2) holderValue;
-                d1.a1_2 mutableState = (d1.a1_2) slotValue;
+                a1.g1_2 drawerState = (a1.g1_2) holderValue;
+                d1.a1_2 routeState = (d1.a1_2) slotValue;
                 b0.w_2 sheetScope = (b0.w_2) receiver;
                 d1.s_2 composer = (d1.s_2) composerParam;
                 int intValue2 = ((Integer) flagsParam).intValue();
@@ -106,13 +106,13 @@ public final class DrawerLambda implements z9.f_2 {
                     d1.t_2.D(composer, rowModifier, r2.g_2.d);
                     // `|` rather than `||`, so both composer calls run on every pass even when the
                     // first already reports a change.
-                    boolean menuChanged = composer.h(coroutineScope) | composer.f(sheetController);
+                    boolean menuChanged = composer.h(coroutineScope) | composer.f(drawerState);
                     Object onMenuClick = composer.P();
                     // The handler is rebuilt only when the scope or controller changed or no value
                     // was stored yet; otherwise the stored instance is reused. Each drawer item
                     // below repeats this pattern.
                     if (menuChanged || onMenuClick == composerEmpty) {
-                        onMenuClick = new a1.d3_2(coroutineScope, sheetController, 2);
+                        onMenuClick = new a1.d3_2(coroutineScope, drawerState, 2);
                         composer.l0(onMenuClick);
                     }
                     a1.w_2.e((z9.a_2) onMenuClick, null, false, null, null, AboutScreens.getDrawerCloseIcon(), composer, 1572864, 62);
@@ -125,31 +125,31 @@ public final class DrawerLambda implements z9.f_2 {
                     AboutScreens.DrawerSection(u1.f_2.o(R.string.drawer_browse, composer), composer, 0);
                     e2.f_2 peopleIcon = u0.b_2.i();
                     long peopleColor = y1.a0_2.d(4285507804L);
-                    boolean peopleChanged = composer.h(coroutineScope) | composer.f(sheetController);
+                    boolean peopleChanged = composer.h(coroutineScope) | composer.f(drawerState);
                     Object onPeopleClick = composer.P();
                     if (peopleChanged || onPeopleClick == composerEmpty) {
                         // Each item passes its own index to DrawerItemClick: people 0, favourites
                         // 1, vault 2, trash 3, settings 4, about 5, trust 6. Below API 30, index 3
                         // is never created.
-                        onPeopleClick = new DrawerItemClick(coroutineScope, sheetController, mutableState, 0);
+                        onPeopleClick = new DrawerItemClick(coroutineScope, drawerState, routeState, 0);
                         composer.l0(onPeopleClick);
                     }
                     AboutScreens.DrawerItem(R.string.people_title, peopleIcon, peopleColor, (z9.a_2) onPeopleClick, composer, 384);
                     e2.f_2 favIcon = u1.f_2.g();
                     long favColor = y1.a0_2.d(4293227379L);
-                    boolean favChanged = composer.h(coroutineScope) | composer.f(sheetController);
+                    boolean favChanged = composer.h(coroutineScope) | composer.f(drawerState);
                     Object onFavClick = composer.P();
                     if (favChanged || onFavClick == composerEmpty) {
-                        onFavClick = new DrawerItemClick(coroutineScope, sheetController, mutableState, 1);
+                        onFavClick = new DrawerItemClick(coroutineScope, drawerState, routeState, 1);
                         composer.l0(onFavClick);
                     }
                     AboutScreens.DrawerItem(R.string.fav_title, favIcon, favColor, (z9.a_2) onFavClick, composer, 384);
                     e2.f_2 vaultIcon = u0.b_2.j();
                     long vaultColor = y1.a0_2.d(4287985101L);
-                    boolean vaultChanged = composer.h(coroutineScope) | composer.f(sheetController);
+                    boolean vaultChanged = composer.h(coroutineScope) | composer.f(drawerState);
                     Object onVaultClick = composer.P();
                     if (vaultChanged || onVaultClick == composerEmpty) {
-                        onVaultClick = new DrawerItemClick(coroutineScope, sheetController, mutableState, 2);
+                        onVaultClick = new DrawerItemClick(coroutineScope, drawerState, routeState, 2);
                         composer.l0(onVaultClick);
                     }
                     AboutScreens.DrawerItem(R.string.vault_title, vaultIcon, vaultColor, (z9.a_2) onVaultClick, composer, 384);
@@ -160,10 +160,10 @@ public final class DrawerLambda implements z9.f_2 {
                         composer.a0(7002779);
                         e2.f_2 trashIcon = ta.a_2.f();
                         long trashColor = y1.a0_2.d(4289759582L);
-                        boolean trashChanged = composer.h(coroutineScope) | composer.f(sheetController);
+                        boolean trashChanged = composer.h(coroutineScope) | composer.f(drawerState);
                         Object onTrashClick = composer.P();
                         if (trashChanged || onTrashClick == composerEmpty) {
-                            onTrashClick = new DrawerItemClick(coroutineScope, sheetController, mutableState, 3);
+                            onTrashClick = new DrawerItemClick(coroutineScope, drawerState, routeState, 3);
                             composer.l0(onTrashClick);
                         }
                         AboutScreens.DrawerItem(R.string.trash_title, trashIcon, trashColor, (z9.a_2) onTrashClick, composer, 384);
@@ -231,10 +231,10 @@ public final class DrawerLambda implements z9.f_2 {
                         u1.f_2.g = settingsIcon;
                     }
                     long settingsColor = y1.a0_2.d(4285235107L);
-                    boolean settingsChanged = composer.h(coroutineScope) | composer.f(sheetController);
+                    boolean settingsChanged = composer.h(coroutineScope) | composer.f(drawerState);
                     Object onSettingsClick = composer.P();
                     if (settingsChanged || onSettingsClick == composerEmpty) {
-                        onSettingsClick = new DrawerItemClick(coroutineScope, sheetController, mutableState, 4);
+                        onSettingsClick = new DrawerItemClick(coroutineScope, drawerState, routeState, 4);
                         composer.l0(onSettingsClick);
                     }
                     AboutScreens.DrawerItem(R.string.settings, settingsIcon, settingsColor, (z9.a_2) onSettingsClick, composer, 384);
@@ -267,10 +267,10 @@ public final class DrawerLambda implements z9.f_2 {
                         ta.d_2.c = infoIcon;
                     }
                     long aboutColor = y1.a0_2.d(4284391046L);
-                    boolean aboutChanged = composer.h(coroutineScope) | composer.f(sheetController);
+                    boolean aboutChanged = composer.h(coroutineScope) | composer.f(drawerState);
                     Object onAboutClick = composer.P();
                     if (aboutChanged || onAboutClick == composerEmpty) {
-                        onAboutClick = new DrawerItemClick(coroutineScope, sheetController, mutableState, 5);
+                        onAboutClick = new DrawerItemClick(coroutineScope, drawerState, routeState, 5);
                         composer.l0(onAboutClick);
                     }
                     AboutScreens.DrawerItem(R.string.about, infoIcon, aboutColor, (z9.a_2) onAboutClick, composer, 384);
@@ -301,10 +301,10 @@ public final class DrawerLambda implements z9.f_2 {
                         u0.c_2.k_2 = trustIcon;
                     }
                     long trustColor = y1.a0_2.d(4291404327L);
-                    boolean trustChanged = composer.h(coroutineScope) | composer.f(sheetController);
+                    boolean trustChanged = composer.h(coroutineScope) | composer.f(drawerState);
                     Object onTrustClick = composer.P();
                     if (trustChanged || onTrustClick == composerEmpty) {
-                        onTrustClick = new DrawerItemClick(coroutineScope, sheetController, mutableState, 6);
+                        onTrustClick = new DrawerItemClick(coroutineScope, drawerState, routeState, 6);
                         composer.l0(onTrustClick);
                     }
                     AboutScreens.DrawerItem(R.string.trust_title, trustIcon, trustColor, (z9.a_2) onTrustClick, composer, 384);

@@ -16,16 +16,16 @@ public final class EditorContent implements functions.Function2 {
      * Kind 0 constructor. The fields are untyped slots, and invoke casts them back in case 0, so
      * each argument must stay in the slot that case 0 reads it from.
      */
-    public EditorContent(android.content.Context context, activity.ActivityHost launcher, runtime.MutableState value, runtime.MutableState value2, runtime.CounterState value3, coroutines.CoroutineScope scope, app.bitmask.MutableList cache, app.face.FaceDatabase db) {
+    public EditorContent(android.content.Context context, activity.ActivityHost launcher, runtime.MutableState pendingIds, runtime.MutableState deleting, runtime.CounterState refresh, coroutines.CoroutineScope scope, app.bitmask.MutableList selection, app.face.FaceDatabase db) {
         this.kind = 0;
         this.scope = scope;
-        this.controller = cache;
+        this.controller = selection;
         this.callbacks = db;
         this.context = context;
-        this.pageState = value;
+        this.pageState = pendingIds;
         this.dialogState = launcher;
-        this.selectedState = value2;
-        this.listState = value3;
+        this.selectedState = deleting;
+        this.listState = refresh;
     }
 
     /**
@@ -48,7 +48,7 @@ public final class EditorContent implements functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                app.bitmask.MutableList cache = (app.bitmask.MutableList) this.controller;
+                app.bitmask.MutableList selection = (app.bitmask.MutableList) this.controller;
                 app.face.FaceDatabase db = (app.face.FaceDatabase) this.callbacks;
                 android.content.Context context = (android.content.Context) this.context;
                 activity.ActivityHost launcher = (activity.ActivityHost) this.dialogState;
@@ -58,16 +58,16 @@ public final class EditorContent implements functions.Function2 {
                 // The low two bits of the changed flags decide whether this pass may be skipped.
                 // When it is skipped, skipToGroupEnd keeps the previously emitted button.
                 if (composer2.shouldExecute(n & 1, (n & 3) != 2)) {
-                    runtime.MutableState value = this.pageState;
+                    runtime.MutableState pendingIds = this.pageState;
                     // The non-short-circuit | makes every changed call run on every pass, so the
                     // composer sees the same sequence of comparisons each time.
-                    boolean invalid = composer2.changed(this.scope) | composer2.changedInstance(cache) | composer2.changed(db) | composer2.changed(context) | composer2.changedInstance(value) | composer2.changed(launcher);
+                    boolean invalid = composer2.changed(this.scope) | composer2.changedInstance(selection) | composer2.changed(db) | composer2.changed(context) | composer2.changedInstance(pendingIds) | composer2.changed(launcher);
                     Object next = composer2.rememberedValue();
                     // The action is rebuilt only when one of the inputs checked above changed, or
                     // when nothing is remembered yet. selectedState and counter are not compared,
                     // so a new instance of either alone keeps the old action.
                     if (invalid || next == runtime.ComposerConstants.Empty) {
-                        next = new ResetLoadingAction(context, (d.k) launcher, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) value, (d1.h1_2) counter, this.scope, cache, db);
+                        next = new ResetLoadingAction(context, (d.k) launcher, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) pendingIds, (d1.h1_2) counter, this.scope, selection, db);
                         composer2.updateRememberedValue(next);
                     }
                     functions.Action action2 = (functions.Action) next;

@@ -1,8 +1,8 @@
 package app.ui2
 
-suspend fun flingDrag(scope: ka.u_2, state: t.c_2, onEdge: () -> Unit, scaleState: d1.g1_2, offsetState: d1.a1_2<Any?>, owner: l2.m0_2) {
-    var invoke = false
-    var accumulatedTouch = false
+suspend fun flingDrag(scope: ka.u_2, state: t.c_2, onDismiss: () -> Unit, scaleState: d1.g1_2, offsetState: d1.a1_2<Any?>, owner: l2.m0_2) {
+    var panning = false
+    var dragging = false
     var accumulatedPan = 0L
 
     x.awaitFirstDown(owner)
@@ -15,15 +15,15 @@ suspend fun flingDrag(scope: ka.u_2, state: t.c_2, onEdge: () -> Unit, scaleStat
             // On release, a scale below 0.8 dismisses, and a scale from 0.8 to below 1.0 resets to
             // 1 with zero offset.
             if (scaleState.h() < 0.8f) {
-                onEdge()
+                onDismiss()
             } else if (scaleState.h() < 1.0f) {
                 scaleState.i(1.0f)
                 offsetState.value = x1.b_2(0L)
             }
             // On release a vertical drag past the threshold dismisses, otherwise it springs back.
-            if (accumulatedTouch) {
+            if (dragging) {
                 if ((state.d() as Float) > owner.w(130)) {
-                    onEdge()
+                    onDismiss()
                 } else {
                     ka.w_2.u(scope, null, null, { zeroAnimationSpring(state) }, 3)
                 }
@@ -32,9 +32,9 @@ suspend fun flingDrag(scope: ka.u_2, state: t.c_2, onEdge: () -> Unit, scaleStat
         }
         if (activePointerCount >= 2) {
             // A second pointer cancels any vertical drag in progress before pinching.
-            if (accumulatedTouch) {
+            if (dragging) {
                 ka.w_2.u(scope, null, null, { zeroAnimationOffset(state) }, 3)
-                accumulatedTouch = false
+                dragging = false
             }
             val currentScale = scaleState.h()
             val pinchDistanceX = x.h_2.l(event, true)
@@ -63,13 +63,13 @@ suspend fun flingDrag(scope: ka.u_2, state: t.c_2, onEdge: () -> Unit, scaleStat
             val panVector = x.h_2.m(event)
             // Panning while zoomed starts only after the accumulated movement passes
             // owner.e().d(), and from then on every event moves the offset.
-            if (!invoke) {
+            if (!panning) {
                 accumulatedPan = x1.b_2.f(accumulatedPan, panVector)
                 if (x1.b_2.d(accumulatedPan) > owner.e().d()) {
-                    invoke = true
+                    panning = true
                 }
             }
-            if (invoke) {
+            if (panning) {
                 offsetState.value = x1.b_2(x1.b_2.f((offsetState.value as x1.b_2).a, panVector))
                 for (pointer in pointers) {
                     pointer.a()
@@ -78,14 +78,14 @@ suspend fun flingDrag(scope: ka.u_2, state: t.c_2, onEdge: () -> Unit, scaleStat
             continue
         }
         val panVector = x.h_2.m(event)
-        if (!accumulatedTouch) {
+        if (!dragging) {
             accumulatedPan = x1.b_2.f(accumulatedPan, panVector)
             // Only a mostly downward drag past the touch slop starts the drag.
             if (x1.b_2.d(accumulatedPan) > owner.e().d() && Float.fromBits((accumulatedPan and 0xFFFFFFFFL).toInt()) > Math.abs(Float.fromBits((accumulatedPan shr 32).toInt()))) {
-                accumulatedTouch = true
+                dragging = true
             }
         }
-        if (accumulatedTouch) {
+        if (dragging) {
             val targetOffset = Float.fromBits((panVector and 0xFFFFFFFFL).toInt()) + (state.d() as Float)
             // For example, a current offset of 40 plus a step of -60 gives -20, which clamps to 0.
             val clampedOffset = if (targetOffset < 0.0f) {
@@ -102,6 +102,6 @@ suspend fun flingDrag(scope: ka.u_2, state: t.c_2, onEdge: () -> Unit, scaleStat
 }
 
 /** The drag handler as the pointer-input block Java builds: runs [flingDrag] on the event scope. */
-class FlingDragCoroutine(val scope: ka.u_2, val state: t.c_2, val onEdge: () -> Unit, val scaleState: d1.g1_2, val offsetState: d1.a1_2<Any?>, completion: kotlin.coroutines.Continuation<*>?) : suspend (l2.m0_2) -> Unit {
-    override suspend fun invoke(owner: l2.m0_2) = flingDrag(scope, state, onEdge, scaleState, offsetState, owner)
+class FlingDragCoroutine(val scope: ka.u_2, val state: t.c_2, val onDismiss: () -> Unit, val scaleState: d1.g1_2, val offsetState: d1.a1_2<Any?>, completion: kotlin.coroutines.Continuation<*>?) : suspend (l2.m0_2) -> Unit {
+    override suspend fun invoke(owner: l2.m0_2) = flingDrag(scope, state, onDismiss, scaleState, offsetState, owner)
 }
