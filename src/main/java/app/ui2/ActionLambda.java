@@ -14,9 +14,9 @@ public final class ActionLambda implements z9.e_2 {
         this.text = text;
     }
 
-    public ActionLambda(String s, int index, int kind) {
+    public ActionLambda(String text, int index, int kind) {
         this.kind = kind;
-        this.text = s;
+        this.text = text;
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class ActionLambda implements z9.e_2 {
                     c3.p0_2 style = typography.l;
                     g3.t_2 weight = g3.t_2.m;
                     long color = ((a1.h0_2) composer.j(a1.i0_2.a)).a;
-                    b0.c0_2 varargs = b0.m1_2.a;
+                    b0.c0_2 modifier = b0.m1_2.a;
                     int maxLines = 0;
-                    int shadow = 0;
-                    g3.j_2 align = g3.j_2.h;
-                    int paddingRight = 0;
-                    t7_2.b(text, varargs, color, 0L, weight, align, 0L, null, 0L, 0, false, maxLines, paddingRight, style, composer, 1572912, shadow, 130872);
+                    int changed1 = 0;
+                    g3.j_2 fontFamily = g3.j_2.h;
+                    int minLines = 0;
+                    t7_2.b(text, modifier, color, 0L, weight, fontFamily, 0L, null, 0L, 0, false, maxLines, minLines, style, composer, 1572912, changed1, 130872);
                 } else {
                     composer.V();
                 }
@@ -96,14 +96,14 @@ public final class ActionLambda implements z9.e_2 {
                 d1.s_2 composer = (d1.s_2) a;
                 int value = (Integer) b;
                 if (composer.S(value & 1, (value & 3) != 2)) {
-                    u7_2 markerLineColor = (u7_2) composer.j(v7_2.a);
-                    c3.p0_2 markerLineDistance = markerLineColor.l;
+                    u7_2 typography = (u7_2) composer.j(v7_2.a);
+                    c3.p0_2 style = typography.l;
                     // This uses the s color field, while case 0 uses a.
                     long color = ((a1.h0_2) composer.j(a1.i0_2.a)).s;
                     r1.r_2 modifier = b0.b_2.q(b0.m1_2.a, 12);
-                    n3.k overlapPlaneColors = new n3.k(3);
-                    int markerPlaneCount = 0;
-                    t7_2.b(text, modifier, color, 0L, null, g3.j_2.h, 0L, overlapPlaneColors, 0L, 0, false, 0, markerPlaneCount, markerLineDistance, composer, 54, 0, 129912);
+                    n3.k textAlign = new n3.k(3);
+                    int minLines = 0;
+                    t7_2.b(text, modifier, color, 0L, null, g3.j_2.h, 0L, textAlign, 0L, 0, false, 0, minLines, style, composer, 54, 0, 129912);
                 } else {
                     composer.V();
                 }

@@ -42,14 +42,14 @@ public final class ComposableBlock implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj1, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
 
-        d1.s_2 composer = (d1.s_2) obj1;
-        int num = (Integer) obj2;
+        d1.s_2 composer = (d1.s_2) composerArg;
+        int changed = (Integer) changedArg;
 
         switch (selector) {
             case 0:
-                if (!composer.S(num & 1, (num & 3) != 2)) {
+                if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
                 } else {
                     a1.n7_2.a(
@@ -68,7 +68,7 @@ public final class ComposableBlock implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                if (!composer.S(num & 1, (num & 3) != 2)) {
+                if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
                 } else {
 

@@ -11,19 +11,19 @@ import org.amanlabs.album.R;
 public final class DialogButtonLambda implements z9.f_2 {
     public final int switchIndex;
 
-    public DialogButtonLambda(int n) {
-        this.switchIndex = n;
+    public DialogButtonLambda(int switchIndex) {
+        this.switchIndex = switchIndex;
     }
 
     @Override
-    public final Object g(Object object, Object object2, Object object3) {
+    public final Object g(Object first, Object second, Object third) {
         switch (switchIndex) {
             case 0: {
-                d1.s_2 composer = (d1.s_2)object2;
-                int n2 = (Integer)object3;
-                // The check is false only when bit 0 of n2 is clear and bit 4 is set, for example
-                // n2 = 16 or 48. n2 = 17 makes it true.
-                if (composer.S(n2 & 1, (n2 & 0x11) != 16)) {
+                d1.s_2 composer = (d1.s_2)second;
+                int changed = (Integer)third;
+                // The check is false only when bit 0 of changed is clear and bit 4 is set, for example
+                // changed = 16 or 48. changed = 17 makes it true.
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 0 and 2 pass a colour from composer.j(a1.i0_2.a) and end with 262138.
                     // Cases 1 and 3 pass 0L and 262142.
                     t7_2.b(u1.f_2.o(R.string.delete, composer), null, ((a1.h0_2)composer.j(a1.i0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -33,9 +33,9 @@ public final class DialogButtonLambda implements z9.f_2 {
                 return k9.n_2.a;
             }
             case 1: {
-                d1.s_2 composer = (d1.s_2)object2;
-                int n2 = (Integer)object3;
-                if (composer.S(n2 & 1, (n2 & 0x11) != 16)) {
+                d1.s_2 composer = (d1.s_2)second;
+                int changed = (Integer)third;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     t7_2.b(u1.f_2.o(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
@@ -43,9 +43,9 @@ public final class DialogButtonLambda implements z9.f_2 {
                 return k9.n_2.a;
             }
             case 2: {
-                d1.s_2 composer = (d1.s_2)object2;
-                int n2 = (Integer)object3;
-                if (composer.S(n2 & 1, (n2 & 0x11) != 16)) {
+                d1.s_2 composer = (d1.s_2)second;
+                int changed = (Integer)third;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     t7_2.b(u1.f_2.o(R.string.delete_forever, composer), null, ((a1.h0_2)composer.j(a1.i0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.V();
@@ -53,9 +53,9 @@ public final class DialogButtonLambda implements z9.f_2 {
                 return k9.n_2.a;
             }
             case 3: {
-                d1.s_2 composer = (d1.s_2)object2;
-                int n2 = (Integer)object3;
-                if (composer.S(n2 & 1, (n2 & 0x11) != 16)) {
+                d1.s_2 composer = (d1.s_2)second;
+                int changed = (Integer)third;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     t7_2.b(u1.f_2.o(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
@@ -63,9 +63,9 @@ public final class DialogButtonLambda implements z9.f_2 {
                 return k9.n_2.a;
             }
             case 4: {
-                p2.t0_2 measureScope = (p2.t0_2)object;
-                p2.q0_2 measurable = (p2.q0_2)object2;
-                o3.a_2 constraints = (o3.a_2)object3;
+                p2.t0_2 measureScope = (p2.t0_2)first;
+                p2.q0_2 measurable = (p2.q0_2)second;
+                o3.a_2 constraints = (o3.a_2)third;
                 int padding = measureScope.N(b1.b_2.a);
                 long constraintsValue = constraints.a;
                 int totalPadding = padding * 2;
@@ -81,9 +81,9 @@ public final class DialogButtonLambda implements z9.f_2 {
                 return measureScope.e0(width, height, l9.u_2.f, placement);
             }
             case 5: {
-                p2.t0_2 measureScope = (p2.t0_2)object;
-                p2.q0_2 measurable = (p2.q0_2)object2;
-                o3.a_2 constraints = (o3.a_2)object3;
+                p2.t0_2 measureScope = (p2.t0_2)first;
+                p2.q0_2 measurable = (p2.q0_2)second;
+                o3.a_2 constraints = (o3.a_2)third;
                 int padding = measureScope.N(b1.b_2.b);
                 long constraintsValue = constraints.a;
                 int totalPadding = padding * 2;
@@ -95,8 +95,8 @@ public final class DialogButtonLambda implements z9.f_2 {
                 return measureScope.e0(width, height, l9.u_2.f, placement);
             }
             case 6: {
-                r1.r_2 modifier = (r1.r_2)object;
-                d1.s_2 composer = (d1.s_2)object2;
+                r1.r_2 modifier = (r1.r_2)first;
+                d1.s_2 composer = (d1.s_2)second;
                 // composer.a0 here and composer.p(false) below are both reached on every path
                 // through this case.
                 composer.a0(-2126899193);
@@ -114,15 +114,15 @@ public final class DialogButtonLambda implements z9.f_2 {
                 return result;
             }
         }
-        w.c_2 scope = (w.c_2)object;
-        d1.s_2 composer = (d1.s_2)object2;
-        int n2 = (Integer)object3;
-        // When bits 1 and 2 of n2 are both clear, one of them is set from composer.f(scope). For
-        // example, n2 = 1 becomes 5 or 3.
-        if ((n2 & 6) == 0) {
-            n2 |= composer.f(scope) ? 4 : 2;
+        w.c_2 scope = (w.c_2)first;
+        d1.s_2 composer = (d1.s_2)second;
+        int changed = (Integer)third;
+        // When bits 1 and 2 of changed are both clear, one of them is set from composer.f(scope). For
+        // example, changed = 1 becomes 5 or 3.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
         }
-        if (composer.S(n2 & 1, (n2 & 0x13) != 18)) {
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             b0.o_2.a(v.n_2.e(b0.m1_2.e(b0.b_2.s(r1.o_2.b, 0.0F, w.e_2.l, 1).c(b0.m1_2.a), w.e_2.k), scope.c, y1.a0_2.b), composer, 0);
         } else {
             composer.V();

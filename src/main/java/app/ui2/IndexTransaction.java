@@ -29,13 +29,13 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Runs one of two jobs picked by state: 0 deletes the given media items, 1 files the faces found
+ * Runs one of two jobs picked by job: 0 deletes the given media items, 1 files the faces found
  * in one photo into clusters. The fields hold different things in each job, so always read them
  * through the casts in a().
  */
 public final class IndexTransaction implements z9.a_2 {
 
-    public final int state;
+    public final int job;
     public final Object input;
     public final Object clusterMap;
     public final List faces;
@@ -44,25 +44,25 @@ public final class IndexTransaction implements z9.a_2 {
     public final Context context;
     public final Object bitmap;
 
-    // state 0 constructor
-    public IndexTransaction(List faces, ka.u_2 scope, Context context, d.k activityHost, d1.a1_2 state, d1.h1_2 counterState, d1.a1_2 mutableState) {
-        // Field slots are shared with the state 1 constructor, so input, clusterMap, photo, bitmap
+    // job 0 constructor
+    public IndexTransaction(List items, ka.u_2 scope, Context context, d.k activityHost, d1.a1_2 dialogState, d1.h1_2 deleteCount, d1.a1_2 pendingDeletion) {
+        // Field slots are shared with the job 1 constructor, so input, clusterMap, photo, bitmap
         // and db hold values of other types here.
-        this.state = 0;
-        this.faces = faces;
+        this.job = 0;
+        this.faces = items;
         this.input = scope;
         this.context = context;
         this.clusterMap = activityHost;
-        this.photo = state;
-        this.bitmap = counterState;
-        this.db = mutableState;
+        this.photo = dialogState;
+        this.bitmap = deleteCount;
+        this.db = pendingDeletion;
     }
-    // state 1 constructor
-    public IndexTransaction(ArrayList faces, Map clusterMap, List items, MediaItem photo, FaceDatabase db, Context context, Bitmap bitmap) {
-        this.state = 1;
+    // job 1 constructor
+    public IndexTransaction(ArrayList faces, Map clusterMap, List clusterEmbeddings, MediaItem photo, FaceDatabase db, Context context, Bitmap bitmap) {
+        this.job = 1;
         this.input = faces;
         this.clusterMap = clusterMap;
-        this.faces = items;
+        this.faces = clusterEmbeddings;
         this.photo = photo;
         this.db = db;
         this.context = context;
@@ -71,18 +71,18 @@ public final class IndexTransaction implements z9.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.state) {
+        switch (this.job) {
             case 0 -> {
                 Iterable iterable = this.faces;
                 ka.u_2 coroutineScope = (ka.u_2) this.input;
                 Context context = this.context;
                 d.k launcher = (d.k) this.clusterMap;
-                d1.a1_2 mutableState = (d1.a1_2) this.photo;
+                d1.a1_2 dialogState = (d1.a1_2) this.photo;
                 d1.h1_2 deleteCount = (d1.h1_2) this.bitmap;
                 d1.a1_2 pendingDeletion = (d1.a1_2) this.db;
                 // Cleared before the lists are built, so it is reset even when the selection is
                 // empty.
-                mutableState.setValue(false);
+                dialogState.setValue(false);
                 Iterable items = iterable;
                 // contentUris and idList are built in the same item order, one entry per item.
                 ArrayList<Uri> contentUris = new ArrayList<>(l9.n_2.b0(items));
@@ -117,7 +117,7 @@ public final class IndexTransaction implements z9.a_2 {
             default -> {
                 List faceEmbeddings = (List) this.input;
                 Map centroids = (Map) this.clusterMap;
-                List intId = this.faces;
+                List clusterEmbeddings = this.faces;
                 MediaItem item = (MediaItem) this.photo;
                 FaceDatabase db = (FaceDatabase) this.db;
                 Context context = this.context;
@@ -156,11 +156,11 @@ public final class IndexTransaction implements z9.a_2 {
                     }
                     // Second pass: a candidate here wins only if its id is also in centroids and
                     // it beats the best score so far. It can raise bestSim but never lower it.
-                    List list = intId;
+                    List list = clusterEmbeddings;
                     Iterator idIt = list.iterator();
                     while (true) {
-                        boolean clustersIt = idIt.hasNext();
-                        if (!clustersIt) {
+                        boolean hasNext = idIt.hasNext();
+                        if (!hasNext) {
                             break;
                         }
                         Object clusterObj = idIt.next();
