@@ -10,11 +10,11 @@ public final class BitmapTransformAction implements functions.Action {
     public final runtime.MutableState bitmapState;
     public final runtime.MutableState pendingState;
 
-    public BitmapTransformAction(app.bitmask.MutableList thumbCache, runtime.MutableState flow, runtime.MutableState loadJob, int predicate) {
-        this.kind = predicate;
-        this.cache = thumbCache;
-        this.bitmapState = flow;
-        this.pendingState = loadJob;
+    public BitmapTransformAction(app.bitmask.MutableList cache, runtime.MutableState bitmapState, runtime.MutableState pendingState, int kind) {
+        this.kind = kind;
+        this.cache = cache;
+        this.bitmapState = bitmapState;
+        this.pendingState = pendingState;
     }
 
     @Override
@@ -23,17 +23,17 @@ public final class BitmapTransformAction implements functions.Action {
             case 0:
                 runtime.MutableState flow = this.bitmapState;
                 Bitmap source = (Bitmap) flow.getValue();
-                Bitmap value = null;
+                Bitmap rotated = null;
                 if (source != null) {
                     Matrix matrix = new Matrix();
                     // createBitmap applies the matrix, and a 90 degree turn swaps the sides, so
                     // 400x300 becomes 300x400. true turns on filtering.
                     matrix.postRotate(90.0f);
-                    value = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
-                    checks.Intrinsics.checkNotNullExpressionValue(value, "createBitmap(...)");
+                    rotated = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
+                    checks.Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
                 }
                 // A null bitmap stays null. The pending state and the cache are still cleared.
-                flow.setValue(value);
+                flow.setValue(rotated);
                 this.pendingState.setValue(null);
                 // The cache is cleared after the new bitmap is stored, on every call.
                 this.cache.clear();
@@ -41,16 +41,16 @@ public final class BitmapTransformAction implements functions.Action {
             default:
                 runtime.MutableState flow2 = this.bitmapState;
                 Bitmap source2 = (Bitmap) flow2.getValue();
-                Bitmap value2 = null;
+                Bitmap mirrored = null;
                 if (source2 != null) {
                     Matrix matrix2 = new Matrix();
                     // Scaling by -1 on x mirrors the image. createBitmap moves the result back
                     // into positive bounds, so its size stays the same as the source.
                     matrix2.postScale(-1.0f, 1.0f);
-                    value2 = Bitmap.createBitmap(source2, 0, 0, source2.getWidth(), source2.getHeight(), matrix2, true);
-                    checks.Intrinsics.checkNotNullExpressionValue(value2, "createBitmap(...)");
+                    mirrored = Bitmap.createBitmap(source2, 0, 0, source2.getWidth(), source2.getHeight(), matrix2, true);
+                    checks.Intrinsics.checkNotNullExpressionValue(mirrored, "createBitmap(...)");
                 }
-                flow2.setValue(value2);
+                flow2.setValue(mirrored);
                 this.pendingState.setValue(null);
                 this.cache.clear();
                 break;

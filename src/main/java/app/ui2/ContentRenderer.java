@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer implements Function2 {
 
-    public final MediaItem shareData;
+    public final MediaItem item;
 
     public final boolean isVideo;
 
@@ -20,12 +20,12 @@ public final class ContentRenderer implements Function2 {
     /**
      * flags is accepted but not stored.
      */
-    public ContentRenderer(MediaItem mediaItem, boolean isVideo, boolean canShare, Function0 action, Function0 action2, int flags) {
-        this.shareData = mediaItem;
+    public ContentRenderer(MediaItem item, boolean isVideo, boolean canShare, Function0 onShare, Function0 onDismiss, int flags) {
+        this.item = item;
         this.isVideo = isVideo;
         this.canShare = canShare;
-        this.onShare = action;
-        this.onDismiss = action2;
+        this.onShare = onShare;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ContentRenderer implements Function2 {
         d1.s_2 composer = (d1.s_2) composerArg;
         ((Integer) flagsArg).getClass();
         int changed = d1.t_2.G(1);
-        ContentRefresher.MediaItemContent(this.shareData, this.isVideo, this.canShare, this.onShare, this.onDismiss, composer, changed);
+        ContentRefresher.MediaItemContent(this.item, this.isVideo, this.canShare, this.onShare, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }
