@@ -172,7 +172,7 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
         }
 
         /**
-         * Settings below their title row: the theme rows (DispatchLambda 0/1/2 over ActionLambda
+         * Settings below their title row: the theme rows (ThemeButtonContent 0/1/2 over ActionLambda
          * stage 1, which sets and saves the mode), the app language (StateUpdateAction stores the
          * chosen index and sets the locale; "" follows the system) and the system settings shortcuts
          * (OpenSettingsAction). The battery shortcut is offered while the app is not exempt
@@ -196,7 +196,7 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
                 Text(context.getString(R.string.settings_theme, (themeMode.value as? app.settings.ThemeMode)?.name ?: ""))
                 listOf(app.settings.ThemeMode.LIGHT, app.settings.ThemeMode.DARK, app.settings.ThemeMode.SYSTEM).forEachIndexed { index, mode ->
                     val select = app.ui.ActionLambda(mode, scope, themeMode, entry, 1)
-                    DispatchLambda(null, object : z9.Function0<Any?> { override fun invoke(): Any? = select.invoke() }, 0, index).invoke(currentComposer, 1)
+                    ThemeButtonContent(null, object : z9.Function0<Any?> { override fun invoke(): Any? = select.invoke() }, 0, index).invoke(currentComposer, 1)
                 }
                 TextButton(onClick = { StateUpdateAction(0, "en", language as d1.a1_2<Any?>).a() }) { Text(context.getString(R.string.language_english)) }
                 TextButton(onClick = { StateUpdateAction(1, "", language as d1.a1_2<Any?>).a() }) { Text(context.getString(R.string.language_system)) }

@@ -230,7 +230,7 @@ fun IconAction(icon: e2.f_2, labelRes: Int, enabled: Boolean, onClick: () -> Any
     IconButton({ onClick() }, enabled = enabled) { Icon(icon, label) }
 }
 
-/** The settings screen's theme rows (DispatchLambda 0, 1 and 2): Light, Dark and System. */
+/** The settings screen's theme rows (ThemeButtonContent 0, 1 and 2): Light, Dark and System. */
 @Composable
 fun LightThemeButton(value: va.a_2?, onClick: () -> Any?) {
     TextButton(onClick = { onClick() }) { Text(LocalContext.current.getString(R.string.theme_light)) }

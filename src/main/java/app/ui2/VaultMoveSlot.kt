@@ -64,7 +64,7 @@ fun rememberVaultMove(
         )
     }
     return remember {
-        FaceSelectionHandler(snackbar, context, consent as d.k<*, *>, pending as d1.a1_2<*>, prompt as d1.a1_2<*>,
+        MoveToVaultHandler(snackbar, context, consent as d.k<*, *>, pending as d1.a1_2<*>, prompt as d1.a1_2<*>,
             file as d1.a1_2<*>, mediaId as d1.a1_2<*>, viewer as d1.a1_2<*>, refresh as d1.a1_2<*>, ka.u_2.of(scope))
     }
 }

@@ -11,7 +11,7 @@ import android.content.Context;
  * passes them in a different order from this constructor, so keep the two in step when adding a
  * state.
  */
-public final class FaceSelectionHandler implements z9.c_2 {
+public final class MoveToVaultHandler implements z9.c_2 {
 
     public final ka.u_2 scope;
     public final d1.a1_2 selectedState;
@@ -24,17 +24,17 @@ public final class FaceSelectionHandler implements z9.c_2 {
     public final d1.a1_2 countState;
     public final d1.a1_2 flagState;
 
-    public FaceSelectionHandler(a7_2 repository, Context context, d.k host, d1.a1_2 selectedState, d1.a1_2 progressState, d1.a1_2 loadingState, d1.a1_2 errorState, d1.a1_2 countState, d1.a1_2 flagState, ka.u_2 scope) {
+    public MoveToVaultHandler(a7_2 snackbar, Context context, d.k host, d1.a1_2 pending, d1.a1_2 prompt, d1.a1_2 fileState, d1.a1_2 mediaIdState, d1.a1_2 resetState, d1.a1_2 counter, ka.u_2 scope) {
         this.scope = scope;
-        this.selectedState = selectedState;
-        this.progressState = progressState;
+        this.selectedState = pending;
+        this.progressState = prompt;
         this.context = context;
         this.host = host;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.repository = repository;
-        this.countState = countState;
-        this.flagState = flagState;
+        this.loadingState = fileState;
+        this.errorState = mediaIdState;
+        this.repository = snackbar;
+        this.countState = resetState;
+        this.flagState = counter;
     }
 
     @Override

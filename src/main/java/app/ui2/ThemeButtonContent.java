@@ -11,7 +11,7 @@ import z9.Function2;
  * Composable lambda that shows one of three {@link AboutScreens} entries for
  * [scope] and [callback]; [mode] picks which one.
  */
-public final class DispatchLambda implements Function2 {
+public final class ThemeButtonContent implements Function2 {
     public final int mode;
     public final a_2 scope;
     public final Function0 callback;
@@ -22,7 +22,7 @@ public final class DispatchLambda implements Function2 {
      * @param flags - not used
      * @param mode - selects the entry to show
      */
-    public DispatchLambda(final a_2 scope, final Function0 callback, final int flags, final int mode) {
+    public ThemeButtonContent(final a_2 scope, final Function0 callback, final int flags, final int mode) {
         this.mode = mode;
         this.scope = scope;
         this.callback = callback;
