@@ -38,12 +38,12 @@ public final class ClearSelection implements functions.Action {
         refreshCount.setValue(Integer.valueOf(AboutScreens.readIntState(refreshCount) + 1));
         runtime.MutableState op = this.pendingResult;
         // The pending item is read and then cleared before unlocking, so a second invoke finds
-        // null and does not unlock it again. unlockVault receives the state already set to null.
+        // null and does not unlock it again. moveToVault receives the state already set to null.
         app.vault.MediaItem selected = (app.vault.MediaItem) op.getValue();
         op.setValue(null);
         // Without a held password, the pending item is simply dropped.
         if (selected != null && app.vault.VaultKeyHolder.getPassword() != null) {
-            AboutScreens.unlockVault(this.scope, op, showViewer, this.context, this.launcher, this.loadingState, this.errorState, this.navigator, this.progressState, refreshCount, selected);
+            AboutScreens.moveToVault(this.scope, op, showViewer, this.context, this.launcher, this.loadingState, this.errorState, this.navigator, this.progressState, refreshCount, selected);
         }
         return core.Unit.INSTANCE;
     }

@@ -107,7 +107,7 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
          * [pending] and [prompt] asks for the password.
          */
         @JvmStatic
-        fun unlockVault(
+        fun moveToVault(
             scope: CoroutineScope,
             pending: d1.MutableState<Any?>,
             prompt: d1.MutableState<Any?>,

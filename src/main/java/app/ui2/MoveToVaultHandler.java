@@ -7,7 +7,7 @@ import app.vault.MediaItem;
 import android.content.Context;
 
 /**
- * Forwards a chosen media item to ContentRefresher.unlockVault with every held state. The call
+ * Forwards a chosen media item to ContentRefresher.moveToVault with every held state. The call
  * passes them in a different order from this constructor, so keep the two in step when adding a
  * state.
  */
@@ -41,7 +41,7 @@ public final class MoveToVaultHandler implements z9.c_2 {
     public final Object b(Object obj) {
         MediaItem selected = (MediaItem) obj;
         aa.k.f(selected, "it");
-        ContentRefresher.unlockVault(this.scope, this.selectedState, this.progressState, this.context, this.host, this.loadingState, this.errorState, this.repository, this.countState, this.flagState, selected);
+        ContentRefresher.moveToVault(this.scope, this.selectedState, this.progressState, this.context, this.host, this.loadingState, this.errorState, this.repository, this.countState, this.flagState, selected);
         return k9.n_2.a;
     }
 }

@@ -206,7 +206,7 @@ private fun PersonPage(person: Cluster, open: androidx.compose.runtime.MutableSt
     }
 }
 
-fun unlockVault(
+fun moveToVault(
     scope: kotlinx.coroutines.CoroutineScope,
     pending: d1.MutableState<Any?>,
     prompt: d1.MutableState<Any?>,
@@ -218,7 +218,7 @@ fun unlockVault(
     resetState: d1.MutableState<Any?>,
     counter: d1.MutableState<Any?>,
     item: MediaItem,
-) = ContentRefresher.unlockVault(scope, pending, prompt, context, host, fileState, mediaIdState, snackbar, resetState, counter, item)
+) = ContentRefresher.moveToVault(scope, pending, prompt, context, host, fileState, mediaIdState, snackbar, resetState, counter, item)
 
 /** The cover face of a person: the sealed face crop stored for [faceId], when there is one. */
 @Composable

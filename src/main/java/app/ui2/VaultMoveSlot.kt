@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import org.amanlabs.album.R
 
 /**
- * The viewer's move-to-vault action: seals the item with the held password (ContentRefresher.unlockVault),
+ * The viewer's move-to-vault action: seals the item with the held password (ContentRefresher.moveToVault),
  * asking for the password first while the vault is locked; the original is then deleted with the
  * system's consent, whose answer OverlayTask kind 1 handles (closing [viewer] and counting up
  * [refresh], or removing the sealed copy).
