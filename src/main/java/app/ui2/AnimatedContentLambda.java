@@ -157,13 +157,13 @@ public final class AnimatedContentLambda implements z9.f_2 {
                 return k9.n_2.a;
             }
             default: {
-                z9.c_2 onPlay = (z9.c_2) capture0;
+                z9.c_2 onFavorite = (z9.c_2) capture0;
                 MediaItem item = (MediaItem) capture1;
-                z9.c_2 onImageAction = (z9.c_2) capture2;
-                z9.c_2 onShuffle = (z9.c_2) capture3;
-                z9.c_2 onDetails = (z9.c_2) capture4;
-                z9.c_2 onRemove = (z9.c_2) capture5;
-                Set itemSet = (Set) capture6;
+                z9.c_2 onEdit = (z9.c_2) capture2;
+                z9.c_2 onShare = (z9.c_2) capture3;
+                z9.c_2 onMoveToVault = (z9.c_2) capture4;
+                z9.c_2 onDelete = (z9.c_2) capture5;
+                Set favorites = (Set) capture6;
                 d1.s_2 $composer = (d1.s_2) p2;
                 r1.r_2 rowModifier = b0.b_2.s(b0.b_2.m(v.n_2.e(b0.m1_2.a, y1.r_2.c(0.5F, y1.r_2.b), y1.a0_2.b)), 0.0F, 2, 1);
                 b0.i1_2 rowPolicy = b0.h1_2.a(b0.h_2.e, r1.c_2.p, $composer, 54);
@@ -183,29 +183,29 @@ public final class AnimatedContentLambda implements z9.f_2 {
                 d1.t_2.z($composer, r2.g_2.h);
                 d1.t_2.D($composer, materialized, r2.g_2.d);
                 // Each button's action is rebuilt when its handler or item changes. The last
-                // DelegatingAction argument picks the variant: 5 play, 0 image, 1 shuffle, 2
-                // details, 3 remove.
-                boolean playChanged = $composer.f(onPlay) | $composer.h(item);
-                Object playSlot = $composer.P();
+                // DelegatingAction argument picks the variant: 5 favourite, 0 edit, 1 share, 2
+                // vault, 3 delete.
+                boolean favoriteChanged = $composer.f(onFavorite) | $composer.h(item);
+                Object favoriteSlot = $composer.P();
                 d1.g_2 empty = d1.n_2.a;
-                if (playChanged || playSlot == empty) {
-                    playSlot = new DelegatingAction(onPlay, item, 5);
-                    $composer.l0(playSlot);
+                if (favoriteChanged || favoriteSlot == empty) {
+                    favoriteSlot = new DelegatingAction(onFavorite, item, 5);
+                    $composer.l0(favoriteSlot);
                 }
-                // The play button is always shown. Its content is built under a fixed key from
-                // itemSet and item.
-                a1.w_2.e((z9.a_2) playSlot, null, false, null, null, l1.j_2.c(-647125330, new app.ui.LambdaDispatcher(itemSet, 8, item), $composer), $composer,
+                // The favourite button is always shown. Its content is built under a fixed key from
+                // favorites and item.
+                a1.w_2.e((z9.a_2) favoriteSlot, null, false, null, null, l1.j_2.c(-647125330, new app.ui.LambdaDispatcher(favorites, 8, item), $composer), $composer,
                         1572864, 62);
                 // the extra action is only offered for items that are not videos
                 if (!item.isVideo) {
                     $composer.a0(-1150234195);
-                    boolean imageChanged = $composer.f(onImageAction) | $composer.h(item);
-                    Object imageSlot = $composer.P();
-                    if (imageChanged || imageSlot == empty) {
-                        imageSlot = new DelegatingAction(onImageAction, item, 0);
-                        $composer.l0(imageSlot);
+                    boolean editChanged = $composer.f(onEdit) | $composer.h(item);
+                    Object editSlot = $composer.P();
+                    if (editChanged || editSlot == empty) {
+                        editSlot = new DelegatingAction(onEdit, item, 0);
+                        $composer.l0(editSlot);
                     }
-                    a1.w_2.e((z9.a_2) imageSlot, null, false, null, null, AboutScreensKt.getImageActionIcon(), $composer, 1572864, 62);
+                    a1.w_2.e((z9.a_2) editSlot, null, false, null, null, AboutScreensKt.getEditIcon(), $composer, 1572864, 62);
                     $composer.p(false);
                 } else {
                     // Video items still open and close an empty group under a different key, so
@@ -213,27 +213,27 @@ public final class AnimatedContentLambda implements z9.f_2 {
                     $composer.a0(-1150010282);
                     $composer.p(false);
                 }
-                boolean shuffleChanged = $composer.f(onShuffle) | $composer.h(item);
-                Object shuffleSlot = $composer.P();
-                if (shuffleChanged || shuffleSlot == empty) {
-                    shuffleSlot = new DelegatingAction(onShuffle, item, 1);
-                    $composer.l0(shuffleSlot);
+                boolean shareChanged = $composer.f(onShare) | $composer.h(item);
+                Object shareSlot = $composer.P();
+                if (shareChanged || shareSlot == empty) {
+                    shareSlot = new DelegatingAction(onShare, item, 1);
+                    $composer.l0(shareSlot);
                 }
-                a1.w_2.e((z9.a_2) shuffleSlot, null, false, null, null, AboutScreensKt.getShuffleIcon(), $composer, 1572864, 62);
-                boolean detailsChanged = $composer.f(onDetails) | $composer.h(item);
-                Object detailsSlot = $composer.P();
-                if (detailsChanged || detailsSlot == empty) {
-                    detailsSlot = new DelegatingAction(onDetails, item, 2);
-                    $composer.l0(detailsSlot);
+                a1.w_2.e((z9.a_2) shareSlot, null, false, null, null, AboutScreensKt.getShareIcon(), $composer, 1572864, 62);
+                boolean vaultChanged = $composer.f(onMoveToVault) | $composer.h(item);
+                Object vaultSlot = $composer.P();
+                if (vaultChanged || vaultSlot == empty) {
+                    vaultSlot = new DelegatingAction(onMoveToVault, item, 2);
+                    $composer.l0(vaultSlot);
                 }
-                a1.w_2.e((z9.a_2) detailsSlot, null, false, null, null, AboutScreensKt.getDetailsIcon(), $composer, 1572864, 62);
-                boolean removeChanged = $composer.f(onRemove) | $composer.h(item);
-                Object removeSlot = $composer.P();
-                if (removeChanged || removeSlot == empty) {
-                    removeSlot = new DelegatingAction(onRemove, item, 3);
-                    $composer.l0(removeSlot);
+                a1.w_2.e((z9.a_2) vaultSlot, null, false, null, null, AboutScreensKt.getMoveToVaultIcon(), $composer, 1572864, 62);
+                boolean deleteChanged = $composer.f(onDelete) | $composer.h(item);
+                Object deleteSlot = $composer.P();
+                if (deleteChanged || deleteSlot == empty) {
+                    deleteSlot = new DelegatingAction(onDelete, item, 3);
+                    $composer.l0(deleteSlot);
                 }
-                a1.w_2.e((z9.a_2) removeSlot, null, false, null, null, AboutScreensKt.getRemoveIcon(), $composer, 1572864, 62);
+                a1.w_2.e((z9.a_2) deleteSlot, null, false, null, null, AboutScreensKt.getDeleteIcon(), $composer, 1572864, 62);
                 $composer.p(true);
                 return k9.n_2.a;
             }

@@ -209,10 +209,10 @@ fun SecondaryPane(refresh: Int, onOpen: (Any?, Any?) -> Any?, onRefresh: () -> A
 }
 
 // The viewer's action icons: edit, share, move to the vault and delete.
-val ImageActionIcon: l1.e_2 = l1.e_2(-1907457520, MultiActionHandler(0), false)
+val EditIcon: l1.e_2 = l1.e_2(-1907457520, MultiActionHandler(0), false)
 
-val ShuffleIcon: l1.e_2 = l1.e_2(-1907457521, MultiActionHandler(1), false)
+val ShareIcon: l1.e_2 = l1.e_2(-1907457521, MultiActionHandler(1), false)
 
-val DetailsIcon: l1.e_2 = l1.e_2(-1907457522, MultiActionHandler(2), false)
+val MoveToVaultIcon: l1.e_2 = l1.e_2(-1907457522, MultiActionHandler(2), false)
 
-val RemoveIcon: l1.e_2 = l1.e_2(-1907457523, MultiActionHandler(3), false)
+val DeleteIcon: l1.e_2 = l1.e_2(-1907457523, MultiActionHandler(3), false)

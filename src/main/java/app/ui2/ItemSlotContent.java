@@ -57,28 +57,28 @@ public final class ItemSlotContent implements ItemContentFunction {
             // Non-short-circuit | makes every changed call run on each pass. With || some calls
             // would be skipped, and the stored comparison values would drift out of step.
             boolean toggleChanged = composer.changed(mutableList) | composer.changedInstance(mediaItem);
-            Object objRememberedValue = composer.rememberedValue();
+            Object toggleSlot = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.EMPTY;
             // Rebuild the toggle when the selection list or the item changed, or on first
             // composition, when the slot still holds EMPTY.
-            if (toggleChanged || objRememberedValue == empty) {
-                objRememberedValue = new ItemListAction(mediaItem, 1, mutableList);
-                composer.updateRememberedValue(objRememberedValue);
+            if (toggleChanged || toggleSlot == empty) {
+                toggleSlot = new ItemListAction(mediaItem, 1, mutableList);
+                composer.updateRememberedValue(toggleSlot);
             }
-            Function0 toggle = (Function0) objRememberedValue;
+            Function0 toggle = (Function0) toggleSlot;
             final boolean enabled = this.enabled;
             final Function2 onChange = this.onChange;
             final List tags = this.tags;
             // The click action captures all five inputs, so a change in any of them rebuilds it.
             boolean clickChanged = composer.changedBool(enabled) | composer.changed(mutableList) | composer.changedInstance(mediaItem) | composer.changed(onChange) | composer.changedInstance(tags);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (clickChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ItemClickAction(enabled, mediaItem, onChange, tags, mutableList);
-                composer.updateRememberedValue(objRememberedValue2);
+            Object clickSlot = composer.rememberedValue();
+            if (clickChanged || clickSlot == empty) {
+                clickSlot = new ItemClickAction(enabled, mediaItem, onChange, tags, mutableList);
+                composer.updateRememberedValue(clickSlot);
             }
             // contains is recomputed on every composition, so the checked state follows the
             // selection even when the remembered toggle is reused.
-            AboutScreens.TrackRow(mediaItem, contains, enabled, toggle, (Function0) objRememberedValue2, composer, 0);
+            AboutScreens.TrackRow(mediaItem, contains, enabled, toggle, (Function0) clickSlot, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
