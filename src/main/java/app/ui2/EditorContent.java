@@ -71,7 +71,7 @@ public final class EditorContent implements functions.Function2 {
                         composer2.updateRememberedValue(next);
                     }
                     functions.Action action2 = (functions.Action) next;
-                    app.ui.AppTheme.show(action2, null, false, null, null, null, AboutScreens.getButtonContent(), composer2, 805306368, 510);
+                    app.ui.AppTheme.show(action2, null, false, null, null, null, AboutScreens.getDeleteLabel(), composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

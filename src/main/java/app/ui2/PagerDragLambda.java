@@ -103,7 +103,7 @@ public final class PagerDragLambda implements Function2 {
 						remembered = new IndexTransaction((List) this.items, this.pagerState, (Context) this.pageCount, (d.k) this.job, (d1.a1_2) this.scale, (h1_2) this.animSpec, (d1.a1_2) this.pageSize);
 						composer.l0(remembered);
 					}
-					w_2.h((Function0) remembered, null, false, null, null, null, AboutScreens.getButtonContent(), composer, 805306368, 510);
+					w_2.h((Function0) remembered, null, false, null, null, null, AboutScreens.getDeleteLabel(), composer, 805306368, 510);
 				} else {
 					composer.V();
 				}

@@ -275,7 +275,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 							action = new DismissAction((runtime.MutableState) index, (app.bitmask.MutableList) pages, (coroutines.CoroutineScope) scope, context, (activity.ActivityHost) as, (runtime.MutableState) navHost, (app.bitmask.MutableList) btnLabels, (functions.Action) popScreen, (runtime.MutableState) selectedCount, 0);
 							composer.l0(action);
 						}
-						a1.w_2.h((z9.a_2) action, null, false, null, null, null, AboutScreens.getModernButtonLabel(), composer, 805306368, 510);
+						a1.w_2.h((z9.a_2) action, null, false, null, null, null, AboutScreens.getTrashLabel(), composer, 805306368, 510);
 						composer.p(false);
 					} else {
 						composer.a0(1536779885);
@@ -291,7 +291,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 						composer.l0(dismissAction);
 						defaultAction = dismissAction;
 					}
-					a1.w_2.h((z9.a_2) defaultAction, null, false, null, null, null, AboutScreens.getDefaultButtonLabel(), composer, 805306368, 510);
+					a1.w_2.h((z9.a_2) defaultAction, null, false, null, null, null, AboutScreens.getDeleteForeverLabel(), composer, 805306368, 510);
 					// Closes the row node opened at the top of this case.
 					composer.p(true);
 				} else {

@@ -72,7 +72,7 @@ public final class PersonScreenLambda implements z9.e_2 {
                         rememberedValue = new SetStateAction((runtime.MutableState) this.state, 24);
                         composer.l0(rememberedValue);
                     }
-                    a1.w_2.e((z9.a_2)rememberedValue, null, false, null, null, AboutScreens.getLeadingIconContent(), composer, 1572870, 62);
+                    a1.w_2.e((z9.a_2)rememberedValue, null, false, null, null, AboutScreens.getPersonBackIcon(), composer, 1572870, 62);
                     long clusterId = cluster.coverFaceId;
                     r1.o_2 modifier = r1.o_2.b;
                     AboutScreens.clusterThumbnail(clusterId,
@@ -108,14 +108,14 @@ public final class PersonScreenLambda implements z9.e_2 {
                         firstAction = new ValueSetter(cluster, contextState, 0);
                         composer.l0(firstAction);
                     }
-                    a1.w_2.e((z9.a_2)firstAction, null, false, null, null, AboutScreens.getFirstActionIconContent(), composer, 1572864, 62);
+                    a1.w_2.e((z9.a_2)firstAction, null, false, null, null, AboutScreens.getPersonEditIcon(), composer, 1572864, 62);
                     boolean changed2 = composer.f(cluster);
                     Object secondAction = composer.P();
                     if (changed2 || secondAction == empty) {
                         secondAction = new ValueSetter(cluster, targetState, 1);
                         composer.l0(secondAction);
                     }
-                    a1.w_2.e((z9.a_2)secondAction, null, false, null, null, AboutScreens.getSecondActionIconContent(), composer, 1572864, 62);
+                    a1.w_2.e((z9.a_2)secondAction, null, false, null, null, AboutScreens.getPersonMergeIcon(), composer, 1572864, 62);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -141,7 +141,7 @@ public final class PersonScreenLambda implements z9.e_2 {
                         rememberedValue = new app.ui.ActionLambda(coroutineScope, mutableState, context, action, 3);
                         composer.l0(rememberedValue);
                     }
-                    a1.w_2.h(rememberedValue, null, enabled, null, null, null, AboutScreens.getSubmitButtonContent(), composer, 805306368, 506);
+                    a1.w_2.h(rememberedValue, null, enabled, null, null, null, AboutScreens.getEraseConfirmLabel(), composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
@@ -162,7 +162,7 @@ public final class PersonScreenLambda implements z9.e_2 {
                         rememberedValue = new app.ui.ActionLambda(coroutineScope, this.state, file, counterState, 5);
                         composer.l0(rememberedValue);
                     }
-                    a1.w_2.h(rememberedValue, null, false, null, null, null, AboutScreens.getFileButtonContent(), composer, 805306368, 510);
+                    a1.w_2.h(rememberedValue, null, false, null, null, null, AboutScreens.getDeleteFileLabel(), composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

@@ -67,7 +67,7 @@ public final class PhotoPageLambda implements z9.e_2 {
                         composer.l0(albumUpdateTask);
                         rememberedValue = albumUpdateTask;
                     }
-                    a1.w_2.h((z9.a_2) rememberedValue, null, false, null, null, null, AboutScreens.getClusterButtonContent(), composer, 805306368, 510);
+                    a1.w_2.h((z9.a_2) rememberedValue, null, false, null, null, null, AboutScreens.getRenameSaveLabel(), composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -90,7 +90,7 @@ public final class PhotoPageLambda implements z9.e_2 {
                         rememberedValue = new AlbumUpdateTask(mutableList, this.repository, coroutineScope, context, faceDatabase, this.cacheStore, 0);
                         composer.l0(rememberedValue);
                     }
-                    a1.w_2.h((z9.a_2) rememberedValue, null, false, null, null, null, AboutScreens.getSelectionButtonContent(), composer, 805306368, 510);
+                    a1.w_2.h((z9.a_2) rememberedValue, null, false, null, null, null, AboutScreens.getMergeSelectedLabel(), composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

@@ -78,9 +78,9 @@ val secondTabIcon: l1.e_2 = screenSlot(4)
 val secondTabLabel: l1.e_2 = screenSlot(5)
 val firstSegmentLabel: l1.e_2 = screenSlot(11)
 val secondSegmentLabel: l1.e_2 = screenSlot(12)
-val buttonContent: l1.e_2 = textSlot(R.string.delete)
-val modernButtonLabel: l1.e_2 = textSlot(R.string.trash_title)
-val defaultButtonLabel: l1.e_2 = screenSlot(26)
+val deleteLabel: l1.e_2 = textSlot(R.string.delete)
+val trashLabel: l1.e_2 = textSlot(R.string.trash_title)
+val deleteForeverLabel: l1.e_2 = screenSlot(26)
 val imagePlaceholder: l1.e_2 = slot(-1) { Box(Modifier.fillMaxSize()) {} }
 
 // People screen bar: back, merge, delete, scan and erase.
@@ -91,18 +91,18 @@ val scanFacesIcon: l1.e_2 = iconSlot(Icons.Filled.FaceRetouchingNatural, R.strin
 val eraseFacesIcon: l1.e_2 = iconSlot(Icons.Filled.Delete, R.string.faces_erase)
 
 // Person header and its dialogs.
-val leadingIconContent: l1.e_2 = screenSlot(18)
-val firstActionIconContent: l1.e_2 = iconSlot(Icons.Filled.Edit, R.string.edit)
-val secondActionIconContent: l1.e_2 = iconSlot(Icons.Filled.Merge, R.string.people_merge)
-val submitButtonContent: l1.e_2 = textSlot(R.string.delete)
-val fileButtonContent: l1.e_2 = textSlot(R.string.delete)
-val clusterButtonContent: l1.e_2 = textSlot(R.string.save)
-val selectionButtonContent: l1.e_2 = textSlot(R.string.people_merge)
+val personBackIcon: l1.e_2 = screenSlot(18)
+val personEditIcon: l1.e_2 = iconSlot(Icons.Filled.Edit, R.string.edit)
+val personMergeIcon: l1.e_2 = iconSlot(Icons.Filled.Merge, R.string.people_merge)
+val eraseConfirmLabel: l1.e_2 = textSlot(R.string.delete)
+val deleteFileLabel: l1.e_2 = textSlot(R.string.delete)
+val renameSaveLabel: l1.e_2 = textSlot(R.string.save)
+val mergeSelectedLabel: l1.e_2 = textSlot(R.string.people_merge)
 
 // Trash viewer buttons and the empty-trash confirmation.
 val emptyTrashLabel: l1.e_2 = textSlot(R.string.trash_empty_all)
 val restoreLabel: l1.e_2 = textSlot(R.string.trash_restore)
-val peopleContent: l1.e_2 = screenSlot(26)
+val trashDeleteForeverLabel: l1.e_2 = screenSlot(26)
 
 // Top bar icons of the routed screens.
 val albumsIcon: l1.e_2 = screenSlot(8)

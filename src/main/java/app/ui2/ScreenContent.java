@@ -166,7 +166,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue6 = new ItemAction(context, activityHost, mutableState9, mutableState8, mediaItem);
                         composer3.l0(rememberedValue6);
                     }
-                    a1.w_2.h((Function0) rememberedValue6, null, false, null, null, null, AboutScreens.getPeopleContent(), composer3, 805306368, 510);
+                    a1.w_2.h((Function0) rememberedValue6, null, false, null, null, null, AboutScreens.getTrashDeleteForeverLabel(), composer3, 805306368, 510);
                     // Closes the node opened by e0().
                     composer3.p(true);
                 } else {
