@@ -207,7 +207,7 @@ public final class l5_2 implements z9.e_2 {
                     d1.t_2.D(composer, rowLocals, setLocals);
                     s1.a_2.f(rowHash, composer, setHash, composer, hashUpdate);
                     d1.t_2.D(composer, resolvedRowModifier, setModifier);
-                    w_2.h(onClick, null, false, null, null, null, AboutScreens.getTextButtonContent(), composer, 805306368, 510);
+                    w_2.h(onClick, null, false, null, null, null, AboutScreens.getSkipLabel(), composer, 805306368, 510);
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -102,7 +102,7 @@ private fun IconOf(icon: e2.f_2, descriptionId: Int) {
 
 private val shareIcon: l1.e_2 = l1.e_2(14, ScreenLambda2(14), false)
 
-val textButtonContent: @Composable () -> Unit = { Text(text(R.string.onb_skip)) }
+val skipLabel: @Composable () -> Unit = { Text(text(R.string.onb_skip)) }
 
 val clearSelectionIcon: @Composable () -> Unit = { IconOf(Icons.Filled.Close, R.string.clear_selection) }
 
