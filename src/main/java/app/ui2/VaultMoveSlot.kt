@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import org.amanlabs.album.R
 
 /**
- * The viewer's move-to-vault action: seals the item with the held password (ContentRefresher.unlockVault),
+ * The viewer's move-to-vault action: seals the item with the held password (ContentRefresher.moveToVault),
  * asking for the password first while the vault is locked; the original is then deleted with the
  * system's consent, whose answer OverlayTask kind 1 handles (closing [viewer] and counting up
  * [refresh], or removing the sealed copy).
@@ -64,7 +64,7 @@ fun rememberVaultMove(
         )
     }
     return remember {
-        FaceSelectionHandler(snackbar, context, consent as d.k<*, *>, pending as d1.a1_2<*>, prompt as d1.a1_2<*>,
+        MoveToVaultHandler(snackbar, context, consent as d.k<*, *>, pending as d1.a1_2<*>, prompt as d1.a1_2<*>,
             file as d1.a1_2<*>, mediaId as d1.a1_2<*>, viewer as d1.a1_2<*>, refresh as d1.a1_2<*>, ka.u_2.of(scope))
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Merges the delta cluster into startState. One merge coroutine is launched, and the result state
  * is updated right away.
  */
-public final class LoadAlbumAction implements z9.Function0 {
+public final class MergePersonAction implements z9.Function0 {
     public final p1.o_2 resources;
     public final ka.u_2 scope;
     public final Cluster startState;
@@ -42,15 +42,15 @@ public final class LoadAlbumAction implements z9.Function0 {
         return Unit.INSTANCE;
     }
 
-    public LoadAlbumAction(Cluster cluster, Cluster cluster2, d1.a1_2 mutableState, ka.u_2 coroutineScope, p1.o_2 mutableList, Context context, FaceDatabase faceDatabase, d1.h1_2 counterState, d1.a1_2 mutableState2) {
-        this.startState = cluster;
-        this.delta = cluster2;
-        this.loadingState = mutableState;
-        this.scope = coroutineScope;
-        this.resources = mutableList;
+    public MergePersonAction(Cluster target, Cluster source, d1.a1_2 mergingState, ka.u_2 scope, p1.o_2 selection, Context context, FaceDatabase database, d1.h1_2 refresh, d1.a1_2 openPerson) {
+        this.startState = target;
+        this.delta = source;
+        this.loadingState = mergingState;
+        this.scope = scope;
+        this.resources = selection;
         this.context = context;
-        this.sink = faceDatabase;
-        this.listener = counterState;
-        this.resultState = mutableState2;
+        this.sink = database;
+        this.listener = refresh;
+        this.resultState = openPerson;
     }
 }

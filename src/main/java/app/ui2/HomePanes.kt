@@ -44,10 +44,10 @@ import kotlinx.coroutines.withContext
 import org.amanlabs.album.R
 
 /** The refresh counter's value: a change reloads the panes. */
-fun currentIndex(state: d1.MutableState<*>): Int = (state.value as Number).toInt()
+fun refreshCount(state: d1.MutableState<*>): Int = (state.value as Number).toInt()
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun ui2aLoadSections(context: Context, bucketId: Long?): List<MediaSection> =
+private suspend fun loadSections(context: Context, bucketId: Long?): List<MediaSection> =
     withContext(Dispatchers.IO, MediaLoadJob(bucketId, context, null) as suspend CoroutineScope.() -> Any?) as List<MediaSection>
 
 /**
@@ -115,7 +115,7 @@ fun PrimaryPane(
         ?.filter { videosOnly.value != true || it.isVideo }
         ?.filter { searching.value != true || it.name.contains(query.value as String, true) } ?: emptyList()
     LaunchedEffect(refresh, deleted.intValue) {
-        sections.value = try { ui2aLoadSections(context, null) } catch (e: Exception) { emptyList() }
+        sections.value = try { loadSections(context, null) } catch (e: Exception) { emptyList() }
     }
     if (selected.isNotEmpty()) composePiece(a1.l5_2(selected, context, confirmDelete, 5))
     else Row(Modifier.fillMaxWidth()) {
@@ -188,7 +188,7 @@ fun SecondaryPane(refresh: Int, onOpen: (Any?, Any?) -> Any?, onRefresh: () -> A
     val current = open.value as? Bucket
     LaunchedEffect(current, refresh) {
         items.value = if (current == null) emptyList()
-            else try { ui2aLoadSections(context, current.id).flatMap { it.items.filterIsInstance<MediaItem>() } } catch (e: Exception) { emptyList() }
+            else try { loadSections(context, current.id).flatMap { it.items.filterIsInstance<MediaItem>() } } catch (e: Exception) { emptyList() }
     }
     if (current == null) {
         val list = buckets.value
@@ -209,10 +209,10 @@ fun SecondaryPane(refresh: Int, onOpen: (Any?, Any?) -> Any?, onRefresh: () -> A
 }
 
 // The viewer's action icons: edit, share, move to the vault and delete.
-val ImageActionIcon: l1.e_2 = l1.e_2(-1907457520, MultiActionHandler(0), false)
+val EditIcon: l1.e_2 = l1.e_2(-1907457520, MultiActionHandler(0), false)
 
-val ShuffleIcon: l1.e_2 = l1.e_2(-1907457521, MultiActionHandler(1), false)
+val ShareIcon: l1.e_2 = l1.e_2(-1907457521, MultiActionHandler(1), false)
 
-val DetailsIcon: l1.e_2 = l1.e_2(-1907457522, MultiActionHandler(2), false)
+val MoveToVaultIcon: l1.e_2 = l1.e_2(-1907457522, MultiActionHandler(2), false)
 
-val RemoveIcon: l1.e_2 = l1.e_2(-1907457523, MultiActionHandler(3), false)
+val DeleteIcon: l1.e_2 = l1.e_2(-1907457523, MultiActionHandler(3), false)

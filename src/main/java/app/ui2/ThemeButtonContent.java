@@ -11,7 +11,7 @@ import z9.Function2;
  * Composable lambda that shows one of three {@link AboutScreens} entries for
  * [scope] and [callback]; [mode] picks which one.
  */
-public final class DispatchLambda implements Function2 {
+public final class ThemeButtonContent implements Function2 {
     public final int mode;
     public final a_2 scope;
     public final Function0 callback;
@@ -22,7 +22,7 @@ public final class DispatchLambda implements Function2 {
      * @param flags - not used
      * @param mode - selects the entry to show
      */
-    public DispatchLambda(final a_2 scope, final Function0 callback, final int flags, final int mode) {
+    public ThemeButtonContent(final a_2 scope, final Function0 callback, final int flags, final int mode) {
         this.mode = mode;
         this.scope = scope;
         this.callback = callback;
@@ -32,10 +32,10 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         // The cast fails with ClassCastException unless p1 is a Composer; p2 is never read.
         Composer composer = (Composer) p1;
-        // Only 0 and 1 are matched; any other mode, negative ones included, shows ThemedEntry.
+        // Only 0 and 1 are matched; any other mode, negative ones included, shows SystemThemeButton.
         switch (this.mode) {
             case 0:
-                AboutScreens.ThemedContent(
+                AboutScreens.LightThemeButton(
                     this.scope,
                     this.callback,
                     composer,
@@ -43,7 +43,7 @@ public final class DispatchLambda implements Function2 {
                 );
                 break;
             case 1:
-                AboutScreens.ThemedRow(
+                AboutScreens.DarkThemeButton(
                     this.scope,
                     this.callback,
                     composer,
@@ -51,7 +51,7 @@ public final class DispatchLambda implements Function2 {
                 );
                 break;
             default:
-                AboutScreens.ThemedEntry(
+                AboutScreens.SystemThemeButton(
                     this.scope,
                     this.callback,
                     composer,
