@@ -1,7 +1,7 @@
 // Player hook into the activity for picture-in-picture.
 package host;
 
-import callbacks.Callback;
+import app.playback.Callback;
 
 import k9.n_2;
 

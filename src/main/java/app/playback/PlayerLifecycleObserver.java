@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import callbacks.Callback;
+import app.playback.Callback;
 
 import runtime.DisposableEffectScope;
 

@@ -1,6 +1,6 @@
 package app.playback;
 
-import callbacks.Callback;
+import app.playback.Callback;
 
 import runtime.MutableState;
 

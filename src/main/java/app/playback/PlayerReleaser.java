@@ -47,7 +47,7 @@ import subscriptions.Subscription;
 import subscriptions.SubscriptionHolder;
 import subscriptions.SubscriptionManager;
 
-import callbacks.CallbackHandle;
+import app.playback.CallbackHandle;
 
 import data.PlaybackRepository;
 

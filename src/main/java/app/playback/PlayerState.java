@@ -2,7 +2,7 @@ package app.playback;
 
 import android.app.Activity;
 
-import callbacks.Callback;
+import app.playback.Callback;
 
 import runtime.ComposeHelpers;
 import runtime.SnapshotMutableState;

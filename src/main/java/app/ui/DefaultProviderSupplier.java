@@ -30,9 +30,9 @@ public class DefaultProviderSupplier implements Function0 {
                 return BaseDefaults.defaults;
             }
             case 1:
-                return ThemeColors2.createColors$default(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
+                return ColorSchemes.createColors$default(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             case 2: {
-                d1.z2_2 localEnabled = ThemeColors2.LocalDarkColors;
+                d1.z2_2 localEnabled = ColorSchemes.LocalDarkColors;
                 return Boolean.TRUE;
             }
             case 3: {

@@ -133,7 +133,7 @@ public final class LambdaDispatcher implements z9.e_2 {
                 return unit;
             }
             case 4: {
-                ya.ListEntry entry = (ya.ListEntry) target;
+                app.ui.ListEntry entry = (app.ui.ListEntry) target;
                 z9.a_2 onClick = (z9.a_2) payload;
                 d1.s_2 composer = (d1.s_2) first;
                 app.ui2.AlbumComposables.ListEntryRow(entry, onClick, composer, d1.t_2.G(1));
@@ -254,10 +254,10 @@ public final class LambdaDispatcher implements z9.e_2 {
                 return unit;
             }
             case 11: {
-                ya.PageState page = (ya.PageState) target;
+                app.ui.PageState page = (app.ui.PageState) target;
                 l1.e_2 actions = (l1.e_2) payload;
                 d1.s_2 composer = (d1.s_2) first;
-                cb.PageScaffoldKt.PageScaffold(page, actions, composer, d1.t_2.G(49));
+                app.ui.PageScaffoldKt.PageScaffold(page, actions, composer, d1.t_2.G(49));
                 return unit;
             }
             case 12: {

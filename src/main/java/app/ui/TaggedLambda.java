@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
 
-import actions.ItemActions;
+import app.ui.ItemActions;
 import app.ui2.DisposeCallback;
 import app.ui2.PermissionChecks;
 import app.ui2.TaggedObserver;

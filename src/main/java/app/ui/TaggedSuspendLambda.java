@@ -1,7 +1,7 @@
 // Coroutine body of an item action.
 package app.ui;
 
-import actions.ItemActions;
+import app.ui.ItemActions;
 import app.vault.MediaItem;
 
 import kotlin.ResultKt;

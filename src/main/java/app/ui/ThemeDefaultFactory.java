@@ -1,8 +1,8 @@
-// ThemeColors2's name for the default-value supplier of its locals.
+// ColorSchemes' name for the default-value supplier of its locals.
 package app.ui;
 
 /**
- * DefaultProviderSupplier under the name ThemeColors2 uses for the defaults of its two locals.
+ * DefaultProviderSupplier under the name ColorSchemes uses for the defaults of its two locals.
  */
 public final class ThemeDefaultFactory extends DefaultProviderSupplier {
     public ThemeDefaultFactory(int i) {

@@ -22,7 +22,7 @@ fun ProvideSavedTheme(entry: settings.SettingsEntry, themeMode: MutableState<Any
         entry.data.collect { preferences -> themeMode.value = entry.themeIn(preferences) }
     }
     val mode = themeMode.value as? ThemeMode ?: ThemeMode.SYSTEM
-    val colors = ThemeColors2.colorsFor(mode, ThemeColors2.isSystemDark(context))
+    val colors = ColorSchemes.colorsFor(mode, ColorSchemes.isSystemDark(context))
     CompositionLocalProvider(a1.i0_2.a provides colors) {
         content()
     }

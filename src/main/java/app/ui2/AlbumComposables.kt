@@ -46,7 +46,7 @@ object AlbumComposables {
     /** A list row: title and detail; a click runs onClick. */
     @JvmStatic
     @Composable
-    fun ListEntryRow(entry: ya.ListEntry, onClick: z9.a_2<*>) {
+    fun ListEntryRow(entry: app.ui.ListEntry, onClick: z9.a_2<*>) {
         Column(Modifier.fillMaxWidth().clickable { onClick.a() }) {
             Text(entry.title)
             entry.detail?.let { Text(it) }

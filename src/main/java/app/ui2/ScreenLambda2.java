@@ -27,7 +27,7 @@ import app.ui.LocalTextStyleTokens;
 import material.ProgressIndicators;
 import material.TextRenderer;
 import app.ui.ThemeColors;
-import app.ui.ThemeColors2;
+import app.ui.ColorSchemes;
 import material.TypeScale;
 import node.NodeFactory;
 import node.NodeHelpers;
@@ -165,7 +165,7 @@ public final class ScreenLambda2 implements Callback2 {
                     NodeKeys.applyKeyHash(columnKeyHash, $composer, setKey, $composer, setFlags);
                     ComposeHelpers.set($composer, columnMaterialized, setModifier);
                     VectorIcon peopleIcon = FilledIcons.peopleIcon();
-                    LocalKey colorsLocal = ThemeColors2.LocalColors;
+                    LocalKey colorsLocal = ColorSchemes.LocalColors;
                     // Reads the ThemeColors currently provided under LocalColors. The cast
                     // requires that local to hold a ThemeColors.
                     long iconTint = ((ThemeColors) $composer.consume(colorsLocal)).textColor;
@@ -352,7 +352,7 @@ public final class ScreenLambda2 implements Callback2 {
                 UiComposer $composer = (UiComposer) $composer_raw;
                 int $changed = ((Integer) $changed_raw).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    LocalKey colorsLocal = ThemeColors2.LocalColors;
+                    LocalKey colorsLocal = ColorSchemes.LocalColors;
                     // The logo is rebuilt on every pass from the current surface and text colors.
                     // Unlike the path icons, it is not cached.
                     VectorIcon albumLogo = AboutScreens.createAlbumLogo(((ThemeColors) $composer.consume(colorsLocal)).surfaceColor, ((ThemeColors) $composer.consume(colorsLocal)).textColor);
@@ -408,7 +408,7 @@ public final class ScreenLambda2 implements Callback2 {
                 UiComposer $composer = (UiComposer) $composer_raw;
                 int $changed = ((Integer) $changed_raw).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    IconViews.icon(ActionIcons.share(), StringResources.stringResource(R.string.share, $composer), null, ((ThemeColors) $composer.consume(ThemeColors2.LocalColors)).textColor, $composer, 0, 4);
+                    IconViews.icon(ActionIcons.share(), StringResources.stringResource(R.string.share, $composer), null, ((ThemeColors) $composer.consume(ColorSchemes.LocalColors)).textColor, $composer, 0, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -418,7 +418,7 @@ public final class ScreenLambda2 implements Callback2 {
                 UiComposer $composer = (UiComposer) $composer_raw;
                 int $changed = ((Integer) $changed_raw).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    IconViews.icon(ActionIcons.delete(), StringResources.stringResource(R.string.delete, $composer), null, ((ThemeColors) $composer.consume(ThemeColors2.LocalColors)).iconTint, $composer, 0, 4);
+                    IconViews.icon(ActionIcons.delete(), StringResources.stringResource(R.string.delete, $composer), null, ((ThemeColors) $composer.consume(ColorSchemes.LocalColors)).iconTint, $composer, 0, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -441,7 +441,7 @@ public final class ScreenLambda2 implements Callback2 {
                 UiComposer $composer = (UiComposer) $composer_raw;
                 int $changed = ((Integer) $changed_raw).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    LocalKey colorsLocal = ThemeColors2.LocalColors;
+                    LocalKey colorsLocal = ColorSchemes.LocalColors;
                     VectorIcon albumLogo = AboutScreens.createAlbumLogo(((ThemeColors) $composer.consume(colorsLocal)).surfaceColor, ((ThemeColors) $composer.consume(colorsLocal)).textColor);
                     long tint = ColorUtils.Transparent;
                     // Same as case 9 apart from the smaller padding and size.
@@ -468,7 +468,7 @@ public final class ScreenLambda2 implements Callback2 {
                     String trustLine = StringResources.stringResource(R.string.trust_face_line, $composer);
                     TextStyleSpec headerStyle = ((TypeScale) $composer.consume(LocalTextStyleTokens.Local)).headerStyle;
                     TextWeight weight = TextWeight.MEDIUM;
-                    long color = ((ThemeColors) $composer.consume(ThemeColors2.LocalColors)).secondaryTextColor;
+                    long color = ((ThemeColors) $composer.consume(ColorSchemes.LocalColors)).secondaryTextColor;
                     // Unlike most text blocks here, this sets padding, color, weight and style
                     // together.
                     TextRenderer.text(trustLine, LayoutHelpers.paddingAll(ModifierRoot.INSTANCE, 16), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 1572912, 0, 131000);
@@ -572,7 +572,7 @@ public final class ScreenLambda2 implements Callback2 {
                     }
                     // The description reuses trash_empty_all, the same string case 23 shows as
                     // text.
-                    IconViews.icon(deleteForeverIcon, StringResources.stringResource(R.string.trash_empty_all, $composer), null, ((ThemeColors) $composer.consume(ThemeColors2.LocalColors)).iconTint, $composer, 0, 4);
+                    IconViews.icon(deleteForeverIcon, StringResources.stringResource(R.string.trash_empty_all, $composer), null, ((ThemeColors) $composer.consume(ColorSchemes.LocalColors)).iconTint, $composer, 0, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -60,7 +60,7 @@ public final class VaultItemList implements functions.ItemContentFunction {
             shapes.RoundedShape shape = shapes.RoundedShapes.rounded(h);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             ui.Modifier clipped = draw.ClipKt.clip(companion, shape);
-            runtime.CompositionLocal colorsLocal = app.ui.ThemeColors2.LocalLightColors;
+            runtime.CompositionLocal colorsLocal = app.ui.ColorSchemes.LocalLightColors;
             ui.Modifier bg = foundation.FoundationModifiers.background(clipped, ((app.ui.ThemeColors) composer.consume(colorsLocal)).itemBackground, graphics.Shapes.defaultShape);
             boolean entryChanged = composer.changed(entry);
             Object nextObj = composer.rememberedValue();

@@ -65,7 +65,7 @@ import pip.PipControlReceiver;
 import app.playback.PlayerCommand;
 import app.playback.PlayerState;
 
-import reminder.SupportReminderState;
+import org.tellerel.app.support.SupportReminderState;
 
 import s2.f1_2;
 

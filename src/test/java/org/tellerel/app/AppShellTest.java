@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import reminder.SupportReminderState;
+import org.tellerel.app.support.SupportReminderState;
 
 @RunWith(RobolectricTestRunner.class)
 public final class AppShellTest {

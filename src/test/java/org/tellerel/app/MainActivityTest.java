@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import reminder.SupportReminderState;
+import org.tellerel.app.support.SupportReminderState;
 
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityTest {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import reminder.SupportReminderState;
+import org.tellerel.app.support.SupportReminderState;
 
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsTest {
@@ -111,7 +111,7 @@ public final class SettingsTest {
   /** O3: the light scheme is material3's, not all zero. */
   @Test
   public void lightSchemeHasItsColours() {
-    app.ui.ThemeColors light = app.ui.ThemeColors2.colorsFor(ThemeMode.LIGHT, false);
+    app.ui.ThemeColors light = app.ui.ColorSchemes.colorsFor(ThemeMode.LIGHT, false);
     assertEquals(0xFF6750A4L, light.a);
     assertEquals(0xFFFEF7FFL, light.n);
     assertEquals(0xFFB3261EL, light.w);

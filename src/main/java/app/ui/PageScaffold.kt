@@ -1,5 +1,5 @@
 // A page with a title bar.
-package cb
+package app.ui
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -10,6 +10,6 @@ import androidx.compose.runtime.currentComposer
  * A page with a title bar: the page's title followed by its action buttons.
  */
 @Composable
-fun PageScaffold(page: ya.PageState, actions: l1.e_2) {
+fun PageScaffold(page: app.ui.PageState, actions: l1.e_2) {
     TopAppBar(title = { Text(page.title) }, actions = { actions.invoke(this, currentComposer, 0) })
 }

@@ -1,5 +1,5 @@
 // The handler that runs when a media item is picked.
-package actions;
+package app.ui;
 
 /**
  * What happens when a media item is picked: run is a suspend call with the caller's continuation.

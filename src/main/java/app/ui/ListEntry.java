@@ -1,5 +1,5 @@
 // One row of a plain list.
-package ya;
+package app.ui;
 
 /**
  * One row of a plain list: its title and an optional detail line.

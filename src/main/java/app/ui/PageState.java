@@ -1,5 +1,5 @@
 // A page shown by PageScaffold.
-package ya;
+package app.ui;
 
 /**
  * A page shown by PageScaffold: its title.

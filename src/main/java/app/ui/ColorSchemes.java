@@ -4,7 +4,7 @@ package app.ui;
  * Holds two composition locals built from ThemeDefaultFactory 1 and 2. It also provides lookups
  * that map a color role or a background color to a color in a ThemeColors.
  */
-public abstract class ThemeColors2 {
+public abstract class ColorSchemes {
     public static final d1.z2_2 LocalLightColors;
     public static final d1.z2_2 LocalDarkColors;
 

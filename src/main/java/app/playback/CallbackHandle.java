@@ -1,5 +1,5 @@
 // A player hook told when its player is released.
-package callbacks;
+package app.playback;
 
 /** A player hook that is told when the player it follows is released. */
 public interface CallbackHandle {

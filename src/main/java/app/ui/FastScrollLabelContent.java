@@ -2,13 +2,13 @@
 package app.ui;
 
 /** Content of the pill over the grid (kind 2): the section title at the index (ScopedSwitchLambda 0). */
-public final class s6_2 implements z9.e_2 {
+public final class FastScrollLabelContent implements z9.e_2 {
     public final kotlin.jvm.functions.Function1 titleAt;
     public final int index;
     public final d1.y2_2 state;
     public final int kind;
 
-    public s6_2(kotlin.jvm.functions.Function1 titleAt, int index, d1.y2_2 state, int kind) {
+    public FastScrollLabelContent(kotlin.jvm.functions.Function1 titleAt, int index, d1.y2_2 state, int kind) {
         this.titleAt = titleAt;
         this.index = index;
         this.state = state;

@@ -1,5 +1,5 @@
 // Once-per-process guard for the support reminder check.
-package reminder;
+package org.tellerel.app.support;
 
 /** Once-per-process guard for the support reminder check. */
 public abstract class SupportReminderState {
