@@ -27,11 +27,11 @@ public final class ArcDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object drawScopeArg) {
         long color = this.strokeColor;
         a2.i_2 style = this.strokeStyle;
         long progressColor = this.trackColor;
-        a2.e_2 drawScope = (a2.e_2) obj;
+        a2.e_2 drawScope = (a2.e_2) drawScopeArg;
         // Progress as a sweep in degrees; 0.25 gives 90.
         float floatValue = ((Number) this.progress.getValue()).floatValue() * 360.0f;
         float f = this.startAngle;

@@ -20,9 +20,9 @@ public final class BoxedContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        int $changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         // The second argument is false only when the low two bits of $changed equal 2. In that
         // case the else branch calls V instead of building content.
         if ($composer.S(($changed & 1), ($changed & 3) != 2)) {

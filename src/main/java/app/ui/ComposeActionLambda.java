@@ -19,11 +19,11 @@ public final class ComposeActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                d1.s_2 composer = (d1.s_2) obj;
-                int changed = ((Number) obj2).intValue();
+                d1.s_2 composer = (d1.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The second argument is true unless the low two bits of changed equal 2. For
                 // example, changed 2 gives false, while 0 or 3 gives true. When the call returns
                 // false, only composer.V() runs and next is never invoked.
@@ -67,8 +67,8 @@ public final class ComposeActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                d1.s_2 composer = (d1.s_2) obj;
-                int changed = ((Number) obj2).intValue();
+                d1.s_2 composer = (d1.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The weight is the constant 1.0f, so this guard can only fire if that
                     // constant is changed to zero or below.
@@ -106,8 +106,8 @@ public final class ComposeActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                d1.s_2 composer = (d1.s_2) obj;
-                int changed = ((Number) obj2).intValue();
+                d1.s_2 composer = (d1.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // This is the same node as kind 0 but without padding or vertical alignment.
                     // It is materialized from r1.o_2.b directly.
@@ -138,8 +138,8 @@ public final class ComposeActionLambda implements Function2 {
             }
             // Any kind other than 0, 1 or 2 lands here and behaves exactly like kind 2.
             default: {
-                d1.s_2 composer = (d1.s_2) obj;
-                int changed = ((Number) obj2).intValue();
+                d1.s_2 composer = (d1.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     p2.r0_2 measurePolicy = b0.o_2.d(r1.c_2.f, false);
                     int hashCode = Long.hashCode(composer.T);

@@ -306,7 +306,7 @@ public final class DispatchTask implements functions.Function0
 					try
 					{
 						Object systemService = context.getSystemService(ActivityManager.class);
-						aa.k.c(systemService);
+						kotlin.jvm.internal.Intrinsics.checkNotNull(systemService);
 						if(((ActivityManager)systemService).isLowRamDevice())
 						{
 							d = 0.15d;
@@ -324,7 +324,7 @@ public final class DispatchTask implements functions.Function0
 					try
 					{
 						Object systemService2 = context.getSystemService(ActivityManager.class);
-						aa.k.c(systemService2);
+						kotlin.jvm.internal.Intrinsics.checkNotNull(systemService2);
 						ActivityManager activityManager = (ActivityManager)systemService2;
 						// 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP.
 						memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? activityManager.getLargeMemoryClass()
@@ -598,7 +598,7 @@ public final class DispatchTask implements functions.Function0
 					}
 					// Only JPEG sources are switched to RGB_565, and only when that option is on.
 					if((Boolean)m8.n_2.e(restrictions, w8.i_2.g) && config == Bitmap.Config.ARGB_8888
-							&& aa.k.b(rootOptions.outMimeType, "image/jpeg"))
+							&& kotlin.jvm.internal.Intrinsics.areEqual(rootOptions.outMimeType, "image/jpeg"))
 					{
 						config = Bitmap.Config.RGB_565;
 					}

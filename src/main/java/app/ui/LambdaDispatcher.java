@@ -471,7 +471,7 @@ public final class LambdaDispatcher implements z9.e_2 {
                     // built-in items are added.
                     if (lock.f()) {
                         v0.j0_2 cached = (v0.j0_2) classifier.g.getValue();
-                        classification = cached != null && c3.o0_2.b(range, cached.b) && aa.k.b(text, cached.a)
+                        classification = cached != null && c3.o0_2.b(range, cached.b) && kotlin.jvm.internal.Intrinsics.areEqual(text, cached.a)
                                 ? cached.c
                                 : null;
                         lock.g(null);

@@ -13,17 +13,17 @@ public final class StatefulContentLambda implements Function2 {
     public final boolean enabled;
     public final Function2 content;
 
-    public StatefulContentLambda(SeparatorHost host, boolean enabled, Function2 content, int i) {
+    public StatefulContentLambda(SeparatorHost host, boolean enabled, Function2 content, int kind) {
         this.host = host;
         this.enabled = enabled;
         this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        int i = d1.t_2.G(3073);
-        host.render(enabled, content, $composer, i);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int changed = d1.t_2.G(3073);
+        host.render(enabled, content, $composer, changed);
         return Unit.a;
     }
 }

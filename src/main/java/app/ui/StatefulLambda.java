@@ -31,9 +31,9 @@ public final class StatefulLambda implements Function2
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2) {
-        final UiComposer composer = (UiComposer)obj;
-        final int flags = ((Integer)obj2).intValue();
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final UiComposer composer = (UiComposer)composerArg;
+        final int flags = ((Integer)changedArg).intValue();
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

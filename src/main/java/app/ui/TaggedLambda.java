@@ -344,7 +344,7 @@ public final class TaggedLambda implements z9.c_2 {
                     ArrayList matches = new ArrayList<>(fontCount);
                     for (int i = 0; i < fontCount; i++) {
                         Object font = fonts.get(i);
-                        if (aa.k.b(((g3.y_2) font).b, weight) && style == 0) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((g3.y_2) font).b, weight) && style == 0) {
                             matches.add(font);
                         }
                     }
@@ -376,17 +376,17 @@ public final class TaggedLambda implements z9.c_2 {
                                 // An exact weight match sets both ends and stops the scan at once.
                                 // Otherwise, below tracks the heaviest lighter weight and above
                                 // tracks the lightest heavier weight.
-                                if (aa.k.h(candidateWeight, targetWeight) < 0) {
-                                    if (below == null || aa.k.h(candidateWeight, below.f) > 0) {
+                                if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                    if (below == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, below.f) > 0) {
                                         below = candidate;
                                     }
                                 } else {
-                                    if (aa.k.h(candidateWeight, targetWeight) <= 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                         below = candidate;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || aa.k.h(candidateWeight, above.f) < 0) {
+                                    if (above == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, above.f) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -400,7 +400,7 @@ public final class TaggedLambda implements z9.c_2 {
                             matches = new ArrayList<>(remaining);
                             for (int i = 0; i < remaining; i++) {
                                 Object font = fonts.get(i);
-                                if (aa.k.b(((g3.y_2) font).b, below)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((g3.y_2) font).b, below)) {
                                     matches.add(font);
                                 }
                             }
@@ -414,17 +414,17 @@ public final class TaggedLambda implements z9.c_2 {
                                 for (int i = 0; i < count; i++) {
                                     g3.t_2 candidate = ((g3.y_2) fonts.get(i)).b;
                                     int candidateWeight = candidate.f;
-                                    if (aa.k.h(candidateWeight, targetWeight) < 0) {
-                                        if (below == null || aa.k.h(candidateWeight, below.f) > 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                        if (below == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, below.f) > 0) {
                                             below = candidate;
                                         }
                                     } else {
-                                        if (aa.k.h(candidateWeight, targetWeight) <= 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                             below = candidate;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || aa.k.h(candidateWeight, above.f) < 0) {
+                                        if (above == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, above.f) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -438,7 +438,7 @@ public final class TaggedLambda implements z9.c_2 {
                                 matches = new ArrayList<>(remaining);
                                 for (int i = 0; i < remaining; i++) {
                                     Object font = fonts.get(i);
-                                    if (aa.k.b(((g3.y_2) font).b, below)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((g3.y_2) font).b, below)) {
                                         matches.add(font);
                                     }
                                 }
@@ -451,19 +451,19 @@ public final class TaggedLambda implements z9.c_2 {
                                     g3.t_2 candidate = ((g3.y_2) fonts.get(i)).b;
                                     // This first pass only considers weights up to medium. If it
                                     // finds nothing, the pass below searches medium and heavier.
-                                    if (aa.k.h(candidate.f, medium.f) <= 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(candidate.f, medium.f) <= 0) {
                                         int candidateWeight = candidate.f;
-                                        if (aa.k.h(candidateWeight, targetWeight) < 0) {
-                                            if (below == null || aa.k.h(candidateWeight, below.f) > 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                            if (below == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, below.f) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (aa.k.h(candidateWeight, targetWeight) <= 0) {
+                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || aa.k.h(candidateWeight, above.f) < 0) {
+                                            if (above == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, above.f) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -476,7 +476,7 @@ public final class TaggedLambda implements z9.c_2 {
                                 matches = new ArrayList<>(remaining);
                                 for (int i = 0; i < remaining; i++) {
                                     Object font = fonts.get(i);
-                                    if (aa.k.b(((g3.y_2) font).b, below)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((g3.y_2) font).b, below)) {
                                         matches.add(font);
                                     }
                                 }
@@ -487,19 +487,19 @@ public final class TaggedLambda implements z9.c_2 {
                                     g3.t_2 heavyAbove = null;
                                     for (int i = 0; i < heavyCount; i++) {
                                         g3.t_2 candidate = ((g3.y_2) fonts.get(i)).b;
-                                        if (lowerBound == null || aa.k.h(candidate.f, lowerBound.f) >= 0) {
+                                        if (lowerBound == null || kotlin.jvm.internal.Intrinsics.compare(candidate.f, lowerBound.f) >= 0) {
                                             int candidateWeight = candidate.f;
-                                            if (aa.k.h(candidateWeight, targetWeight) < 0) {
-                                                if (heavyBelow == null || aa.k.h(candidateWeight, heavyBelow.f) > 0) {
+                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                                if (heavyBelow == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, heavyBelow.f) > 0) {
                                                     heavyBelow = candidate;
                                                 }
                                             } else {
-                                                if (aa.k.h(candidateWeight, targetWeight) <= 0) {
+                                                if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                     heavyBelow = candidate;
                                                     heavyAbove = heavyBelow;
                                                     break;
                                                 }
-                                                if (heavyAbove == null || aa.k.h(candidateWeight, heavyAbove.f) < 0) {
+                                                if (heavyAbove == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, heavyAbove.f) < 0) {
                                                     heavyAbove = candidate;
                                                 }
                                             }
@@ -512,7 +512,7 @@ public final class TaggedLambda implements z9.c_2 {
                                     matches = new ArrayList<>(heavyRemaining);
                                     for (int i = 0; i < heavyRemaining; i++) {
                                         Object font = fonts.get(i);
-                                        if (aa.k.b(((g3.y_2) font).b, heavyBelow)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((g3.y_2) font).b, heavyBelow)) {
                                             matches.add(font);
                                         }
                                     }
@@ -637,10 +637,10 @@ public final class TaggedLambda implements z9.c_2 {
                                             // style and other than the unnamed lookup. Either of
                                             // those means the suffixed family did not exist, so
                                             // the plain name is used instead.
-                                            if (!aa.k.b(candidate,
+                                            if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate,
                                                     Typeface.create(Typeface.DEFAULT,
                                                             z7.d0_2.r(requestStyle, requestWeight)))
-                                                    && !aa.k.b(candidate,
+                                                    && !kotlin.jvm.internal.Intrinsics.areEqual(candidate,
                                                             a8.a_2.f(null, requestWeight, requestStyle))) {
                                                 typeface = candidate;
                                             }

@@ -2,7 +2,7 @@ package org.tellerel.app;
 
 import app.tasks.y_2;
 
-import aa.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.Context;
@@ -32,7 +32,7 @@ public final class AlbumApplication extends Application implements s_2 {
    * fetcher lists stay empty.
    */
   @Override public final r_2 a(Context context) {
-    k.f(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     i_2 config = new i_2(context, 12);
     ArrayList interceptors = new ArrayList<>();
     ArrayList mappers = new ArrayList<>();

@@ -2,7 +2,7 @@ package org.tellerel.app;
 
 import app.tasks.y_2;
 
-import aa.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import l9.m_2;
+import kotlin.collections.CollectionsKt;
 
 import org.tellerel.app.support.SupportReminderReceiver;
 import org.amanlabs.album.R;
@@ -80,8 +80,6 @@ import v3.o_2;
 import app.vault.VaultCrypto;
 import app.vault.VaultKeyHolder;
 
-import z7.d0_2;
-
 /**
  * Single-activity Compose host.
  */
@@ -92,9 +90,9 @@ public final class MainActivity extends j_2 {
   /** The media opened by the latest VIEW intent, as a [MediaInfo]; null when none. */
   public final k1_2 mediaState;
 
-  public final PipCallback pipPrimaryCallback;
+  public final PipCallback enterPipCallback;
 
-  public final PipCallback pipSecondaryCallback;
+  public final PipCallback updatePipCallback;
 
   public final PipControlReceiver pipControlReceiver;
 
@@ -104,8 +102,8 @@ public final class MainActivity extends j_2 {
     ((l_2) i.g).s("androidx:appcompat", new h_2(this));
     h(new i_2(this));
     this.mediaState = t_2.u(null);
-    this.pipPrimaryCallback = new PipCallback(this, 0);
-    this.pipSecondaryCallback = new PipCallback(this, 1);
+    this.enterPipCallback = new PipCallback(this, 0);
+    this.updatePipCallback = new PipCallback(this, 1);
     this.pipControlReceiver = new PipControlReceiver(4, this);
   }
 
@@ -116,12 +114,12 @@ public final class MainActivity extends j_2 {
     l0_2 statusBarStyle = new l0_2(0, 0, darkDetector);
     l0_2 navigationBarStyle = new l0_2(q_2.a, q_2.b, darkDetector);
     View decorView = getWindow().getDecorView();
-    k.e(decorView, "window.decorView");
+    Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
     Resources resources = decorView.getResources();
-    k.e(resources, "view.resources");
+    Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
     boolean statusBarDark = (Boolean) darkDetector.b(resources);
     Resources resources2 = decorView.getResources();
-    k.e(resources2, "view.resources");
+    Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
     boolean navigationBarDark = (Boolean) darkDetector.b(resources2);
     int sdkInt = Build.VERSION.SDK_INT;
     r_2 edgeToEdge;
@@ -135,13 +133,13 @@ public final class MainActivity extends j_2 {
       edgeToEdge = new r_2();
     }
     Window window = getWindow();
-    k.e(window, "window");
+    Intrinsics.checkNotNullExpressionValue(window, "window");
     edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
     Window window2 = getWindow();
-    k.e(window2, "window");
+    Intrinsics.checkNotNullExpressionValue(window2, "window");
     edgeToEdge.a(window2);
-    PlayerState.releaseCallback = this.pipPrimaryCallback;
-    PlayerState.changeCallback = this.pipSecondaryCallback;
+    PlayerState.releaseCallback = this.enterPipCallback;
+    PlayerState.changeCallback = this.updatePipCallback;
     PipControlReceiver receiver = this.pipControlReceiver;
     IntentFilter filter = new IntentFilter("org.tellerel.app.PIP_CONTROL");
     if (sdkInt >= 33) {
@@ -168,14 +166,14 @@ public final class MainActivity extends j_2 {
     }
     Intent startIntent = getIntent();
     // Set only at creation; onNewIntent does not update it.
-    this.openedFromViewIntent = k.b(startIntent != null ? startIntent.getAction() : null, "android.intent.action.VIEW");
+    this.openedFromViewIntent = Intrinsics.areEqual(startIntent != null ? startIntent.getAction() : null, "android.intent.action.VIEW");
     handleViewIntent(getIntent());
     Intent intent = getIntent();
     if (intent != null) {
-      String stringExtra = intent.getStringExtra("route");
-      if (stringExtra != null) {
+      String route = intent.getStringExtra("route");
+      if (route != null) {
         // The route is held until the UI reads it; onNewIntent does the same for later intents.
-        RouteStore.pendingRoute.setValue(stringExtra);
+        RouteStore.pendingRoute.setValue(route);
       }
     }
     // Support reminder: checked once per process, posted 30 days after first use or after the last reminder.
@@ -194,8 +192,8 @@ public final class MainActivity extends j_2 {
       // one to day 165 or later.
       if (today - (lastReminderDay != 0L ? lastReminderDay : firstUseDay) >= 30L
           && (sdkInt < 33 || v3.c_2.a(this, "android.permission.POST_NOTIFICATIONS") == 0)) {
-        o_2 helper = new o_2(this);
-        if (helper.a.areNotificationsEnabled()) {
+        o_2 notificationManager = new o_2(this);
+        if (notificationManager.a.areNotificationsEnabled()) {
           Uri soundUri = Settings.System.DEFAULT_NOTIFICATION_URI;
           AudioAttributes audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
           // Low-importance channel without sound, lights or vibration.
@@ -208,13 +206,13 @@ public final class MainActivity extends j_2 {
           channel.setLightColor(0);
           channel.setVibrationPattern(null);
           channel.enableVibration(false);
-          helper.a.createNotificationChannel(channel);
+          notificationManager.a.createNotificationChannel(channel);
           PendingIntent openSupport = PendingIntent.getActivity(this, 0,
               new Intent(this, MainActivity.class).putExtra("album.open_support", true).addFlags(805306368), 201326592);
           PendingIntent remindLater = PendingIntent.getBroadcast(this, 1,
               new Intent(this, SupportReminderReceiver.class).setAction("org.tellerel.app.support.LATER"), 201326592);
           String body = getString(R.string.support_notification_body);
-          k.e(body, "getString(...)");
+          Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
           v3.g_2 builder = new v3.g_2(this, "support_reminders");
           builder.r.icon = R.drawable.ic_launcher_monochrome;
           builder.e = v3.g_2.b(getString(R.string.support_notification_title));
@@ -232,7 +230,7 @@ public final class MainActivity extends j_2 {
           String laterLabel = getString(R.string.support_action_later);
           builder.b.add(new f_2(laterLabel, remindLater));
           Notification notification = builder.a();
-          k.e(notification, "build(...)");
+          Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
           BaseBundle extras = notification.extras;
           // A notification that asks for the side channel is queued there instead, and any posted
           // copy with the same id is cancelled.
@@ -244,9 +242,9 @@ public final class MainActivity extends j_2 {
               }
               o_2.f.g.obtainMessage(0, task).sendToTarget();
             }
-            helper.a.cancel(null, 4102);
+            notificationManager.a.cancel(null, 4102);
           } else {
-            helper.a.notify(null, 4102, notification);
+            notificationManager.a.notify(null, 4102, notification);
           }
           // This is written only after posting. When permission is missing or notifications are
           // off, the check repeats on the next process start.
@@ -291,10 +289,10 @@ public final class MainActivity extends j_2 {
   @Override public final void onDestroy() {
     // Clears each static hook only if it still points at this instance, because a newer activity
     // may already have set its own in onResume.
-    if (PlayerState.releaseCallback == this.pipPrimaryCallback) {
+    if (PlayerState.releaseCallback == this.enterPipCallback) {
       PlayerState.releaseCallback = null;
     }
-    if (PlayerState.changeCallback == this.pipSecondaryCallback) {
+    if (PlayerState.changeCallback == this.updatePipCallback) {
       PlayerState.changeCallback = null;
     }
     if (PlayerState.activity == this) {
@@ -311,18 +309,18 @@ public final class MainActivity extends j_2 {
   }
 
   @Override public final void onNewIntent(Intent intent) {
-    k.f(intent, "intent");
+    Intrinsics.checkNotNullParameter(intent, "intent");
     super.onNewIntent(intent);
     setIntent(intent);
     handleViewIntent(intent);
-    String stringExtra = intent.getStringExtra("route");
-    if (stringExtra != null) {
-      RouteStore.pendingRoute.setValue(stringExtra);
+    String route = intent.getStringExtra("route");
+    if (route != null) {
+      RouteStore.pendingRoute.setValue(route);
     }
   }
 
   @Override public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration configuration) {
-    k.f(configuration, "newConfig");
+    Intrinsics.checkNotNullParameter(configuration, "newConfig");
     super.onPictureInPictureModeChanged(isInPictureInPictureMode, configuration);
     PlayerState.keepPlaying.setValue(isInPictureInPictureMode);
     if (!isInPictureInPictureMode) {
@@ -342,8 +340,8 @@ public final class MainActivity extends j_2 {
     super.onResume();
     // This sets the hooks again after onResume, since another instance may have taken them while
     // this one was in the background.
-    PlayerState.releaseCallback = this.pipPrimaryCallback;
-    PlayerState.changeCallback = this.pipSecondaryCallback;
+    PlayerState.releaseCallback = this.enterPipCallback;
+    PlayerState.changeCallback = this.updatePipCallback;
   }
 
   @Override public final void onStop() {
@@ -373,17 +371,17 @@ public final class MainActivity extends j_2 {
   }
 
   public final void handleViewIntent(Intent intent) {
-    if (!k.b(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) return;
+    if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) return;
     Uri data = intent.getData();
     if (data == null) return;
     String type = intent.getType();
     if (type == null) {
       // VIEW intents often arrive without a type: guess it from the file extension, then ask the content resolver.
-      MimeTypeMap singleton = MimeTypeMap.getSingleton();
+      MimeTypeMap mimeTypes = MimeTypeMap.getSingleton();
       String lastPathSegment = data.getLastPathSegment();
-      String extension = ia.h_2.h0(lastPathSegment == null ? "" : lastPathSegment, '.', "").toLowerCase(Locale.ROOT);
-      k.e(extension, "toLowerCase(...)");
-      type = singleton.getMimeTypeFromExtension(extension);
+      String extension = kotlin.text.StringsKt.substringAfterLast(lastPathSegment == null ? "" : lastPathSegment, '.', "").toLowerCase(Locale.ROOT);
+      Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
+      type = mimeTypes.getMimeTypeFromExtension(extension);
       if (type == null) {
         Object resolved;
         try {
@@ -397,15 +395,15 @@ public final class MainActivity extends j_2 {
       }
     }
     // Without a type the media is never marked as video.
-    boolean s = type != null && ia.h_2.f0(type, "video/");
-    MediaInfo it = new MediaInfo(s, data);
-    this.mediaState.setValue(it);
+    boolean isVideo = type != null && kotlin.text.StringsKt.startsWith(type, "video/", false);
+    MediaInfo media = new MediaInfo(isVideo, data);
+    this.mediaState.setValue(media);
   }
 
   /** Build a RemoteAction for the PiP media-control bar. */
   public final RemoteAction createPipAction(String title, int requestCode, int iconRes) {
     Intent intent = new Intent("org.tellerel.app.PIP_CONTROL").setPackage(getPackageName()).putExtra("cmd", requestCode);
-    k.e(intent, "putExtra(...)");
+    Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
     // The request code doubles as the "cmd" extra and keeps each action's PendingIntent distinct.
     // With FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE, a shared code would overwrite the extras of
     // another action.
@@ -417,9 +415,9 @@ public final class MainActivity extends j_2 {
   public final PictureInPictureParams buildPipParams() {
     // The ratio is scaled by 1000 and truncated, so 1.7778 becomes 1777/1000. Android rejects PiP
     // ratios outside roughly 1/2.39 to 2.39.
-    float n = i8.f_2.n(PlayerState.videoAspectRatio, 0.42F, 2.39F);
+    float aspectRatio = kotlin.ranges.RangesKt.coerceIn(PlayerState.videoAspectRatio, 0.42F, 2.39F);
     PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder()
-        .setAspectRatio(new Rational((int) (n * 1000), 1000));
+        .setAspectRatio(new Rational((int) (aspectRatio * 1000), 1000));
     if (Build.VERSION.SDK_INT >= 31) {
       // The value passed here is true only when this activity owns the player, controls are shown
       // and playback is running.
@@ -437,17 +435,17 @@ public final class MainActivity extends j_2 {
       actions.add(createPipAction("next", 4, android.R.drawable.ic_media_next));
     }
     if (maxNumPictureInPictureActions < 0) {
-      String str = "Requested element count " + maxNumPictureInPictureActions + " is less than zero.";
-      throw new IllegalArgumentException(str.toString());
+      String message = "Requested element count " + maxNumPictureInPictureActions + " is less than zero.";
+      throw new IllegalArgumentException(message.toString());
     }
     // Keep only as many actions as the system shows.
-    List list;
+    List shownActions;
     // Prev and next exist only when at least 5 actions fit. A limit of 3 or 4 keeps -5s, play and
     // +5s. A limit of 2 keeps -5s and play.
     if (maxNumPictureInPictureActions == 0) {
-      list = l9.t_2.f;
+      shownActions = CollectionsKt.emptyList();
     } else if (maxNumPictureInPictureActions >= actions.size()) {
-      list = m_2.z0(actions);
+      shownActions = CollectionsKt.toList(actions);
     } else if (maxNumPictureInPictureActions != 1) {
       ArrayList<RemoteAction> taken = new ArrayList<>(maxNumPictureInPictureActions);
       int size = actions.size();
@@ -461,14 +459,14 @@ public final class MainActivity extends j_2 {
           break;
         }
       }
-      list = d0_2.J(taken);
+      shownActions = CollectionsKt.toList(taken);
     } else {
-      list = d0_2.G(m_2.l0(actions));
+      shownActions = CollectionsKt.listOf(CollectionsKt.first(actions));
     }
-    builder.setActions(list);
-    PictureInPictureParams build = builder.build();
-    k.e(build, "build(...)");
-    return build;
+    builder.setActions(shownActions);
+    PictureInPictureParams params = builder.build();
+    Intrinsics.checkNotNullExpressionValue(params, "build(...)");
+    return params;
   }
 
   /** Push updated PictureInPictureParams. */
