@@ -10,21 +10,21 @@ import k9.Unit;
 import z9.Function0;
 
 /**
- * One supplier class for many defaults: $id picks which value invoke returns. Some cases build a
+ * One supplier class for many defaults: id picks which value invoke returns. Some cases build a
  * fresh object on every call; others return a shared static.
  */
 public class DefaultProviderSupplier implements Function0 {
-    public final int $id;
+    public final int id;
 
-    public DefaultProviderSupplier(int i) {
-        this.$id = i;
+    public DefaultProviderSupplier(int id) {
+        this.id = id;
     }
 
     @Override // z9.Function0
     public final Object invoke() {
-        int i = this.$id;
+        int id = this.id;
         Unit unit = Unit.a;
-        switch (i) {
+        switch (id) {
             case 0: {
                 float baseSize = BaseSizes.size;
                 return BaseDefaults.defaults;
@@ -136,7 +136,7 @@ public class DefaultProviderSupplier implements Function0 {
             case 28:
                 return n8.l_2.a;
             default:
-                // Any $id outside 0 to 28, negatives included, gets a new map-backed object with
+                // Any id outside 0 to 28, negatives included, gets a new map-backed object with
                 // its own empty LinkedHashMap.
                 return new o1.d_2(new LinkedHashMap());
         }

@@ -89,8 +89,8 @@ public final class DispatchTask implements functions.Function0
 					}
 					else
 					{
-						String s = ("The density on DrawerState (" + controller + ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?").toString();
-						throw new IllegalArgumentException(s);
+						String message = ("The density on DrawerState (" + controller + ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?").toString();
+						throw new IllegalArgumentException(message);
 					}
 				}
 				case 1:
@@ -123,10 +123,10 @@ public final class DispatchTask implements functions.Function0
 					a8.w_2 manager = enqueuer.h;
 					WorkDatabase database = manager.d;
 
-					boolean z;
+					boolean hasCycle;
 					HashSet set = new HashSet();
 					set.addAll(enqueuer.k_2);
-					HashSet set2 = a8.s_2.t(enqueuer);
+					HashSet prerequisites = a8.s_2.t(enqueuer);
 					// Throws if any name copied from k_2 also appears in the set returned by t.
 					Iterator iterator = set.iterator();
 					while(true)
@@ -134,20 +134,20 @@ public final class DispatchTask implements functions.Function0
 						if(!iterator.hasNext())
 						{
 							set.removeAll(enqueuer.k_2);
-							z = false;
+							hasCycle = false;
 							break;
 						}
-						if(set2.contains((String)iterator.next()))
+						if(prerequisites.contains((String)iterator.next()))
 						{
-							z = true;
+							hasCycle = true;
 							break;
 						}
 					}
 
-					if(z)
+					if(hasCycle)
 					{
-						String s2 = "WorkContinuation has cycles (" + enqueuer + ")";
-						throw new IllegalStateException(s2);
+						String message = "WorkContinuation has cycles (" + enqueuer + ")";
+						throw new IllegalStateException(message);
 					}
 
 					z7.a_2 config = manager.c;
@@ -174,10 +174,10 @@ public final class DispatchTask implements functions.Function0
 				}
 				case 6:
 				{
-					a8.w_2 manager1 = (a8.w_2)this.payload;
-					WorkDatabase database2 = manager1.d;
+					a8.w_2 manager = (a8.w_2)this.payload;
+					WorkDatabase database = manager.d;
 					int sdk = Build.VERSION.SDK_INT;
-					Context context = manager1.b;
+					Context context = manager.b;
 					String tag = d8.c_2.k_2;
 					if(sdk >= 34)
 					{
@@ -200,7 +200,7 @@ public final class DispatchTask implements functions.Function0
 						}
 					}
 					// Run the DAO's prepared statement inside a transaction, then reschedule.
-					i8.s_2 workSpecDao = database2.t();
+					i8.s_2 workSpecDao = database.t();
 					WorkDatabase daoDatabase = workSpecDao.a;
 					daoDatabase.b();
 					m7.o_2 statementHolder = workSpecDao.m;
@@ -224,7 +224,7 @@ public final class DispatchTask implements functions.Function0
 						statementHolder.d(statement);
 					}
 					// Rescheduling runs only after the transaction has ended.
-					a8.l_2.b(manager1.c, database2, manager1.f);
+					a8.l_2.b(manager.c, database, manager.f);
 					return k9.n_2.a;
 				}
 				case 7:
@@ -281,26 +281,26 @@ public final class DispatchTask implements functions.Function0
 				{
 					m3.b_2 disposable = (m3.b_2)this.payload;
 					d1.k1_2 sizeState = disposable.h;
-					Shader shader2;
+					Shader shader;
 					// 9205357640488583168L is the packed "unspecified" size.
 					if(((x1.e_2)sizeState.getValue()).a == 9205357640488583168L || x1.e_2.e(((x1.e_2)sizeState.getValue()).a))
 					{
-						shader2 = null;
+						shader = null;
 					}
 					else
 					{
 						y1.o_2 source = disposable.f;
 						long packedSize = ((x1.e_2)sizeState.getValue()).a;
-						shader2 = source.c;
+						shader = source.c;
 					}
-					return shader2;
+					return shader;
 				}
 				case 18:
 					return z7.d0_2.G((k9.h_2)this.payload);
 				case 19:
 				{
 					Context context = (Context)((i8.i_2)this.payload).g;
-					double d = 0.2d;
+					double percent = 0.2d;
 					// Falls back to 0.2 of the memory class, or 0.15 on low-RAM devices; a failed
 					// lookup keeps the default.
 					try
@@ -309,13 +309,13 @@ public final class DispatchTask implements functions.Function0
 						kotlin.jvm.internal.Intrinsics.checkNotNull(systemService);
 						if(((ActivityManager)systemService).isLowRamDevice())
 						{
-							d = 0.15d;
+							percent = 0.15d;
 						}
 					}
 					catch(Exception e)
 					{
 					}
-					if(!(0.0d <= d) || !(d <= 1.0d))
+					if(!(0.0d <= percent) || !(percent <= 1.0d))
 					{
 						throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
 					}
@@ -323,9 +323,9 @@ public final class DispatchTask implements functions.Function0
 					int memoryClass = 256;
 					try
 					{
-						Object systemService2 = context.getSystemService(ActivityManager.class);
-						kotlin.jvm.internal.Intrinsics.checkNotNull(systemService2);
-						ActivityManager activityManager = (ActivityManager)systemService2;
+						Object systemService = context.getSystemService(ActivityManager.class);
+						kotlin.jvm.internal.Intrinsics.checkNotNull(systemService);
+						ActivityManager activityManager = (ActivityManager)systemService;
 						// 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP.
 						memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? activityManager.getLargeMemoryClass()
 								: activityManager.getMemoryClass();
@@ -334,7 +334,7 @@ public final class DispatchTask implements functions.Function0
 					{
 					}
 					// Example: memory class 256 MB at 0.2 gives 268435456 × 0.2 = 53687091 bytes.
-					long maxSize = (long)(d * (memoryClass * 1048576L));
+					long maxSize = (long)(percent * (memoryClass * 1048576L));
 					// A size of zero or less leaves only the weak cache.
 					v8.f_2 primaryCache = maxSize > 0L ? new v8.c_2.Lru(maxSize, secondaryCache) : secondaryCache;
 					return new v8.c_2(primaryCache, secondaryCache);
@@ -353,23 +353,23 @@ public final class DispatchTask implements functions.Function0
 				}
 				case 21:
 				{
-					i8.u_2 scope2 = ((o1.j_2)this.payload).h;
-					Bundle scope3;
-					if(scope2 != null)
+					i8.u_2 writer = ((o1.j_2)this.payload).h;
+					Bundle bundle;
+					if(writer != null)
 					{
-						scope3 = ca.a_2.p(Arrays.copyOf(new k9.h_2[0], 0));
-						scope2.p(scope3);
+						bundle = ca.a_2.p(Arrays.copyOf(new k9.h_2[0], 0));
+						writer.p(bundle);
 						// Returns null instead of an empty Bundle.
-						if(scope3.isEmpty())
+						if(bundle.isEmpty())
 						{
-							scope3 = null;
+							bundle = null;
 						}
 					}
 					else
 					{
-						scope3 = null;
+						bundle = null;
 					}
-					return scope3;
+					return bundle;
 				}
 				case 22:
 					return ((r0.d_2)this.payload).s0();
@@ -492,53 +492,53 @@ public final class DispatchTask implements functions.Function0
 				}
 				case 27:
 				{
-					p8.e_2 imageRequest = (p8.e_2)this.payload;
-					BitmapFactory.Options rootOptions = new BitmapFactory.Options();
-					w8.n_2 restrictions = imageRequest.b;
-					ta.c_2 eventParam = imageRequest.a.A();
-					p8.b_2 timeoutParams = new p8.b_2(eventParam);
-					ta.y_2 eventParam2 = ta.p_2.f(timeoutParams);
+					p8.e_2 decoder = (p8.e_2)this.payload;
+					BitmapFactory.Options bitmapOptions = new BitmapFactory.Options();
+					w8.n_2 options = decoder.b;
+					ta.c_2 source = decoder.a.A();
+					p8.b_2 exceptionCatchingSource = new p8.b_2(source);
+					ta.y_2 bufferedSource = ta.p_2.f(exceptionCatchingSource);
 
 					// First pass only reads the bounds and mime type.
-					rootOptions.inJustDecodeBounds = true;
-					ta.y_2 peekSource = ta.p_2.f(new ta.u_2(eventParam2));
-					BitmapFactory.decodeStream(new ta.x_2(peekSource), null, rootOptions);
-					// Read errors from the source are recorded on timeoutParams and rethrown after
+					bitmapOptions.inJustDecodeBounds = true;
+					ta.y_2 peekSource = ta.p_2.f(new ta.u_2(bufferedSource));
+					BitmapFactory.decodeStream(new ta.x_2(peekSource), null, bitmapOptions);
+					// Read errors from the source are recorded on exceptionCatchingSource and rethrown after
 					// each pass, not raised by decodeStream.
-					Exception boundsError = timeoutParams.g;
+					Exception boundsError = exceptionCatchingSource.g;
 					if(boundsError != null)
 					{
 						throw boundsError;
 					}
-					rootOptions.inJustDecodeBounds = false;
+					bitmapOptions.inJustDecodeBounds = false;
 
 					Paint paint = p8.o_2.a;
-					String str2 = rootOptions.outMimeType;
-					int i2;
+					String mimeType = bitmapOptions.outMimeType;
+					int readExif;
 					// When d.a is 0, EXIF is read only for JPEG, WebP, HEIC and HEIF; any other
 					// value reads it for every type.
-					switch(imageRequest.d.a)
+					switch(decoder.d.a)
 					{
 						case 0:
-							if(str2 != null && (str2.equals("image/jpeg")
-									|| str2.equals("image/webp") || str2.equals("image/heic")
-									|| str2.equals("image/heif")))
+							if(mimeType != null && (mimeType.equals("image/jpeg")
+									|| mimeType.equals("image/webp") || mimeType.equals("image/heic")
+									|| mimeType.equals("image/heif")))
 							{
-								i2 = 1;
+								readExif = 1;
 								break;
 							}
-							i2 = 0;
+							readExif = 0;
 							break;
 						default:
-							i2 = 1;
+							readExif = 1;
 							break;
 					}
 
 					p8.l_2 orientation;
-					if(i2 != 0)
+					if(readExif != 0)
 					{
 						boolean exifFlag = u4.h_2.s;
-						ta.y_2 exifSource = ta.p_2.f(new ta.u_2(eventParam2));
+						ta.y_2 exifSource = ta.p_2.f(new ta.u_2(bufferedSource));
 						ta.x_2 exifStream = new ta.x_2(exifSource);
 						p8.m_2 overlay = new p8.m_2(exifStream);
 						u4.h_2 exif = new u4.h_2(overlay);
@@ -574,22 +574,22 @@ public final class DispatchTask implements functions.Function0
 					}
 					int rotationDegrees = orientation.b;
 					boolean isFlipped = orientation.a;
-					Exception exifError = timeoutParams.g;
+					Exception exifError = exceptionCatchingSource.g;
 					if(exifError != null)
 					{
 						throw exifError;
 					}
 
-					rootOptions.inMutable = false;
+					bitmapOptions.inMutable = false;
 					g4.f_2 colorSpaceKey = w8.i_2.c;
-					ColorSpace space = (ColorSpace)m8.n_2.e(restrictions, colorSpaceKey);
-					Context context = restrictions.a;
+					ColorSpace space = (ColorSpace)m8.n_2.e(options, colorSpaceKey);
+					Context context = options.a;
 					if(space != null)
 					{
-						rootOptions.inPreferredColorSpace = (ColorSpace)m8.n_2.e(restrictions, colorSpaceKey);
+						bitmapOptions.inPreferredColorSpace = (ColorSpace)m8.n_2.e(options, colorSpaceKey);
 					}
-					rootOptions.inPremultiplied = (Boolean)m8.n_2.e(restrictions, w8.i_2.d);
-					Bitmap.Config config = (Bitmap.Config)m8.n_2.e(restrictions, w8.i_2.b);
+					bitmapOptions.inPremultiplied = (Boolean)m8.n_2.e(options, w8.i_2.d);
+					Bitmap.Config config = (Bitmap.Config)m8.n_2.e(options, w8.i_2.b);
 					// The mirrored or rotated result is drawn through a software Canvas into a
 					// bitmap created with the decoded config, so a hardware config is not used.
 					if((isFlipped || rotationDegrees > 0) && (config == null || config == Bitmap.Config.HARDWARE))
@@ -597,22 +597,22 @@ public final class DispatchTask implements functions.Function0
 						config = Bitmap.Config.ARGB_8888;
 					}
 					// Only JPEG sources are switched to RGB_565, and only when that option is on.
-					if((Boolean)m8.n_2.e(restrictions, w8.i_2.g) && config == Bitmap.Config.ARGB_8888
-							&& kotlin.jvm.internal.Intrinsics.areEqual(rootOptions.outMimeType, "image/jpeg"))
+					if((Boolean)m8.n_2.e(options, w8.i_2.g) && config == Bitmap.Config.ARGB_8888
+							&& kotlin.jvm.internal.Intrinsics.areEqual(bitmapOptions.outMimeType, "image/jpeg"))
 					{
 						config = Bitmap.Config.RGB_565;
 					}
-					Bitmap.Config outConfig = rootOptions.outConfig;
+					Bitmap.Config outConfig = bitmapOptions.outConfig;
 					Bitmap.Config halfFloatConfig = Bitmap.Config.RGBA_F16;
 					// A half-float source stays RGBA_F16 unless the hardware config is requested.
-					rootOptions.inPreferredConfig = outConfig == halfFloatConfig && config != Bitmap.Config.HARDWARE ? halfFloatConfig
+					bitmapOptions.inPreferredConfig = outConfig == halfFloatConfig && config != Bitmap.Config.HARDWARE ? halfFloatConfig
 							: config;
 
-					int outWidth = rootOptions.outWidth;
+					int outWidth = bitmapOptions.outWidth;
 					int outHeight;
 					// After this block srcWidth holds the width as displayed and outWidth holds
 					// the height as displayed. Bounds of zero or less skip all scaling.
-					if(outWidth > 0 && (outHeight = rootOptions.outHeight) > 0)
+					if(outWidth > 0 && (outHeight = bitmapOptions.outHeight) > 0)
 					{
 						// Swap the source dimensions when the image is rotated by a quarter turn.
 						int srcWidth;
@@ -628,9 +628,9 @@ public final class DispatchTask implements functions.Function0
 						{
 							outWidth = outHeight;
 						}
-						x8.h_2 targetSize = restrictions.b;
-						x8.g_2 scale = restrictions.c;
-						long dstSize = ca.a_2.t(srcWidth, outWidth, targetSize, scale, (x8.h_2)m8.n_2.e(restrictions, w8.h_2.b));
+						x8.h_2 targetSize = options.b;
+						x8.g_2 scale = options.c;
+						long dstSize = ca.a_2.t(srcWidth, outWidth, targetSize, scale, (x8.h_2)m8.n_2.e(options, w8.h_2.b));
 						// The size packs width in the high 32 bits and height in the low 32 bits.
 						int dstWidth = (int)(dstSize >> 32);
 						int dstHeight = (int)(dstSize & 0xffffffffL);
@@ -660,7 +660,7 @@ public final class DispatchTask implements functions.Function0
 						{
 							max = 1;
 						}
-						rootOptions.inSampleSize = max;
+						bitmapOptions.inSampleSize = max;
 						double sample = max;
 						// The remaining ratio after sampling. Example: source 4000 with sample 4
 						// decodes to 1000, so a target of 900 gives 0.9.
@@ -681,7 +681,7 @@ public final class DispatchTask implements functions.Function0
 							min = Math.max(widthRatio, heightRatio);
 						}
 						// With INEXACT, images are never scaled up.
-						if(restrictions.d == x8.d_2.INEXACT && min > 1.0d)
+						if(options.d == x8.d_2.INEXACT && min > 1.0d)
 						{
 							min = 1.0d;
 						}
@@ -694,7 +694,7 @@ public final class DispatchTask implements functions.Function0
 						{
 							unscaled = false;
 						}
-						rootOptions.inScaled = !unscaled;
+						bitmapOptions.inScaled = !unscaled;
 						if(!unscaled)
 						{
 							if(min > 1.0d)
@@ -702,28 +702,28 @@ public final class DispatchTask implements functions.Function0
 								// The scale is set as the ratio inTargetDensity / inDensity, with
 								// Integer.MAX_VALUE on one side so the other side fits in an int.
 								// Example: min 0.5 gives a target density of about 1073741823.
-								rootOptions.inDensity = ca.a_2.T(Integer.MAX_VALUE / min);
-								rootOptions.inTargetDensity = Integer.MAX_VALUE;
+								bitmapOptions.inDensity = ca.a_2.T(Integer.MAX_VALUE / min);
+								bitmapOptions.inTargetDensity = Integer.MAX_VALUE;
 							}
 							else
 							{
-								rootOptions.inDensity = Integer.MAX_VALUE;
-								rootOptions.inTargetDensity = ca.a_2.T(Integer.MAX_VALUE * min);
+								bitmapOptions.inDensity = Integer.MAX_VALUE;
+								bitmapOptions.inTargetDensity = ca.a_2.T(Integer.MAX_VALUE * min);
 							}
 						}
 					}
 					else
 					{
-						rootOptions.inSampleSize = 1;
-						rootOptions.inScaled = false;
+						bitmapOptions.inSampleSize = 1;
+						bitmapOptions.inScaled = false;
 					}
 
-					Bitmap bitmap1;
+					Bitmap bitmap;
 					try
 					{
 						// On failure the source is closed together with the error before
 						// rethrowing; on success it is closed just below.
-						bitmap1 = BitmapFactory.decodeStream(new ta.x_2(eventParam2), null, rootOptions);
+						bitmap = BitmapFactory.decodeStream(new ta.x_2(bufferedSource), null, bitmapOptions);
 					}
 					catch(Throwable e)
 					{
@@ -733,27 +733,27 @@ public final class DispatchTask implements functions.Function0
 						}
 						finally
 						{
-							ta.p_2.g(eventParam2, e);
+							ta.p_2.g(bufferedSource, e);
 						}
 					}
-					eventParam2.close();
-					Exception decodeError = timeoutParams.g;
+					bufferedSource.close();
+					Exception decodeError = exceptionCatchingSource.g;
 					if(decodeError != null)
 					{
 						throw decodeError;
 					}
-					if(bitmap1 == null)
+					if(bitmap == null)
 					{
 						throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
 					}
-					bitmap1.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+					bitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
 
 					// Apply the EXIF mirroring and rotation.
 					if(isFlipped || rotationDegrees > 0)
 					{
 						Matrix matrix = new Matrix();
-						float centerX = bitmap1.getWidth() / 2.0F;
-						float centerY = bitmap1.getHeight() / 2.0F;
+						float centerX = bitmap.getWidth() / 2.0F;
+						float centerY = bitmap.getHeight() / 2.0F;
 						if(isFlipped)
 						{
 							matrix.postScale(-1.0F, 1.0F, centerX, centerY);
@@ -762,8 +762,8 @@ public final class DispatchTask implements functions.Function0
 						{
 							matrix.postRotate(rotationDegrees, centerX, centerY);
 						}
-						float width = bitmap1.getWidth();
-						float height = bitmap1.getHeight();
+						float width = bitmap.getWidth();
+						float height = bitmap.getHeight();
 						RectF bounds = new RectF(0.0F, 0.0F, width, height);
 						matrix.mapRect(bounds);
 						float left = bounds.left;
@@ -773,32 +773,32 @@ public final class DispatchTask implements functions.Function0
 						{
 							matrix.postTranslate(-left, -bounds.top);
 						}
-						Bitmap bitmap2;
+						Bitmap transformed;
 						// Quarter turns swap the output width and height.
 						if(rotationDegrees != 90 && rotationDegrees != 270)
 						{
-							int bitmapWidth = bitmap1.getWidth();
-							int bitmapHeight = bitmap1.getHeight();
-							Bitmap.Config bitmapConfig = bitmap1.getConfig();
-							bitmap2 = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
+							int bitmapWidth = bitmap.getWidth();
+							int bitmapHeight = bitmap.getHeight();
+							Bitmap.Config bitmapConfig = bitmap.getConfig();
+							transformed = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
 									bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
 						}
 						else
 						{
-							int bitmapHeight = bitmap1.getHeight();
-							int bitmapWidth = bitmap1.getWidth();
-							Bitmap.Config bitmapConfig = bitmap1.getConfig();
-							bitmap2 = Bitmap.createBitmap(bitmapHeight, bitmapWidth,
+							int bitmapHeight = bitmap.getHeight();
+							int bitmapWidth = bitmap.getWidth();
+							Bitmap.Config bitmapConfig = bitmap.getConfig();
+							transformed = Bitmap.createBitmap(bitmapHeight, bitmapWidth,
 									bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
 						}
-						new Canvas(bitmap2).drawBitmap(bitmap1, matrix, p8.o_2.a);
-						bitmap1.recycle();
-						bitmap1 = bitmap2;
+						new Canvas(transformed).drawBitmap(bitmap, matrix, p8.o_2.a);
+						bitmap.recycle();
+						bitmap = transformed;
 					}
 					Resources resources = context.getResources();
-					m8.j_2 image = m8.n_2.c(new BitmapDrawable(resources, bitmap1));
+					m8.j_2 image = m8.n_2.c(new BitmapDrawable(resources, bitmap));
 					// Reports the image as reduced when it was subsampled or density-scaled.
-					boolean sampled = rootOptions.inSampleSize > 1 || rootOptions.inScaled;
+					boolean sampled = bitmapOptions.inSampleSize > 1 || bitmapOptions.inScaled;
 					return new p8.i_2(image, sampled);
 				}
 				case 28:

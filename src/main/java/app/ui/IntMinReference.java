@@ -10,8 +10,8 @@ public final class IntMinReference extends aa.i_2 implements Function2 {
     public static final IntMinReference minFunction = new IntMinReference(2, ca.a_2.class, "min", "min(II)I", 1);
 
     @Override // z9.Function2
-    public final Object invoke(Object p0, Object p1) {
-        return Integer.valueOf(Math.min(((Number) p0).intValue(), ((Number) p1).intValue()));
+    public final Object invoke(Object first, Object second) {
+        return Integer.valueOf(Math.min(((Number) first).intValue(), ((Number) second).intValue()));
     }
 
     public IntMinReference(int arity, Class owner, String name, String signature, int flags) {

@@ -557,10 +557,10 @@ public final class LambdaDispatcher implements z9.e_2 {
     }
 
     /**
-     * Only kind2 is stored; the kind argument is never read.
+     * Only kind is stored; the unused argument is never read.
      */
-    public LambdaDispatcher(Object target, Object payload, int kind, int kind2) {
-        this.kind = kind2;
+    public LambdaDispatcher(Object target, Object payload, int unused, int kind) {
+        this.kind = kind;
         this.target = target;
         this.payload = payload;
     }

@@ -6,7 +6,7 @@ package app.ui;
  * action.
  */
 public final class MenuAction extends DefaultProviderSupplier {
-    public MenuAction(int i) {
-        super(i);
+    public MenuAction(int id) {
+        super(id);
     }
 }

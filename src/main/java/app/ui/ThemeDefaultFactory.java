@@ -5,7 +5,7 @@ package app.ui;
  * DefaultProviderSupplier under the name ColorSchemes uses for the defaults of its two locals.
  */
 public final class ThemeDefaultFactory extends DefaultProviderSupplier {
-    public ThemeDefaultFactory(int i) {
-        super(i);
+    public ThemeDefaultFactory(int id) {
+        super(id);
     }
 }
