@@ -18,9 +18,9 @@ public final class ContentLambda implements Function2 {
   }
 
   @Override
-  public Object invoke(Object obj1, Object obj2) {
-    d1.s_2 composer = (d1.s_2) obj1;
-    int changed = (Integer) obj2;
+  public Object invoke(Object composerArg, Object changedArg) {
+    d1.s_2 composer = (d1.s_2) composerArg;
+    int changed = (Integer) changedArg;
     if (!composer.S(changed & 1, (changed & 3) != 2)) {
       composer.V();
     } else {

@@ -55,8 +55,8 @@ public final class ActionTask implements functions.Function0 {
                 float floatValue = ((d1.g1_2) argument).h();
                 // Linear map where an offset equal to floatValue gives 0 and an offset of 0 gives
                 // 1. For example, floatValue 200 and offset 50 give (50 - 200) / (0 - 200) = 0.75,
-                // which is then passed to i8.f_2.n with bounds 0 and 1.
-                return i8.f_2.n((sheetController.draggable.getOffset() - floatValue) / (0.0f - floatValue), 0.0f, 1.0f);
+                // which is then passed to kotlin.ranges.RangesKt.coerceIn with bounds 0 and 1.
+                return kotlin.ranges.RangesKt.coerceIn((sheetController.draggable.getOffset() - floatValue) / (0.0f - floatValue), 0.0f, 1.0f);
             }
             case 1: {
                 Anchor anchor = (Anchor) target;
@@ -437,14 +437,14 @@ public final class ActionTask implements functions.Function0 {
                                         if (layoutText != null) {
                                             // The offset is translated through b.n, then passed to
                                             // i8.f_2.o with bounds 0 and the layout text length.
-                                            int clampedOffset = i8.f_2.o(fieldState.b.n(offset), 0, layoutText.g.length());
+                                            int clampedOffset = kotlin.ranges.RangesKt.coerceIn(fieldState.b.n(offset), 0, layoutText.g.length());
                                             float pointerX = Float.intBitsToFloat((int) (layoutResult.d(packedValue) >> 32));
                                             c3.m0_2 textLayoutResult = layoutResult.a;
                                             c3.o_2 paragraph = textLayoutResult.b;
                                             int line = paragraph.d(clampedOffset);
                                             float lineStart = textLayoutResult.d(line);
                                             float lineEnd = textLayoutResult.e(line);
-                                            float clampedX = i8.f_2.n(pointerX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                            float clampedX = kotlin.ranges.RangesKt.coerceIn(pointerX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                             // The position is set when size is zero, or when the
                                             // pointer is no farther from the line's horizontal
                                             // extent than half of size's high 32 bits. This uses

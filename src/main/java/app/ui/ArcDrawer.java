@@ -33,19 +33,19 @@ public final class ArcDrawer implements Function1 {
         long progressColor = this.trackColor;
         a2.e_2 drawScope = (a2.e_2) drawScopeArg;
         // Progress as a sweep in degrees; 0.25 gives 90.
-        float floatValue = ((Number) this.progress.getValue()).floatValue() * 360.0f;
-        float f = this.startAngle;
+        float sweep = ((Number) this.progress.getValue()).floatValue() * 360.0f;
+        float gapLength = this.startAngle;
         if (this.segmentCount != 0) {
-            long c = drawScope.c();
+            long packedSize = drawScope.c();
             // The gap is added only when segmentCount is non-zero and the low-half float of c() is
             // not greater than the high-half float.
-            if (!(Float.intBitsToFloat((int) (c & 0xffffffffL)) > Float.intBitsToFloat((int) (c >> 32)))) {
-                f += this.gapAngle;
+            if (!(Float.intBitsToFloat((int) (packedSize & 0xffffffffL)) > Float.intBitsToFloat((int) (packedSize >> 32)))) {
+                gapLength += this.gapAngle;
             }
         }
-        // Converts the length f to degrees as f / (π · d) · 360. For example, f 10 and d 100 give
+        // Converts the length gapLength to degrees as gapLength / (π · d) · 360. For example, gapLength 10 and d 100 give
         // about 11.46.
-        float gap = (f / ((float) (drawScope.v0(Float.intBitsToFloat((int) (drawScope.c() >> 32))) * 3.141592653589793d))) * 360.0f;
+        float gap = (gapLength / ((float) (drawScope.v0(Float.intBitsToFloat((int) (drawScope.c() >> 32))) * 3.141592653589793d))) * 360.0f;
         float rotationOffset = ((Number) this.trackStart.getValue()).floatValue();
         float rotation = ((Number) this.trackEnd.getValue()).floatValue() + rotationOffset;
         long center = drawScope.V();
@@ -56,8 +56,8 @@ public final class ArcDrawer implements Function1 {
             ((a2.c_2) drawContext.b).y(rotation, center);
             // The track starts past the sweep plus a gap capped at the sweep, and spans the rest
             // minus two gaps. For example, sweep 90 and gap 10 give start 100 and length 250.
-            ArcPainter.paint(drawScope, Math.min(floatValue, gap) + floatValue, 360.0f - floatValue - Math.min(floatValue, gap) * 2, color, style);
-            ArcPainter.paint(drawScope, 0.0f, floatValue, progressColor, style);
+            ArcPainter.paint(drawScope, Math.min(sweep, gap) + sweep, 360.0f - sweep - Math.min(sweep, gap) * 2, color, style);
+            ArcPainter.paint(drawScope, 0.0f, sweep, progressColor, style);
         } finally {
             // Runs in finally with the size read beforehand, so it runs even if painting throws.
             s1.a_2.h(drawContext, previousSize);

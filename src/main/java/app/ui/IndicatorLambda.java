@@ -8,7 +8,7 @@ public final class IndicatorLambda implements Function2 {
     public final float size;
     public final l1.e_2 colors;
 
-    public IndicatorLambda(r1.r_2 modifier, float size, l1.e_2 colors, int it) {
+    public IndicatorLambda(r1.r_2 modifier, float size, l1.e_2 colors, int unused) {
         this.modifier = modifier;
         this.size = size;
         this.colors = colors;

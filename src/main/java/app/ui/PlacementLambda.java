@@ -22,8 +22,8 @@ public final class PlacementLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        p2.e1_2 layoutScope = (p2.e1_2) o;
+    public final Object invoke(Object scopeArg) {
+        p2.e1_2 layoutScope = (p2.e1_2) scopeArg;
         p2.e1_2.i(layoutScope, this.first, x1, y1);
         // offsetRef.element is read at each invocation, not at construction, so later writes to
         // the ref move second. first always stays at x1, y1.

@@ -22,8 +22,8 @@ public final class SweepSegmentDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        a2.e_2 drawBehind = (a2.e_2) o;
+    public final Object invoke(Object scopeArg) {
+        a2.e_2 drawBehind = (a2.e_2) scopeArg;
 
         // c() packs two floats: the low 32 bits are read here, and the high 32 bits via >> 32.
         float width = Float.intBitsToFloat((int) (drawBehind.c() & 0xffffffffL));

@@ -41,15 +41,15 @@ public final class TaggedLambda implements z9.c_2 {
     }
 
     @Override
-    public final Object b(Object p) {
-        // Each case casts first, second and p to its own types. Building an instance with a kind
+    public final Object b(Object argument) {
+        // Each case casts first, second and argument to its own types. Building an instance with a kind
         // whose values have other types fails with ClassCastException only when it is invoked.
         // Kinds outside 0 to 28 fall to the default body.
         switch (kind) {
             case 0: {
                 String label = (String) this.first;
                 z9.a_2 onClick = (z9.a_2) this.second;
-                z2.z_2 receiver = (z2.z_2) p;
+                z2.z_2 receiver = (z2.z_2) argument;
                 z2.x_2.b(receiver, label);
                 TaggedAction action = new TaggedAction(0, onClick);
                 receiver.a(z2.m_2.b, new z2.a_2(null, action));
@@ -58,7 +58,7 @@ public final class TaggedLambda implements z9.c_2 {
             case 1: {
                 d1.y2_2 colorState = (d1.y2_2) this.first;
                 d1.y2_2 dpState = (d1.y2_2) this.second;
-                a2.e_2 scope = (a2.e_2) p;
+                a2.e_2 scope = (a2.e_2) argument;
                 float strokeWidth = scope.w(IndicatorDimens.thickness);
                 long color = ((y1.r_2) colorState.getValue()).a_3;
                 float size = c1.u_2.c;
@@ -77,7 +77,7 @@ public final class TaggedLambda implements z9.c_2 {
             case 2: {
                 b1.r_2 holder = (b1.r_2) this.first;
                 b0.u1_2 insets = (b0.u1_2) this.second;
-                b0.u1_2 other = (b0.u1_2) p;
+                b0.u1_2 other = (b0.u1_2) argument;
                 b0.b0_2 union = new b0.b0_2(insets, other);
                 holder.a.setValue(union);
                 return k9.n_2.a;
@@ -115,7 +115,7 @@ public final class TaggedLambda implements z9.c_2 {
             case 6: {
                 Iterable items = (List) this.first;
                 d1.a1_2 state = (d1.a1_2) this.second;
-                MediaItem selected = (MediaItem) p;
+                MediaItem selected = (MediaItem) argument;
                 // Only video items are counted, kept in their original order. The position is the
                 // selected item's index among those videos, found with equals. For example,
                 // [photo, videoA, videoB] with videoB selected gives position 1. A selection that
@@ -143,14 +143,14 @@ public final class TaggedLambda implements z9.c_2 {
             case 7: {
                 ka.u_2 scope = (ka.u_2) this.first;
                 ItemActions handler = (ItemActions) this.second;
-                MediaItem item = (MediaItem) p;
+                MediaItem item = (MediaItem) argument;
                 ka.w_2.u(scope, null, null, new TaggedSuspendLambda(handler, item, null, 7), 3);
                 return k9.n_2.a;
             }
             case 8: {
                 b0.y0 node = (b0.y0) this.first;
                 p2.f1_2 placeable = (p2.f1_2) this.second;
-                p2.e1_2 placement = (p2.e1_2) p;
+                p2.e1_2 placement = (p2.e1_2) argument;
                 // The offset packs x in the high 32 bits and y in the low 32. Casting each half to
                 // int keeps its sign, so a low half of 0xFFFFFFFF gives y = -1. For example,
                 // 0x0000000A_00000014 gives x = 10 and y = 20.
@@ -165,7 +165,7 @@ public final class TaggedLambda implements z9.c_2 {
             case 9: {
                 b0.a1_2 node = (b0.a1_2) this.first;
                 p2.f1_2 placeable = (p2.f1_2) this.second;
-                p2.e1_2 placement = (p2.e1_2) p;
+                p2.e1_2 placement = (p2.e1_2) argument;
                 if (node.x) {
                     p2.e1_2.i(placement, placeable, placement.N(node.t), placement.N(node.u));
                 } else {
@@ -182,7 +182,7 @@ public final class TaggedLambda implements z9.c_2 {
             case 11: {
                 d1.y2_2 scaleState = (d1.y2_2) this.first;
                 d1.a1_2 sizeState = (d1.a1_2) this.second;
-                x1.e_2 size = (x1.e_2) p;
+                x1.e_2 size = (x1.e_2) argument;
                 float scale = ((Number) scaleState.getValue()).floatValue();
                 float width = Float.intBitsToFloat((int) (size.a >> 32)) * scale;
                 float height = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * scale;
@@ -201,7 +201,7 @@ public final class TaggedLambda implements z9.c_2 {
             case 12: {
                 y1.l0_2 shape = (y1.l0_2) this.first;
                 ColorSource colorSource = (ColorSource) this.second;
-                v1.c_2 cacheScope = (v1.c_2) p;
+                v1.c_2 cacheScope = (v1.c_2) argument;
                 y1.a0_2 outline = shape.a(cacheScope.f.c(), cacheScope.f.getLayoutDirection(), cacheScope);
                 // The outline is computed once here and captured by the kind 13 draw. The color is
                 // still read from colorSource on every draw.
@@ -211,23 +211,23 @@ public final class TaggedLambda implements z9.c_2 {
             case 13: {
                 y1.a0_2 outline = (y1.a0_2) this.first;
                 ColorSource colorSource = (ColorSource) this.second;
-                y1.a0_2.m((a2.e_2) p, outline, colorSource.a());
+                y1.a0_2.m((a2.e_2) argument, outline, colorSource.a());
                 return k9.n_2.a;
             }
             case 14: {
                 d1.z_2 target = (d1.z_2) this.first;
                 q.e0_2 listener = (q.e0_2) this.second;
                 // The target is updated before the optional listener sees the same value.
-                target.A(p);
+                target.A(argument);
                 if (listener != null) {
-                    listener.a(p);
+                    listener.a(argument);
                 }
                 return k9.n_2.a;
             }
             case 15: {
                 d1.b2_2 recomposer = (d1.b2_2) this.first;
                 Throwable cause = (Throwable) this.second;
-                Throwable error = (Throwable) p;
+                Throwable error = (Throwable) argument;
                 // The cause and the ShutDown state are set under the same lock, so readers of
                 // recomposer.c never see one without the other. A CancellationException is not
                 // attached to the cause; any other error is passed to ca.a_2.n together with it. A
@@ -255,7 +255,7 @@ public final class TaggedLambda implements z9.c_2 {
             case 16: {
                 e0.r_2 spans = (e0.r_2) this.first;
                 e0.l_2 layout = (e0.l_2) this.second;
-                c4.j_2 line = spans.b((Integer) p);
+                c4.j_2 line = spans.b((Integer) argument);
                 int index = line.a;
                 List items = line.b;
                 int size = items.size();
@@ -277,7 +277,7 @@ public final class TaggedLambda implements z9.c_2 {
             case 17: {
                 e0.l_2 layout = (e0.l_2) this.first;
                 e0.k provider = (e0.k) this.second;
-                int index = (Integer) p;
+                int index = (Integer) argument;
                 e0.r_2 spans = (e0.r_2) layout.f;
                 int lineCount = spans.i;
                 int span = spans.e(index);
@@ -310,13 +310,13 @@ public final class TaggedLambda implements z9.c_2 {
             case 20: {
                 o1.f_2 registry = (o1.f_2) this.first;
                 o1.d_2 parent = (o1.d_2) this.second;
-                Map restored = (Map) p;
+                Map restored = (Map) argument;
                 return new f0.u0_2(registry, restored, parent);
             }
             case 21: {
                 d1.y2_2 state = (d1.a1_2) this.first;
                 ArrayList measurables = (ArrayList) this.second;
-                p2.e1_2 placement = (p2.e1_2) p;
+                p2.e1_2 placement = (p2.e1_2) argument;
                 g0.r_2 placeAll = new g0.r_2(0, measurables);
                 // The flag is true only while placeAll runs and is reset right after.
                 placement.f = true;
@@ -328,7 +328,7 @@ public final class TaggedLambda implements z9.c_2 {
             case 22: {
                 g3.k resolver = (g3.k) this.first;
                 g3.b0_2 request = (g3.b0_2) this.second;
-                z9.c_2 onAsyncLoaded = (z9.c_2) p;
+                z9.c_2 onAsyncLoaded = (z9.c_2) argument;
                 g3.o_2 asyncAdapter = resolver.d;
                 g3.a_2 platformLoader = resolver.a;
                 FallbackTypefaceLoader fallback = resolver.f;
@@ -673,7 +673,7 @@ public final class TaggedLambda implements z9.c_2 {
             case 23: {
                 i8.c_2 cache = (i8.c_2) this.first;
                 g3.b0_2 request = (g3.b0_2) this.second;
-                g3.e0_2 loadResult = (g3.e0_2) p;
+                g3.e0_2 loadResult = (g3.e0_2) argument;
                 synchronized ((a8.a_2) cache.a) {
                     // When loadResult.b() is true, the result is stored under the request.
                     // Otherwise, any entry for the request is removed, so the next request loads
@@ -689,7 +689,7 @@ public final class TaggedLambda implements z9.c_2 {
             case 24: {
                 k0.m0_2 state = (k0.m0_2) this.first;
                 y1.n_2 brush = (y1.n_2) this.second;
-                r2.h0_2 drawScope = (r2.h0_2) p;
+                r2.h0_2 drawScope = (r2.h0_2) argument;
                 drawScope.a();
                 if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
                     a2.e_2.l(drawScope, brush, 0L, 0L, 0.0F, null, 126);
