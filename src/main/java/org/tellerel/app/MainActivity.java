@@ -67,7 +67,7 @@ import app.playback.PlayerState;
 
 import org.tellerel.app.support.SupportReminderState;
 
-import s2.f1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import ta.d_2;
 
@@ -255,9 +255,9 @@ public final class MainActivity extends j_2 {
     ContentLambda content = new ContentLambda(24, this);
     l1.e_2 composable = new l1.e_2(-1416331392, content, true);
     View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-    f1_2 existingView;
-    if (existingChild instanceof f1_2) {
-      existingView = (f1_2) existingChild;
+    ComposeView existingView;
+    if (existingChild instanceof ComposeView) {
+      existingView = (ComposeView) existingChild;
     } else {
       existingView = null;
     }
@@ -268,7 +268,7 @@ public final class MainActivity extends j_2 {
       existingView.setContent(composable);
       return;
     }
-    f1_2 composeView = new f1_2(this);
+    ComposeView composeView = new ComposeView(this);
     composeView.setParentCompositionContext(null);
     composeView.setContent(composable);
     View decorView2 = getWindow().getDecorView();

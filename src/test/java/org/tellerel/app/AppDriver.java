@@ -24,7 +24,7 @@ import keystore.AndroidKeyStoreProvider;
 
 import mediastore.MediaConsent;
 
-import s2.f1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 /** Test helper: runs MainActivity as a user would and reads or drives what it shows. */
 public final class AppDriver {
@@ -58,7 +58,7 @@ public final class AppDriver {
 
   public UiNode root() {
     View child = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-    return ((f1_2) child).getUiRoot();
+    return ((ComposeView) child).getUiRoot();
   }
 
   public String screen() {
