@@ -99,7 +99,7 @@ public final class ActionLambda implements functions.Function0 {
                 Context context = (Context) third;
                 Function0 action = (Function0) fourth;
                 booleanState.setValue(Boolean.TRUE);
-                ka.w_2.u(scope, null, null, new ClusterLoadBlock(context, action, null, 6), 3);
+                ka.w_2.u(scope, null, null, new CoroutineTaskBlock(context, action, null, 6), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -130,7 +130,7 @@ public final class ActionLambda implements functions.Function0 {
                 state.setValue(null);
                 // clear() runs before the job is launched, not inside it.
                 VaultKeyHolder.clear();
-                ka.w_2.u(scope, null, null, new ClusterLoadBlock(selfie, counter, null, 8), 3);
+                ka.w_2.u(scope, null, null, new CoroutineTaskBlock(selfie, counter, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 6: {

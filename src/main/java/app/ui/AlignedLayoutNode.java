@@ -43,11 +43,11 @@ public final class AlignedLayoutNode extends q_2 implements i_2, w_2 {
             }
             v1_2 firstMetric = MinimumSizeLocals.horizontalOffsetLine;
             // Half the extra width, rounded and never negative: alignPx 48 and width 40 give 4.
-            int calc0 = Math.round((alignPx - placeable.f) / 2.0f);
-            alignmentLines.put(firstMetric, calc0 < 0 ? 0 : calc0);
+            int horizontalOffset = Math.round((alignPx - placeable.f) / 2.0f);
+            alignmentLines.put(firstMetric, horizontalOffset < 0 ? 0 : horizontalOffset);
             m_2 secondMetric = MinimumSizeLocals.verticalOffsetLine;
-            int calc1 = Math.round((alignPx - placeable.g) / 2.0f);
-            alignmentLines.put(secondMetric, calc1 < 0 ? 0 : calc1);
+            int verticalOffset = Math.round((alignPx - placeable.g) / 2.0f);
+            alignmentLines.put(secondMetric, verticalOffset < 0 ? 0 : verticalOffset);
         }
 
         Map map = this.alignmentLines;

@@ -33,7 +33,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // The two SetStateAction callbacks, kinds 13 and 14, both write FALSE into offsetState, so
         // whichever of them fires leaves that state FALSE. The state therefore holds a Boolean
         // despite its name.
-        Object result = gestures.GestureDetector.detect(pointerScope, new gestures.DragCallbacks(new app.ui.DragBounds(offset, this.sizeState, this.pointerState, 4), new app.ui2.PagerDragLambda((ka.CoroutineScope) this.scope, (d1.MutableFloatState) this.pointerState, this.dragging, this.lastOffset, this.velocityState, this.zoomState, (e0.u_2) (Object) this.dragState), new SetStateAction(offset, 13), new SetStateAction(offset, 14), null), continuation);
+        Object result = gestures.GestureDetector.detect(pointerScope, new gestures.DragCallbacks(new app.ui.FastScrollDragStart(offset, this.sizeState, this.pointerState, 4), new app.ui2.PagerDragLambda((ka.CoroutineScope) this.scope, (d1.MutableFloatState) this.pointerState, this.dragging, this.lastOffset, this.velocityState, this.zoomState, (e0.u_2) (Object) this.dragState), new SetStateAction(offset, 13), new SetStateAction(offset, 14), null), continuation);
         // The suspension marker is passed back unchanged so the coroutine can resume later. Any
         // completed result is reported as Unit.
         return result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;

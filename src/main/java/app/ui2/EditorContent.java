@@ -87,8 +87,8 @@ public final class EditorContent implements functions.Function2 {
                 int n2 = ((java.lang.Number) changed).intValue();
                 if (composer3.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
                     app.ui.Scaffold.show(null, null,
-                            lambdas.ComposableLambdas.create(-1682257200, new app.ui.ContentSlot(this.pageState, 13), composer3),
-                            lambdas.ComposableLambdas.create(-343493777, new app.ui.PermissionLambda(4, navigator), composer3),
+                            lambdas.ComposableLambdas.create(-1682257200, new app.ui.MainBottomBar(this.pageState, 13), composer3),
+                            lambdas.ComposableLambdas.create(-343493777, new app.ui.SnackbarHostContent(4, navigator), composer3),
                             null, 0, 0L, 0L, null,
                             lambdas.ComposableLambdas.create(1360745542, new app.ui2.AnimatedContentLambda(this.scope, sheet, this.pageState, this.selectedState, showStickerPicker, textDialog, this.listState, 0), composer3),
                             composer3, 805309824);

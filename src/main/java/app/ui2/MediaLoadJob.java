@@ -12,7 +12,7 @@ import android.provider.MediaStore;
 import app.album.task.JobHolder;
 import app.face.Cluster;
 import app.face.FaceDatabase;
-import app.ui.ClusterLoadBlock;
+import app.ui.CoroutineTaskBlock;
 import app.ui.DispatchTask;
 import app.vault.MediaItem;
 import app.vault.MediaSection;
@@ -334,7 +334,7 @@ public final class MediaLoadJob extends SuspendLambda implements Function2<Objec
                     JobHandle previousJob = (JobHandle) jobHolder.job.getAndSet(null);
                     AtomicReference jobRef = jobHolder.job;
                     // Mask 3 leaves the context and start mode at their defaults
-                    LaunchedJob launchedJob = CoroutineHelpers.launch(coroutineScope, null, null, new ClusterLoadBlock(previousJob, jobHolder, null, 29), 3);
+                    LaunchedJob launchedJob = CoroutineHelpers.launch(coroutineScope, null, null, new CoroutineTaskBlock(previousJob, jobHolder, null, 29), 3);
                     boolean replaced = false;
                     // The new job is stored only while the slot is still null. If another caller
                     // filled the slot first, the loop ends, this job is not stored and false is

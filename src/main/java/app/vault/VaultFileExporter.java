@@ -1,7 +1,7 @@
 package app.vault;
 
 import app.dispatch.VaultHeader;
-import app.ui.ClusterLoadBlock;
+import app.ui.CoroutineTaskBlock;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -378,7 +378,7 @@ public final class VaultFileExporter extends q9.i_2 implements z9.e_2 {
             z_2 input = (z_2) this.input;
             w_2.u(coroutineScope, null, start, new x_2(input, (s0_2) this.secret, null, 0), 1);
             // Both children get the same scope and input.
-            w_2.u(coroutineScope, null, start, new ClusterLoadBlock(input, (v0.s0_2) this.context, null, 15), 1);
+            w_2.u(coroutineScope, null, start, new CoroutineTaskBlock(input, (v0.s0_2) this.context, null, 15), 1);
             return k9.n_2.a;
           }
       }

@@ -2,11 +2,11 @@
 package app.ui;
 
 /** The main screen's bottom bar (kind 13): a NavigationBar over the library and albums tabs (OnboardingControls 1). */
-public final class ContentSlot implements z9.e_2 {
+public final class MainBottomBar implements z9.e_2 {
     public final d1.a1_2 tabState;
     public final int kind;
 
-    public ContentSlot(d1.a1_2 tabState, int kind) {
+    public MainBottomBar(d1.a1_2 tabState, int kind) {
         this.tabState = tabState;
         this.kind = kind;
     }

@@ -27,13 +27,13 @@ import kotlinx.coroutines.JobKt;
  * stopped, then runs the callback; kind 8 deletes a file or folder tree and bumps the counter;
  * kind 29 waits until the previous job has been cancelled; kind 15 has nothing left to do.
  */
-public final class ClusterLoadBlock extends q9.i_2 implements Function2 {
+public final class CoroutineTaskBlock extends q9.i_2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public int label;
 
-    public ClusterLoadBlock(Object first, Object second, Continuation continuation, int kind) {
+    public CoroutineTaskBlock(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -42,12 +42,12 @@ public final class ClusterLoadBlock extends q9.i_2 implements Function2 {
 
     @Override
     public final o9.c_2<Object> s(Object value, o9.c_2<Object> completion) {
-        return new ClusterLoadBlock(first, second, completion, kind);
+        return new CoroutineTaskBlock(first, second, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ClusterLoadBlock) create(scope, (Continuation) continuation)).u(Unit.INSTANCE);
+        return ((CoroutineTaskBlock) create(scope, (Continuation) continuation)).u(Unit.INSTANCE);
     }
 
     @Override

@@ -5,11 +5,11 @@ import androidx.compose.material3.SnackbarKt;
 import androidx.compose.material3.TextKt;
 
 /** The Scaffold's snackbar host (kind 4): shows the host's current message while there is one. */
-public final class PermissionLambda implements z9.e_2 {
+public final class SnackbarHostContent implements z9.e_2 {
     public final int kind;
     public final androidx.compose.material3.SnackbarHostState host;
 
-    public PermissionLambda(int kind, androidx.compose.material3.SnackbarHostState host) {
+    public SnackbarHostContent(int kind, androidx.compose.material3.SnackbarHostState host) {
         this.kind = kind;
         this.host = host;
     }
