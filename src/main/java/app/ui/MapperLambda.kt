@@ -1,7 +1,6 @@
 package app.ui
 
-import app.face.Cluster as Option
-import app.ui2.VaultEntry as StoredFile
+import app.face.Cluster
 import app.ui2.VaultEntry
 import java.net.URLEncoder
 
@@ -25,10 +24,10 @@ class MapperLambda(val kind: Int) : (Any?) -> Any? {
             Unit
         }
         2 -> {
-            val floatValue = value as Float
+            val size = value as Float
             a1.t3_2.a
             // Halves the input, so 12.0 maps to 6.0.
-            floatValue * 0.5f
+            size * 0.5f
         }
         3 -> {
             value as z2.z_2
@@ -97,12 +96,12 @@ class MapperLambda(val kind: Int) : (Any?) -> Any? {
             Unit
         }
         13 -> {
-            val option = value as Option
-            option.id
+            val cluster = value as Cluster
+            cluster.id
         }
         14 -> {
-            val option = value as Option
-            option.id
+            val cluster = value as Cluster
+            cluster.id
         }
         15 -> {
             value as e0.q_2
@@ -123,8 +122,8 @@ class MapperLambda(val kind: Int) : (Any?) -> Any? {
             row.joinToString(":", transform = MapperLambda(17) as (Any?) -> CharSequence)
         }
         19 -> {
-            val stored = value as StoredFile
-            val absolutePath = stored.file.absolutePath
+            val entry = value as VaultEntry
+            val absolutePath = entry.file.absolutePath
             absolutePath
         }
         20 -> {

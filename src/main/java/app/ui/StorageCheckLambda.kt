@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
-import app.ui2.MediaLibraryLoader as StorageTaskLambda
-import app.vault.VaultAction as VaultMode
-import app.vault.VaultCrypto as VaultStore
+import app.ui2.MediaLibraryLoader
+import app.vault.VaultAction
+import app.vault.VaultCrypto
 import java.io.DataInputStream
 import java.io.FileInputStream
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class StorageCheckLambda private constructor(val kind: Int, val flag: Boolean, val label: Any?, val owner: Any?, val context: Context?) : suspend (CoroutineScope) -> Any {
-    constructor(animatable: Animatable<Float, AnimationVector1D>, isEmailLocked: Boolean, isHidden: AnimationSpec<Float>) : this(0, isEmailLocked, animatable, isHidden, null)
+    constructor(animatable: Animatable<Float, AnimationVector1D>, flag: Boolean, spec: AnimationSpec<Float>) : this(0, flag, animatable, spec, null)
     constructor(context: Context) : this(1, false, null, context, context)
 
     @Suppress("UNCHECKED_CAST")
@@ -31,8 +31,8 @@ class StorageCheckLambda private constructor(val kind: Int, val flag: Boolean, v
             val ctx = owner as Context
             // True when the state file holds a payload of 1..1024 bytes; any failure counts as false
             val unlocked = runCatching {
-                DataInputStream(FileInputStream(VaultStore.getCheckFile(ctx))).use { stream ->
-                    VaultStore.readHeader(stream)
+                DataInputStream(FileInputStream(VaultCrypto.getCheckFile(ctx))).use { stream ->
+                    VaultCrypto.readHeader(stream)
                     val length = stream.readInt()
                     // A length outside 1..1024 returns false without reading further. A short
                     // payload makes readFully throw, which also yields false.
@@ -46,11 +46,11 @@ class StorageCheckLambda private constructor(val kind: Int, val flag: Boolean, v
             }.getOrDefault(false)
             // Only this listing runs on Dispatchers.IO. The state file above is read on the
             // caller's dispatcher.
-            val result = ka.w_2.B(Dispatchers.IO, StorageTaskLambda(ctx, null, 3))
+            val result = ka.w_2.B(Dispatchers.IO, MediaLibraryLoader(ctx, null, 3))
             val isEmpty = (result as Collection<*>).isEmpty()
             // UNLOCK takes precedence. CREATE is chosen only when the listing is empty, and
             // RECOVER otherwise.
-            if (unlocked) VaultMode.UNLOCK else if (isEmpty) VaultMode.CREATE else VaultMode.RECOVER
+            if (unlocked) VaultAction.UNLOCK else if (isEmpty) VaultAction.CREATE else VaultAction.RECOVER
         }
     }
 

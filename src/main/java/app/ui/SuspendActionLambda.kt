@@ -14,10 +14,10 @@ import kotlinx.coroutines.delay
  * constructor was used.
  */
 class SuspendActionLambda private constructor(val kind: Int, val flag: Boolean, val label: Any?, val first: Any?, val second: Any?) : suspend (CoroutineScope) -> Unit {
-    constructor(animatable: Animatable<Float, AnimationVector1D>, isVideo: Boolean, owner: AnimationSpec<Float>, onDismiss: () -> Unit) : this(0, isVideo, animatable, owner, onDismiss)
+    constructor(animatable: Animatable<Float, AnimationVector1D>, show: Boolean, spec: AnimationSpec<Float>, onDismiss: () -> Unit) : this(0, show, animatable, spec, onDismiss)
     constructor(restorePosition: Boolean, store: PositionStore, videoUri: Uri, player: ExoPlayer) : this(1, restorePosition, store, videoUri, player)
-    constructor(pressState: d1.a1_2<z.l_2?>, isFinalResult: Boolean, onResult: z.j_2?) : this(2, isFinalResult, null, pressState, onResult)
-    constructor(interactions: z.j_2, currentVal: z.l_2, isLeft: Boolean, onSwipeParams: v.g_2) : this(3, isLeft, interactions, currentVal, onSwipeParams)
+    constructor(pressState: d1.a1_2<z.l_2?>, released: Boolean, interactions: z.j_2?) : this(2, released, null, pressState, interactions)
+    constructor(interactions: z.j_2, press: z.l_2, isLeft: Boolean, node: v.g_2) : this(3, isLeft, interactions, press, node)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
