@@ -19,7 +19,7 @@ public final class AlignedLayoutNode extends q_2 implements i_2, w_2 {
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final s0_2 measure(t0_2 $this$measure, q0_2 measurable, long constraints) {
+    public final s0_2 measure(t0_2 measureScope, q0_2 measurable, long constraints) {
         float alignBy = ((f_2) l_2.h(this, MinimumSizeLocals.localMinimumSize)).f;
         // Negative sizes are clamped to zero.
         if (alignBy < 0.0f) {
@@ -29,7 +29,7 @@ public final class AlignedLayoutNode extends q_2 implements i_2, w_2 {
         // The alignment size counts only when s_3 holds and the value is a number above zero.
         boolean hasAlignment = s_3 && !Float.isNaN(alignBy) && f_2.a(alignBy, 0.0f) > 0;
         // NaN maps to 0 px.
-        int alignPx = !Float.isNaN(alignBy) ? $this$measure.N(alignBy) : 0;
+        int alignPx = !Float.isNaN(alignBy) ? measureScope.N(alignBy) : 0;
         int layoutWidth = hasAlignment ? Math.max(placeable.f, alignPx) : placeable.f;
         int layoutHeight = hasAlignment ? Math.max(placeable.g, alignPx) : placeable.g;
 
@@ -55,6 +55,6 @@ public final class AlignedLayoutNode extends q_2 implements i_2, w_2 {
             // Falls back to u_2.f when no lines were ever recorded.
             map = u_2.f;
         }
-        return $this$measure.e0(layoutWidth, layoutHeight, map, new CenteredPlacement(layoutWidth, layoutHeight, placeable));
+        return measureScope.e0(layoutWidth, layoutHeight, map, new CenteredPlacement(layoutWidth, layoutHeight, placeable));
     }
 }

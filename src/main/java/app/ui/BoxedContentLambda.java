@@ -21,21 +21,21 @@ public final class BoxedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer $composer = (Composer) composerArg;
-        int $changed = ((Number) changedArg).intValue();
-        // The second argument is false only when the low two bits of $changed equal 2. In that
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The second argument is false only when the low two bits of changed equal 2. In that
         // case the else branch calls V instead of building content.
-        if ($composer.S(($changed & 1), ($changed & 3) != 2)) {
+        if (composer.S((changed & 1), (changed & 3) != 2)) {
             // The style comes from the Typography provided under localTypography, so a surrounding
             // provider changes it. The cast fails if a different type is provided.
-            p0_2 textStyle = ((Typography) $composer.j(LocalTextStyleTokens.localTypography)).textStyle;
+            p0_2 textStyle = ((Typography) composer.j(LocalTextStyleTokens.localTypography)).textStyle;
             z9.f_2 block = this.content;
             b1_2 state = this.state;
             // The content block is wrapped together with state, so the inner lambda sees both.
-            ComposableLambda content = j_2.c(417635459, new ScopedContentLambda(state, 0, block), $composer);
-            g_2.a(color, textStyle, content, $composer, 384);
+            ComposableLambda content = j_2.c(417635459, new ScopedContentLambda(state, 0, block), composer);
+            g_2.a(color, textStyle, content, composer, 384);
         } else {
-            $composer.V();
+            composer.V();
         }
         return k9.Unit.a;
     }

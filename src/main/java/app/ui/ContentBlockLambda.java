@@ -24,18 +24,18 @@ public final class ContentBlockLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer $composer = (Composer) composerArg;
-        int $changed = ((Number) changedArg).intValue();
-        // The second argument is false only when the low two bits of $changed equal 2; for
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The second argument is false only when the low two bits of changed equal 2; for
         // example, 6 gives 2. Otherwise the else branch calls V and render is not run.
-        if ($composer.S(($changed & 1), ($changed & 3) != 2)) {
-            $composer.a0(-168976609);
+        if (composer.S((changed & 1), (changed & 3) != 2)) {
+            composer.a0(-168976609);
             // scope is passed before leading here, unlike the constructor order, so keep the
             // argument positions as written.
-            ContentBlock.render(scope, leading, trailing, shape, containerColor, contentColor, $composer, 0);
-            $composer.p(false);
+            ContentBlock.render(scope, leading, trailing, shape, containerColor, contentColor, composer, 0);
+            composer.p(false);
         } else {
-            $composer.V();
+            composer.V();
         }
         return k9.Unit.a;
     }

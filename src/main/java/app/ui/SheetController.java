@@ -57,12 +57,12 @@ public final class SheetController extends g1_2 {
         return Unit.a;
     }
 
-    public static Object animateTo(SheetController $this, a1.h1_2 state, i_2 animationSpec, Continuation continuation) {
-        q_2 draggableState = $this.draggable;
+    public static Object animateTo(SheetController controller, a1.h1_2 state, i_2 animationSpec, Continuation continuation) {
+        q_2 draggableState = controller.draggable;
         // The start position is read once, before the drag begins, and the block receives that
         // value rather than a live reading.
         float startPosition = draggableState.k.h();
-        AnimateToBlock block = new AnimateToBlock($this, startPosition, animationSpec, null);
+        AnimateToBlock block = new AnimateToBlock(controller, startPosition, animationSpec, null);
         Object dragResult = draggableState.a(state, v.e1_2.Default, block, continuation);
         if (dragResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return dragResult;

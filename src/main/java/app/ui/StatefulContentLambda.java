@@ -21,9 +21,9 @@ public final class StatefulContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer $composer = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = d1.t_2.G(3073);
-        host.render(enabled, content, $composer, changed);
+        host.render(enabled, content, composer, changed);
         return Unit.a;
     }
 }
