@@ -27,11 +27,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A Function0 whose stage selects the action. first to fourth hold a different type in each stage,
+ * A Function0 whose kind selects the action. first to fourth hold a different type in each kind,
  * and a mismatch fails with ClassCastException only when invoke runs.
  */
 public final class ActionLambda implements functions.Function0 {
-    public final int stage;
+    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -39,7 +39,7 @@ public final class ActionLambda implements functions.Function0 {
 
     // Constructor for kind 0
     public ActionLambda(SheetController controller, o3.c_2 value, t.r0_2 currentAnchor, t.r0_2 defaultAnchor, t.r0_2 extra) {
-        this.stage = 0;
+        this.kind = 0;
         this.first = controller;
         this.second = value;
         this.third = currentAnchor;
@@ -47,8 +47,8 @@ public final class ActionLambda implements functions.Function0 {
     }
 
     // General constructor
-    public ActionLambda(Object first, Object second, Object third, Object fourth, int stage) {
-        this.stage = stage;
+    public ActionLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -57,17 +57,15 @@ public final class ActionLambda implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        switch (stage) {
+        switch (kind) {
             case 0: {
                 SheetController controller = (SheetController) first;
                 o3.c_2 sheetValue = (o3.c_2) second;
-                t.r0_2 skipPartiallyExpanded = (t.r0_2) third;
-                t.r0_2 confirmValueChange = (t.r0_2) fourth;
+                t.r0_2 currentAnchor = (t.r0_2) third;
+                t.r0_2 defaultAnchor = (t.r0_2) fourth;
                 controller.stateHolder.setValue(sheetValue);
-                // third is stored as currentAnchor and fourth as defaultAnchor, whatever the local
-                // names suggest.
-                controller.currentAnchor = skipPartiallyExpanded;
-                controller.defaultAnchor = confirmValueChange;
+                controller.currentAnchor = currentAnchor;
+                controller.defaultAnchor = defaultAnchor;
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -111,12 +109,12 @@ public final class ActionLambda implements functions.Function0 {
                 // API 30 and above, so on older versions clearing it is the only effect.
                 viewerMedia.setValue(null);
                 if (Build.VERSION.SDK_INT >= 30) {
-                    PendingIntent sharePendingIntent = PlatformApiHelper.buildTrashRequest(
+                    PendingIntent trashRequest = PlatformApiHelper.buildTrashRequest(
                             context.getContentResolver(),
                             z7.d0_2.G(mediaItem.uri)
                     );
-                    Intrinsics.checkNotNullExpressionValue(sharePendingIntent, "createTrashRequest(...)");
-                    IntentSender sender = sharePendingIntent.getIntentSender();
+                    Intrinsics.checkNotNullExpressionValue(trashRequest, "createTrashRequest(...)");
+                    IntentSender sender = trashRequest.getIntentSender();
                     Intrinsics.checkNotNullExpressionValue(sender, "getIntentSender(...)");
                     activityHost.J(new f.h_2(sender, null, 0, 0));
                 }
@@ -125,12 +123,12 @@ public final class ActionLambda implements functions.Function0 {
             case 5: {
                 ka.u_2 scope = (ka.u_2) first;
                 d1.a1_2 state = (d1.a1_2) second;
-                File selfie = (File) third;
+                File file = (File) third;
                 d1.h1_2 counter = (d1.h1_2) fourth;
                 state.setValue(null);
                 // clear() runs before the job is launched, not inside it.
                 VaultKeyHolder.clear();
-                ka.w_2.u(scope, null, null, new CoroutineTaskBlock(selfie, counter, null, 8), 3);
+                ka.w_2.u(scope, null, null, new CoroutineTaskBlock(file, counter, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
