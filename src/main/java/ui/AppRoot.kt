@@ -25,7 +25,7 @@ fun AppRoot() {
     val onboarding = remember { SettingsEntry.onboarding(context) }
     val theme = remember { SettingsEntry.theme(context) }
     val themeMode = remember { mutableStateOf<Any?>(null) }
-    val scope = ka.u_2.of(rememberCoroutineScope()) as kotlinx.coroutines.CoroutineScope
+    val scope = ka.u_2.of(rememberCoroutineScope())
     val onboarded = remember { onboarding.data.map<Any?, Boolean?> { onboarding.isSetIn(it as androidx.datastore.preferences.core.Preferences) } }
         .collectAsState(null)
     val permitted = remember { mutableStateOf<Any?>(false) }

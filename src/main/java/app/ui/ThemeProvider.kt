@@ -12,7 +12,7 @@ import app.settings.ThemeMode
 
 /**
  * Applies the saved theme to content. themeMode starts from the settings store and follows it;
- * the settings screen sets it at once when the user picks a mode (ActionLambda stage 1), and the
+ * the settings screen sets it at once when the user picks a mode (ActionLambda kind 1), and the
  * colour scheme of the next composition follows it. SYSTEM follows the system's night mode.
  */
 @Composable
