@@ -33,7 +33,7 @@ public final class AlbumApplication extends Application implements s_2 {
    */
   @Override public final r_2 a(Context context) {
     Intrinsics.checkNotNullParameter(context, "context");
-    i_2 config = new i_2(context, 12);
+    i_2 builder = new i_2(context, 12);
     ArrayList interceptors = new ArrayList<>();
     ArrayList mappers = new ArrayList<>();
     ArrayList keyers = new ArrayList<>();
@@ -41,8 +41,8 @@ public final class AlbumApplication extends Application implements s_2 {
     ArrayList decoderFactories = new ArrayList<>();
     f_2 decoderFactory = new f_2();
     decoderFactories.add(new c_2(decoderFactory, 0));
-    config.i = new d_2(y_2.e0(interceptors), y_2.e0(mappers), y_2.e0(keyers), y_2.e0(fetcherFactories), y_2.e0(decoderFactories));
-    return config.b();
+    builder.i = new d_2(y_2.e0(interceptors), y_2.e0(mappers), y_2.e0(keyers), y_2.e0(fetcherFactories), y_2.e0(decoderFactories));
+    return builder.b();
   }
 
   @Override public final void onCreate() {
