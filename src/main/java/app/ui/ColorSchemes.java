@@ -242,48 +242,49 @@ public abstract class ColorSchemes {
         return y1.r_2.g;
     }
 
-    // Each slotN parameter fills constructor position N of ThemeColors; a set bit in mask selects the default instead.
-    public static ThemeColors createColors$default(long slot0, long slot1, long slot2, long slot3, long slot5,
-            long slot6, long slot7, long slot8, long slot13, long slot14, long slot15, long slot16, long slot17,
-            long slot18, long slot22, long slot26, long slot31, long slot32, int mask) {
-        // Mask bit 1 << N selects the default for slotN up to slot26, while slot31 and slot32 use
-        // bits 30 and 31. For example, mask 0x21 replaces slot0 and slot5.
+    // Each parameter fills the ThemeColors role of its name; a set bit in mask selects the default instead.
+    public static ThemeColors createColors$default(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
+            long onSecondary, long secondaryContainer, long onSecondaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant,
+            long onSurfaceVariant, long error, long outline, long surfaceContainerHigh, long surfaceContainerHighest, int mask) {
+        // Mask bit 1 << N selects the default for constructor position N up to 26 (outline), while
+        // surfaceContainerHigh (31) and surfaceContainerHighest (32) use bits 30 and 31. For example,
+        // mask 0x21 replaces primary and secondary.
         if ((mask & 1) != 0) {
-            slot0 = c1.e_2.z;
+            primary = c1.e_2.z;
         }
-        long color1 = (mask & 2) != 0 ? c1.e_2.j : slot1;
-        long color2 = (mask & 4) != 0 ? c1.e_2.A : slot2;
-        long color3 = (mask & 8) != 0 ? c1.e_2.k : slot3;
-        // Positions without a slot parameter always take the c1.e_2 default, whatever the mask
+        long color1 = (mask & 2) != 0 ? c1.e_2.j : onPrimary;
+        long color2 = (mask & 4) != 0 ? c1.e_2.A : primaryContainer;
+        long color3 = (mask & 8) != 0 ? c1.e_2.k : onPrimaryContainer;
+        // Positions without a parameter always take the c1.e_2 default, whatever the mask
         // holds. These are 4, 9 to 12, and every position from 20 upward except 22, 26, 31 and 32.
         long color4 = c1.e_2.e;
-        long color5 = (mask & 32) != 0 ? c1.e_2.E : slot5;
-        long color6 = (mask & 64) != 0 ? c1.e_2.n : slot6;
-        long color7 = (mask & 128) != 0 ? c1.e_2.F : slot7;
-        long color8 = (mask & 256) != 0 ? c1.e_2.o : slot8;
+        long color5 = (mask & 32) != 0 ? c1.e_2.E : secondary;
+        long color6 = (mask & 64) != 0 ? c1.e_2.n : onSecondary;
+        long color7 = (mask & 128) != 0 ? c1.e_2.F : secondaryContainer;
+        long color8 = (mask & 256) != 0 ? c1.e_2.o : onSecondaryContainer;
         long color9 = c1.e_2.R;
         long color10 = c1.e_2.t;
         long color11 = c1.e_2.S;
         long color12 = c1.e_2.u;
-        long color13 = (mask & 8192) != 0 ? c1.e_2.a : slot13;
-        long color14 = (mask & 16384) != 0 ? c1.e_2.g : slot14;
-        long color15 = (mask & 32768) != 0 ? c1.e_2.I : slot15;
-        long color16 = (mask & 65536) != 0 ? c1.e_2.r : slot16;
-        long color17 = (mask & 131072) != 0 ? c1.e_2.Q : slot17;
-        long color18 = (mask & 262144) != 0 ? c1.e_2.s : slot18;
+        long color13 = (mask & 8192) != 0 ? c1.e_2.a : background;
+        long color14 = (mask & 16384) != 0 ? c1.e_2.g : onBackground;
+        long color15 = (mask & 32768) != 0 ? c1.e_2.I : surface;
+        long color16 = (mask & 65536) != 0 ? c1.e_2.r : onSurface;
+        long color17 = (mask & 131072) != 0 ? c1.e_2.Q : surfaceVariant;
+        long color18 = (mask & 262144) != 0 ? c1.e_2.s : onSurfaceVariant;
         long color20 = c1.e_2.f;
         long color21 = c1.e_2.d;
-        long color22 = (mask & 4194304) != 0 ? c1.e_2.b : slot22;
+        long color22 = (mask & 4194304) != 0 ? c1.e_2.b : error;
         long color23 = c1.e_2.h;
         long color24 = c1.e_2.c;
         long color25 = c1.e_2.i;
-        long color26 = (mask & 67108864) != 0 ? c1.e_2.x : slot26;
+        long color26 = (mask & 67108864) != 0 ? c1.e_2.x : outline;
         long color27 = c1.e_2.y;
         long color28 = c1.e_2.D;
         long color29 = c1.e_2.J;
-        long color31 = (mask & 1073741824) != 0 ? c1.e_2.K : slot31;
+        long color31 = (mask & 1073741824) != 0 ? c1.e_2.K : surfaceContainerHigh;
         // 0x80000000 is the int sign bit, so any negative mask selects this default.
-        long color32 = (mask & 0x80000000) != 0 ? c1.e_2.L : slot32;
+        long color32 = (mask & 0x80000000) != 0 ? c1.e_2.L : surfaceContainerHighest;
         long color33 = c1.e_2.M;
         long color34 = c1.e_2.N;
         long color35 = c1.e_2.O;
@@ -300,10 +301,10 @@ public abstract class ColorSchemes {
         long color45 = c1.e_2.U;
         long color46 = c1.e_2.v;
         long color47 = c1.e_2.w;
-        // slot0 fills both position 0 and position 19. color30 is read after color35 but still
+        // primary fills both position 0 and position 19 (surfaceTint). color30 is read after color35 but still
         // goes to position 30.
-        return new ThemeColors(slot0, color1, color2, color3, color4, color5, color6, color7, color8, color9, color10,
-                color11, color12, color13, color14, color15, color16, color17, color18, slot0, color20, color21,
+        return new ThemeColors(primary, color1, color2, color3, color4, color5, color6, color7, color8, color9, color10,
+                color11, color12, color13, color14, color15, color16, color17, color18, primary, color20, color21,
                 color22, color23, color24, color25, color26, color27, color28, color29, color30, color31, color32,
                 color33, color34, color35, color36, color37, color38, color39, color40, color41, color42, color43,
                 color44, color45, color46, color47);
