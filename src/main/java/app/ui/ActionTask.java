@@ -87,8 +87,8 @@ public final class ActionTask implements functions.Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                String str = (String) target;
-                ((d1.a1_2) argument).setValue(str);
+                String text = (String) target;
+                ((d1.a1_2) argument).setValue(text);
                 return Unit.INSTANCE;
             }
             case 5: {
