@@ -115,12 +115,12 @@ public final class MainActivity extends j_2 {
     l0_2 navigationBarStyle = new l0_2(q_2.a, q_2.b, darkDetector);
     View decorView = getWindow().getDecorView();
     Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-    Resources resources = decorView.getResources();
-    Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-    boolean statusBarDark = (Boolean) darkDetector.b(resources);
-    Resources resources2 = decorView.getResources();
-    Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-    boolean navigationBarDark = (Boolean) darkDetector.b(resources2);
+    Resources statusBarResources = decorView.getResources();
+    Intrinsics.checkNotNullExpressionValue(statusBarResources, "view.resources");
+    boolean statusBarDark = (Boolean) darkDetector.b(statusBarResources);
+    Resources navigationBarResources = decorView.getResources();
+    Intrinsics.checkNotNullExpressionValue(navigationBarResources, "view.resources");
+    boolean navigationBarDark = (Boolean) darkDetector.b(navigationBarResources);
     int sdkInt = Build.VERSION.SDK_INT;
     r_2 edgeToEdge;
     if (sdkInt >= 30) {
