@@ -19,7 +19,7 @@ public final class AlignedLayoutNode extends q_2 implements i_2, w_2 {
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final s0_2 measure(t0_2 $this$measure, q0_2 measurable, long constraints) {
+    public final s0_2 measure(t0_2 measureScope, q0_2 measurable, long constraints) {
         float alignBy = ((f_2) l_2.h(this, MinimumSizeLocals.localMinimumSize)).f;
         // Negative sizes are clamped to zero.
         if (alignBy < 0.0f) {
@@ -29,7 +29,7 @@ public final class AlignedLayoutNode extends q_2 implements i_2, w_2 {
         // The alignment size counts only when s_3 holds and the value is a number above zero.
         boolean hasAlignment = s_3 && !Float.isNaN(alignBy) && f_2.a(alignBy, 0.0f) > 0;
         // NaN maps to 0 px.
-        int alignPx = !Float.isNaN(alignBy) ? $this$measure.N(alignBy) : 0;
+        int alignPx = !Float.isNaN(alignBy) ? measureScope.N(alignBy) : 0;
         int layoutWidth = hasAlignment ? Math.max(placeable.f, alignPx) : placeable.f;
         int layoutHeight = hasAlignment ? Math.max(placeable.g, alignPx) : placeable.g;
 
@@ -43,11 +43,11 @@ public final class AlignedLayoutNode extends q_2 implements i_2, w_2 {
             }
             v1_2 firstMetric = MinimumSizeLocals.horizontalOffsetLine;
             // Half the extra width, rounded and never negative: alignPx 48 and width 40 give 4.
-            int calc0 = Math.round((alignPx - placeable.f) / 2.0f);
-            alignmentLines.put(firstMetric, calc0 < 0 ? 0 : calc0);
+            int horizontalOffset = Math.round((alignPx - placeable.f) / 2.0f);
+            alignmentLines.put(firstMetric, horizontalOffset < 0 ? 0 : horizontalOffset);
             m_2 secondMetric = MinimumSizeLocals.verticalOffsetLine;
-            int calc1 = Math.round((alignPx - placeable.g) / 2.0f);
-            alignmentLines.put(secondMetric, calc1 < 0 ? 0 : calc1);
+            int verticalOffset = Math.round((alignPx - placeable.g) / 2.0f);
+            alignmentLines.put(secondMetric, verticalOffset < 0 ? 0 : verticalOffset);
         }
 
         Map map = this.alignmentLines;
@@ -55,6 +55,6 @@ public final class AlignedLayoutNode extends q_2 implements i_2, w_2 {
             // Falls back to u_2.f when no lines were ever recorded.
             map = u_2.f;
         }
-        return $this$measure.e0(layoutWidth, layoutHeight, map, new CenteredPlacement(layoutWidth, layoutHeight, placeable));
+        return measureScope.e0(layoutWidth, layoutHeight, map, new CenteredPlacement(layoutWidth, layoutHeight, placeable));
     }
 }

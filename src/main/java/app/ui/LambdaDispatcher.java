@@ -133,7 +133,7 @@ public final class LambdaDispatcher implements z9.e_2 {
                 return unit;
             }
             case 4: {
-                ya.ListEntry entry = (ya.ListEntry) target;
+                app.ui.ListEntry entry = (app.ui.ListEntry) target;
                 z9.a_2 onClick = (z9.a_2) payload;
                 d1.s_2 composer = (d1.s_2) first;
                 app.ui2.AlbumComposables.ListEntryRow(entry, onClick, composer, d1.t_2.G(1));
@@ -254,10 +254,10 @@ public final class LambdaDispatcher implements z9.e_2 {
                 return unit;
             }
             case 11: {
-                ya.PageState page = (ya.PageState) target;
+                app.ui.PageState page = (app.ui.PageState) target;
                 l1.e_2 actions = (l1.e_2) payload;
                 d1.s_2 composer = (d1.s_2) first;
-                cb.PageScaffoldKt.PageScaffold(page, actions, composer, d1.t_2.G(49));
+                app.ui.PageScaffoldKt.PageScaffold(page, actions, composer, d1.t_2.G(49));
                 return unit;
             }
             case 12: {
@@ -471,7 +471,7 @@ public final class LambdaDispatcher implements z9.e_2 {
                     // built-in items are added.
                     if (lock.f()) {
                         v0.j0_2 cached = (v0.j0_2) classifier.g.getValue();
-                        classification = cached != null && c3.o0_2.b(range, cached.b) && aa.k.b(text, cached.a)
+                        classification = cached != null && c3.o0_2.b(range, cached.b) && kotlin.jvm.internal.Intrinsics.areEqual(text, cached.a)
                                 ? cached.c
                                 : null;
                         lock.g(null);
@@ -557,10 +557,10 @@ public final class LambdaDispatcher implements z9.e_2 {
     }
 
     /**
-     * Only kind2 is stored; the kind argument is never read.
+     * Only kind is stored; the unused argument is never read.
      */
-    public LambdaDispatcher(Object target, Object payload, int kind, int kind2) {
-        this.kind = kind2;
+    public LambdaDispatcher(Object target, Object payload, int unused, int kind) {
+        this.kind = kind;
         this.target = target;
         this.payload = payload;
     }

@@ -12,7 +12,7 @@ import app.settings.ThemeMode
 
 /**
  * Applies the saved theme to content. themeMode starts from the settings store and follows it;
- * the settings screen sets it at once when the user picks a mode (ActionLambda stage 1), and the
+ * the settings screen sets it at once when the user picks a mode (ActionLambda kind 1), and the
  * colour scheme of the next composition follows it. SYSTEM follows the system's night mode.
  */
 @Composable
@@ -22,7 +22,7 @@ fun ProvideSavedTheme(entry: settings.SettingsEntry, themeMode: MutableState<Any
         entry.data.collect { preferences -> themeMode.value = entry.themeIn(preferences) }
     }
     val mode = themeMode.value as? ThemeMode ?: ThemeMode.SYSTEM
-    val colors = ThemeColors2.colorsFor(mode, ThemeColors2.isSystemDark(context))
+    val colors = ColorSchemes.colorsFor(mode, ColorSchemes.isSystemDark(context))
     CompositionLocalProvider(a1.i0_2.a provides colors) {
         content()
     }
