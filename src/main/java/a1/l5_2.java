@@ -20,8 +20,8 @@ import app.ui2.DrawerLambda;
 import app.ui2.Label;
 import app.ui2.OnboardingControls;
 import app.ui2.SectionStateSetter;
-import app.ui2.StateSetter2;
-import app.ui2.StateSetter3;
+import app.ui2.StateBoundAction;
+import app.ui2.StateBoundCallback;
 import app.ui2.ToggleAction;
 import util.CollectionUtils;
 
@@ -408,7 +408,7 @@ public final class l5_2 implements z9.e_2 {
                         r1.r_2 fieldModifier = b0.m1_2.e(new b0.u0_2(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 2.0F, true), 54);
                         Object onValueChange = composer.P();
                         if (onValueChange == empty) {
-                            onValueChange = new StateSetter3(query, 5);
+                            onValueChange = new StateBoundCallback(query, 5);
                             composer.l0(onValueChange);
                         }
                         d4_2.a(value, (z9.c_2) onValueChange, fieldModifier, false, null, null, AboutScreens.getSearchFieldLabel(), false, null,
@@ -475,7 +475,7 @@ public final class l5_2 implements z9.e_2 {
                     // captured the first time.
                     Object onClick = composer.P();
                     if (onClick == d1.n_2.a) {
-                        onClick = new StateSetter2(target, 2);
+                        onClick = new StateBoundAction(target, 2);
                         composer.l0(onClick);
                     }
                     CollectionUtils.FileThumbnail(file, name, v.n_2.i(fillMaxSize, false, null, (z9.a_2) onClick, 15), p2.h_2.b,
@@ -528,7 +528,7 @@ public final class l5_2 implements z9.e_2 {
                         composer.a0(-1000468445);
                         Object onClearTrash = composer.P();
                         if (onClearTrash == d1.n_2.a) {
-                            onClearTrash = new StateSetter2(actionState, 4);
+                            onClearTrash = new StateBoundAction(actionState, 4);
                             composer.l0(onClearTrash);
                         }
                         w_2.e((z9.a_2) onClearTrash, null, false, null, null, AboutScreens.getClearTrashIcon(), composer, 1572870, 62);
@@ -560,7 +560,7 @@ public final class l5_2 implements z9.e_2 {
                     // autoFocusState is reused on later calls.
                     Object onPlaced = composer.P();
                     if (onPlaced == d1.n_2.a) {
-                        onPlaced = new StateSetter3(autoFocusState, 9);
+                        onPlaced = new StateBoundCallback(autoFocusState, 9);
                         composer.l0(onPlaced);
                     }
                     r1.r_2 boxModifier = p2.z_2.m(input, (z9.c_2) onPlaced);

@@ -21,7 +21,7 @@ import app.ui.TextKt;
 import app.ui.Typography;
 
 import app.ui2.DrawerLambda;
-import app.ui2.StateSetter2;
+import app.ui2.StateBoundAction;
 
 import composenode.ComposeUiNodes;
 import composenode.NodeFactory;
@@ -234,14 +234,14 @@ public final class PlayerScreenContent implements Function3
             // Remembered without keys, so it stays bound to the first sheetVisible it saw.
             Object showSheet = composer.rememberedValue();
             if (showSheet == empty) {
-                showSheet = new StateSetter2(sheetVisible, 7);
+                showSheet = new StateBoundAction(sheetVisible, 7);
                 composer.updateRememberedValue(showSheet);
             }
             AppTheme.iconButton((Function0)showSheet, null, false, null, null, PlayerLambdas.zoomLambda, composer, 1572870, 62);
             final boolean sheetShown = (Boolean)sheetVisible.getValue();
             Object hideSheet = composer.rememberedValue();
             if (hideSheet == empty) {
-                hideSheet = new StateSetter2(sheetVisible, 8);
+                hideSheet = new StateBoundAction(sheetVisible, 8);
                 composer.updateRememberedValue(hideSheet);
             }
             // The sheet is open while sheetVisible is true. Dismissing it runs the second
@@ -273,7 +273,7 @@ public final class PlayerScreenContent implements Function3
         // reads overlayVisible.
         Object toggleOverlay = composer.rememberedValue();
         if (toggleOverlay == empty) {
-            toggleOverlay = new StateSetter2(overlayVisible, 9);
+            toggleOverlay = new StateBoundAction(overlayVisible, 9);
             composer.updateRememberedValue(toggleOverlay);
         }
         AppTheme.iconButton((Function0)toggleOverlay, null, false, null, null, ComposableLambdas.rememberComposableLambda(513331660, new StatefulLambda(overlayVisible, 19), composer), composer, 1572870, 62);

@@ -79,7 +79,7 @@ fun DeleteSelectedConfirm(
                 deleting as d1.a1_2<*>, trash as d.k<*, *>, confirmDelete as d1.a1_2<*>)) },
             dismissButton = { TextButton({ confirmDelete.value = false }) { composePiece(DialogButtonLambda(1), this) } },
             title = { composePiece(DeleteSelectedDialog(selected.size)) },
-            text = { composePiece(ScreenLambda2(16)) },
+            text = { composePiece(ScreenBlock(16)) },
         )
     }
 }

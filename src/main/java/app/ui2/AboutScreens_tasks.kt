@@ -100,7 +100,7 @@ private fun IconOf(icon: e2.f_2, descriptionId: Int) {
     Icon(icon, text(descriptionId))
 }
 
-private val shareIcon: l1.e_2 = l1.e_2(14, ScreenLambda2(14), false)
+private val shareIcon: l1.e_2 = l1.e_2(14, ScreenBlock(14), false)
 
 val textButtonContent: @Composable () -> Unit = { Text(text(R.string.onb_skip)) }
 
@@ -110,10 +110,10 @@ val selectionActionIcon: l1.e_2 = shareIcon
 
 val menuActionIcon: @Composable () -> Unit = { IconOf(Icons.Filled.MoreVert, R.string.more_options) }
 
-val appLogoContent: l1.e_2 = l1.e_2(17, ScreenLambda2(17), false)
+val appLogoContent: l1.e_2 = l1.e_2(17, ScreenBlock(17), false)
 
-val searchFieldLabel: l1.e_2 = l1.e_2(10, ScreenLambda2(10), false)
+val searchFieldLabel: l1.e_2 = l1.e_2(10, ScreenBlock(10), false)
 
-val backIcon: l1.e_2 = l1.e_2(24, ScreenLambda2(24), false)
+val backIcon: l1.e_2 = l1.e_2(24, ScreenBlock(24), false)
 
 val clearTrashIcon: @Composable () -> Unit = { IconOf(Icons.Filled.DeleteSweep, R.string.trash_empty_all) }

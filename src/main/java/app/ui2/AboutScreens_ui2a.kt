@@ -126,7 +126,7 @@ fun PeopleScreen(onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?) {
     val back = remember(onBack) { object : functions.Action<Any?> { override fun invoke() = onBack() } }
     PeopleScreenContent(back, selected, ModelLoader.loading, notify as activity.ActivityHost, context, merging, clearing, people, erasing)
         .invoke(androidx.compose.runtime.currentComposer, 1)
-    if (ModelLoader.loading) ScreenLambda2(2).invoke(androidx.compose.runtime.currentComposer, 1)
+    if (ModelLoader.loading) ScreenBlock(2).invoke(androidx.compose.runtime.currentComposer, 1)
     PeopleScreenContent(Modifier.fillMaxSize() as modifier.UiModifier, selected, null, null, person, people, ModelLoader.loading, null, null, 0)
         .invoke(androidx.compose.runtime.currentComposer, 1)
     if (merging.value == true) AlertDialog(onDismissRequest = { merging.value = false },
@@ -146,7 +146,7 @@ fun PeopleScreen(onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?) {
 
 @Composable
 private fun PeopleCloseButton(onClick: () -> Unit) =
-    androidx.compose.material3.IconButton(onClick) { ScreenLambda2(13).invoke(androidx.compose.runtime.currentComposer, 1) }
+    androidx.compose.material3.IconButton(onClick) { ScreenBlock(13).invoke(androidx.compose.runtime.currentComposer, 1) }
 
 /** A person's page: the header (back, rename, merge into), the rename and delete dialogs, the merge-into list and the photos. */
 @Composable
@@ -197,8 +197,8 @@ private fun PersonPage(person: Cluster, open: androidx.compose.runtime.MutableSt
                 .invoke(androidx.compose.runtime.currentComposer, 1)
         },
         dismissButton = { PeopleCloseButton { deleting.value = false } },
-        title = { ScreenLambda2(0).invoke(androidx.compose.runtime.currentComposer, 1) },
-        text = { ScreenLambda2(1).invoke(androidx.compose.runtime.currentComposer, 1) })
+        title = { ScreenBlock(0).invoke(androidx.compose.runtime.currentComposer, 1) },
+        text = { ScreenBlock(1).invoke(androidx.compose.runtime.currentComposer, 1) })
     LazyVerticalGrid(GridCells.Adaptive(96.dp)) {
         items(photos.value.size) { index ->
             Box(Modifier.fillMaxWidth().clickable { onOpen(photos.value, index) }) { MediaThumb(photos.value[index]) }

@@ -68,8 +68,8 @@ private fun textSlot(id: Int) = slot(id) { Text(LocalContext.current.getString(i
 private fun iconSlot(icon: e2.f_2, descriptionId: Int) =
     slot(descriptionId xor icon.hashCode()) { Icon(icon, LocalContext.current.getString(descriptionId)) }
 
-/** ScreenLambda2's content block [index] as a composable lambda. */
-private fun screenSlot(index: Int) = l1.e_2(index, ScreenLambda2(index), false)
+/** ScreenBlock's content block [index] as a composable lambda. */
+private fun screenSlot(index: Int) = l1.e_2(index, ScreenBlock(index), false)
 
 // Slots of the bottom navigation, the photo/video segments and the dialog buttons.
 val firstTabIcon: l1.e_2 = screenSlot(6)
@@ -310,8 +310,8 @@ fun TrashScreen(onBack: () -> Any?) {
                 onDismissRequest = { confirmAll.value = false },
                 confirmButton = { ScreenContent(items, confirmAll as d1.a1_2<*>, pendingIds, pendingUris, busy, 0).invoke(currentComposer, 1) },
                 dismissButton = { TextButton({ confirmAll.value = false }) { DialogButtonLambda(3).invoke(this, currentComposer, 1) } },
-                icon = { ScreenLambda2(22).invoke(currentComposer, 1) },
-                title = { ScreenLambda2(23).invoke(currentComposer, 1) },
+                icon = { ScreenBlock(22).invoke(currentComposer, 1) },
+                title = { ScreenBlock(23).invoke(currentComposer, 1) },
                 text = { TrashEmptyDialog(0, items).invoke(currentComposer, 1) },
             )
         }
@@ -430,7 +430,7 @@ fun VaultScreen(onBack: () -> Unit) {
     }
     Column {
         if (unlocked.value != true || VaultKeyHolder.getPassword() == null) {
-            TextField(password.value, { password.value = it }, label = { ScreenLambda2(25).invoke(currentComposer, 1) })
+            TextField(password.value, { password.value = it }, label = { ScreenBlock(25).invoke(currentComposer, 1) })
             TextButton(onClick = {
                 VaultUnlockTask(ka.u_2.of(scope), password as runtime.MutableState<*>, true, context,
                     snackbar, unlocked as runtime.MutableState<*>).invoke()
@@ -463,7 +463,7 @@ fun VaultScreen(onBack: () -> Unit) {
                 dismissButton = { TextButton(onClick = { deleting.value = null }) { Text(context.getString(R.string.close)) } },
                 text = { Text(context.getString(R.string.vault_delete_confirm)) },
             )
-            if (exporting.value != null) ScreenLambda2(21).invoke(currentComposer, 1)
+            if (exporting.value != null) ScreenBlock(21).invoke(currentComposer, 1)
         }
         snackbar.getCurrentMessage()?.let { Text(it) }
     }

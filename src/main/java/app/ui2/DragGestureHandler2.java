@@ -29,7 +29,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Unit unit = Unit.INSTANCE;
-        Object objAwaitDragGesture = GestureKt.awaitDragGesture(pointerInputScope, new TaggedLambda(this.pointerState, 3, this.onDrag), null, new StateSetter3(this.onTap, 2), continuation, 6);
+        Object objAwaitDragGesture = GestureKt.awaitDragGesture(pointerInputScope, new TaggedLambda(this.pointerState, 3, this.onDrag), null, new StateBoundCallback(this.onTap, 2), continuation, 6);
         // While suspended, hand back the suspension marker so the caller resumes later. Otherwise
         // the gesture is complete, and Unit is returned.
         return objAwaitDragGesture == CoroutineSingletons.COROUTINE_SUSPENDED ? objAwaitDragGesture : unit;

@@ -181,7 +181,7 @@ public final class PersonScreenLambda implements z9.e_2 {
                     // Both callbacks in this case are created once and keep the state captured the
                     // first time.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateSetter3(mutableState, 11);
+                        rememberedValue = new StateBoundCallback(mutableState, 11);
                         composer.l0(rememberedValue);
                     }
                     r1.r_2 boxModifier = p2.z_2.m(modifier, (z9.c_2)rememberedValue);
@@ -207,7 +207,7 @@ public final class PersonScreenLambda implements z9.e_2 {
                     content.h(composer, 0);
                     Object dismissAction = composer.P();
                     if (dismissAction == empty) {
-                        dismissAction = new StateSetter2(mutableState, 16);
+                        dismissAction = new StateBoundAction(mutableState, 16);
                         composer.l0(dismissAction);
                     }
                     overlay.b((z9.a_2)dismissAction, composer, 6);

@@ -186,7 +186,7 @@ public final class ScreenContent implements Function2 {
                     if (rememberedValue7 == composerKt4) {
                         // Built once and then reused as the function argument to p2.z_2.m on every
                         // pass.
-                        rememberedValue7 = new StateSetter3(this.state, 10);
+                        rememberedValue7 = new StateBoundCallback(this.state, 10);
                         composer4.l0(rememberedValue7);
                     }
                     r1.r_2 modifier2 = p2.z_2.m(modifier, (Function1) rememberedValue7);

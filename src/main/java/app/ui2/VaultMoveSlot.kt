@@ -53,7 +53,7 @@ fun rememberVaultMove(
             },
             text = {
                 Column {
-                    TextField(password.value, { password.value = it }, label = { ScreenLambda2(25).invoke(currentComposer, 1) })
+                    TextField(password.value, { password.value = it }, label = { ScreenBlock(25).invoke(currentComposer, 1) })
                     messages.getCurrentMessage()?.let { Text(it) }
                     if (unlocked.value == true) {
                         ScreenEffectAction(snackbar, context, consent as d.k<*, *>, prompt, refresh, pending, file, mediaId,

@@ -6,12 +6,12 @@ import app.vault.MediaItem;
  * Callback whose action depends on kind. Most kinds write the argument into state. Kinds 2, 6 and
  * 7 ignore it and flip a boolean.
  */
-public final class StateSetter3 implements z9.c_2 {
+public final class StateBoundCallback implements z9.c_2 {
 
     public final int kind;
     public final d1.a1_2 state;
 
-    public StateSetter3(d1.a1_2 state, int kind) {
+    public StateBoundCallback(d1.a1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -125,7 +125,7 @@ fun MainContent() {
         }
         "vault" -> { TabPageLambda(9, back).invoke(composer, 1); TabPageLambda(-1, back).invoke(composer, 1); return }
         "privacy" -> { TabPageLambda(1, back).invoke(composer, 1); TabPageLambda(2, back).invoke(composer, 1); return }
-        "trust" -> { TabPageLambda(8, back).invoke(composer, 1); ScreenLambda2(19).invoke(composer, 1); return }
+        "trust" -> { TabPageLambda(8, back).invoke(composer, 1); ScreenBlock(19).invoke(composer, 1); return }
         "about" -> { TabPageLambda(3, back).invoke(composer, 1); return }
         "settings" -> { TabPageLambda(4, back).invoke(composer, 1); ContentRefresher.SettingsScreen { back.a() }; return }
     }

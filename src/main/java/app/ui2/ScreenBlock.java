@@ -59,7 +59,7 @@ import java.util.Locale;
 import org.amanlabs.album.R;
 
 // Composable content blocks; index selects which one is drawn.
-public final class ScreenLambda2 implements Callback2 {
+public final class ScreenBlock implements Callback2 {
     /**
      * Fixed at construction, so one instance always draws the same block; no range check is made
      * here.
@@ -70,21 +70,21 @@ public final class ScreenLambda2 implements Callback2 {
      * Any int is accepted. Values with no matching case, including negatives, fall to the default
      * close-icon block.
      */
-    public ScreenLambda2(int i) {
+    public ScreenBlock(int i) {
         this.index = i;
     }
 
     /**
-     * $composer_raw must be a UiComposer and $changed_raw a non-null Integer; otherwise the cast
+     * composerArg must be a UiComposer and changedArg a non-null Integer; otherwise the cast
      * or unboxing throws before anything is drawn. Every branch returns NoResult.INSTANCE.
      */
     @Override
-    public Object invoke(Object $composer_raw, Object $changed_raw) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Object unit = NoResult.INSTANCE;
         switch (this.index) {
             case 0: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 // Only the low two bits of $changed are passed on: bit 0 and whether those bits
                 // equal 2. When this returns false, the only call made is skipToGroupEnd, so the
                 // block adds no content of its own on that pass. Every case below uses the same
@@ -97,8 +97,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 1: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     TextRenderer.text(StringResources.stringResource(R.string.person_delete_body, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
@@ -107,8 +107,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 2: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     // Row node: icon beside a column of indexing texts.
                     UiModifier rowModifier = LayoutHelpers.paddingSymmetric(ModifierRoot.INSTANCE, 14, 12);
@@ -219,8 +219,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 3: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     IconViews.icon(StringResources.headerIcon(), null, null, 0L, $composer, 48, 12);
                 } else {
@@ -229,8 +229,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 4: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     // The icon is built only when the static field is still null. The built icon
                     // is stored back into that field, so later passes reuse it instead of
@@ -279,8 +279,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 5: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     TextRenderer.text(StringResources.stringResource(R.string.tab_albums, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
@@ -289,8 +289,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 6: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     // Same build-once pattern as the album icon, cached in FilledIcons.photoIcon.
                     VectorIcon photoIcon = FilledIcons.photoIcon;
@@ -327,8 +327,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 7: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     TextRenderer.text(StringResources.stringResource(R.string.tab_library, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
@@ -337,8 +337,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 8: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     // Cases 8, 18, 20 and 24 draw the same back icon with the same description. A
                     // change to one may need to be repeated in the others.
@@ -349,8 +349,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 9: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     LocalKey colorsLocal = ThemeColors2.LocalColors;
                     // The logo is rebuilt on every pass from the current surface and text colors.
@@ -365,8 +365,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 10: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     TextRenderer.text(StringResources.stringResource(R.string.search_hint, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) $composer.consume(LocalTextStyleTokens.Local)).titleStyle, $composer, 0, 0, 131070);
                 } else {
@@ -375,8 +375,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 11: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     TextRenderer.text(StringResources.stringResource(R.string.all_photos, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
@@ -385,8 +385,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 12: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     TextRenderer.text(StringResources.stringResource(R.string.all_videos, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
@@ -395,8 +395,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 13: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     IconViews.icon(FilledIcons.closeIcon(), StringResources.stringResource(R.string.close, $composer), null, 0L, $composer, 0, 12);
                 } else {
@@ -405,8 +405,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 14: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     IconViews.icon(ActionIcons.share(), StringResources.stringResource(R.string.share, $composer), null, ((ThemeColors) $composer.consume(ThemeColors2.LocalColors)).textColor, $composer, 0, 4);
                 } else {
@@ -415,8 +415,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 15: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     IconViews.icon(ActionIcons.delete(), StringResources.stringResource(R.string.delete, $composer), null, ((ThemeColors) $composer.consume(ThemeColors2.LocalColors)).iconTint, $composer, 0, 4);
                 } else {
@@ -425,8 +425,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 16: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     // API 30 and above get delete_selected_body. Lower levels get the no_trash
                     // wording. The check runs on each pass, but the level does not change at
@@ -438,8 +438,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 17: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     LocalKey colorsLocal = ThemeColors2.LocalColors;
                     VectorIcon albumLogo = AboutScreens.createAlbumLogo(((ThemeColors) $composer.consume(colorsLocal)).surfaceColor, ((ThemeColors) $composer.consume(colorsLocal)).textColor);
@@ -452,8 +452,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 18: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     IconViews.icon(NavIcons.backIcon(), StringResources.stringResource(R.string.back, $composer), null, 0L, $composer, 0, 12);
                 } else {
@@ -462,8 +462,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 19: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     String trustLine = StringResources.stringResource(R.string.trust_face_line, $composer);
                     TextStyleSpec headerStyle = ((TypeScale) $composer.consume(LocalTextStyleTokens.Local)).headerStyle;
@@ -478,8 +478,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 20: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     IconViews.icon(NavIcons.backIcon(), StringResources.stringResource(R.string.back, $composer), null, 0L, $composer, 0, 12);
                 } else {
@@ -488,8 +488,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 21: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     // Column node: spinner above the export message.
                     HorizontalAlignment columnAlignment = Alignments.Start;
@@ -524,8 +524,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 22: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     // Build-once cache as in cases 4 and 6, stored in
                     // StringResources.deleteForeverIcon.
@@ -579,8 +579,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 23: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     TextRenderer.text(StringResources.stringResource(R.string.trash_empty_all, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
@@ -589,8 +589,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 24: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     IconViews.icon(NavIcons.backIcon(), StringResources.stringResource(R.string.back, $composer), null, 0L, $composer, 0, 12);
                 } else {
@@ -599,8 +599,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 25: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     TextRenderer.text(StringResources.stringResource(R.string.vault_pass_hint, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
@@ -609,8 +609,8 @@ public final class ScreenLambda2 implements Callback2 {
                 return unit;
             }
             case 26: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     TextRenderer.text(StringResources.stringResource(R.string.delete_forever, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
@@ -621,10 +621,10 @@ public final class ScreenLambda2 implements Callback2 {
             case 27:
                 // Delegates to vaultDeleteDialog, which uses the same execute-or-skip gate and
                 // return value as the inline cases.
-                return vaultDeleteDialog($composer_raw, $changed_raw);
+                return vaultDeleteDialog(composerArg, changedArg);
             case 28: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 // When the gate passes, this case emits nothing at all. The only effect is the
                 // skip when it does not pass.
                 if (!$composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
@@ -635,8 +635,8 @@ public final class ScreenLambda2 implements Callback2 {
             // Reached for index 29 and for every value not listed above, so an unexpected index
             // still draws the close icon.
             default: {
-                UiComposer $composer = (UiComposer) $composer_raw;
-                int $changed = ((Integer) $changed_raw).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     // Unlike case 13, this tints the close icon with ColorUtils.Background.
                     IconViews.icon(FilledIcons.closeIcon(), StringResources.stringResource(R.string.close, $composer), null, ColorUtils.Background, $composer, 3072, 4);
@@ -652,9 +652,9 @@ public final class ScreenLambda2 implements Callback2 {
      * Same argument rules as invoke: a UiComposer and a non-null Integer. Always returns
      * NoResult.INSTANCE.
      */
-    private final Object vaultDeleteDialog(Object $composer_raw, Object $changed_raw) {
-        UiComposer $composer = (UiComposer) $composer_raw;
-        int $changed = ((Integer) $changed_raw).intValue();
+    private final Object vaultDeleteDialog(Object composerArg, Object changedArg) {
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = ((Integer) changedArg).intValue();
         if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
             TextRenderer.text(StringResources.stringResource(R.string.vault_delete_confirm, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
         } else {

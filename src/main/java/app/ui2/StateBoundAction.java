@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * Modes 0-9 write to state and return Unit. Modes 10-12 wrap or call the function held in state.
  * Mode 13 and up read the value back.
  */
-public final class StateSetter2 implements z9.a_2 {
+public final class StateBoundAction implements z9.a_2 {
     public final int mode;
 
     public final d1.a1_2 state;
 
-    public StateSetter2(d1.a1_2 mutableState, int mode) {
+    public StateBoundAction(d1.a1_2 mutableState, int mode) {
         this.mode = mode;
         this.state = mutableState;
     }

@@ -7,7 +7,7 @@ import java.util.Set;
  * Holds every argument so VideoListContent receives the same items, keys and callbacks each time h
  * runs.
  */
-public final class ScreenLambda implements z9.e_2 {
+public final class VideoListLambda implements z9.e_2 {
     public final List items;
     public final int count;
     public final Set keys;
@@ -19,7 +19,7 @@ public final class ScreenLambda implements z9.e_2 {
     public final z9.c_2 onMove;
     public final z9.c_2 onDone;
 
-    public ScreenLambda(List items, int count, Set keys,
+    public VideoListLambda(List items, int count, Set keys,
                         z9.a_2 onStart,
                         z9.c_2 onAdd,
                         z9.c_2 onRemove,
