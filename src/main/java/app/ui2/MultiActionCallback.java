@@ -19,10 +19,10 @@ public final class MultiActionCallback implements Function1 {
     public Object state;
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                int index = ((Number) o).intValue();
+                int index = ((Number) arg).intValue();
                 ((ArrayList) this.state).get(index);
                 return null;
             }
@@ -31,7 +31,7 @@ public final class MultiActionCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                float[] matrix = ((MatrixHolder) o).values;
+                float[] matrix = ((MatrixHolder) arg).values;
                 NodeCoordinates coordinates = (NodeCoordinates) this.state;
                 // Detached coordinates leave the matrix untouched.
                 if (coordinates.isAttached()) {
@@ -40,7 +40,7 @@ public final class MultiActionCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                boolean booleanValue = (Boolean) o;
+                boolean booleanValue = (Boolean) arg;
                 FlagHolder holder = (FlagHolder) this.state;
                 // A null holder is tolerated. The no-argument constructor builds kind 3 with null
                 // state.
@@ -63,14 +63,14 @@ public final class MultiActionCallback implements Function1 {
         this.kind = 3;
     }
 
-    public MultiActionCallback(int i, Object obj) {
-        this.kind = i;
-        switch (i) {
+    public MultiActionCallback(int kind, Object state) {
+        this.kind = kind;
+        switch (kind) {
             case 4:
-                this.state = obj;
+                this.state = state;
                 break;
             default:
-                this.state = obj;
+                this.state = state;
                 break;
         }
     }

@@ -57,19 +57,19 @@ public final class MultiActionHandler implements BinaryAction {
      */
     public final int kind;
 
-    public MultiActionHandler(int i) {
-        this.kind = i;
+    public MultiActionHandler(int kind) {
+        this.kind = kind;
     }
 
     @Override // functions.BinaryAction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         Object convert;
-        int i = this.kind;
+        int kind = this.kind;
         VoidResult unit = VoidResult.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) first;
+                int intValue = ((Integer) second).intValue();
                 // Each drawing branch takes exactly one of two paths: it emits the icon when
                 // shouldExecute agrees, and otherwise it calls skipToGroupEnd. Both paths return
                 // unit.
@@ -80,8 +80,8 @@ public final class MultiActionHandler implements BinaryAction {
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
+                UiComposer composer2 = (UiComposer) first;
+                int intValue2 = ((Integer) second).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     IconViews.Icon(ActionIcons.getShare(), StringResources.stringResource(R.string.share, composer2), null, ColorUtils.UNSPECIFIED, composer2, 3072, 4);
                     return unit;
@@ -89,8 +89,8 @@ public final class MultiActionHandler implements BinaryAction {
                 composer2.skipToGroupEnd();
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
-                int intValue3 = ((Integer) obj2).intValue();
+                UiComposer composer3 = (UiComposer) first;
+                int intValue3 = ((Integer) second).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     IconViews.Icon(FileIo.getVaultAdd(), StringResources.stringResource(R.string.vault_add, composer3), null, ColorUtils.UNSPECIFIED, composer3, 3072, 4);
                     return unit;
@@ -98,8 +98,8 @@ public final class MultiActionHandler implements BinaryAction {
                 composer3.skipToGroupEnd();
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
-                int intValue4 = ((Integer) obj2).intValue();
+                UiComposer composer4 = (UiComposer) first;
+                int intValue4 = ((Integer) second).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Delete is the only icon here with a fixed tint. Every other icon passes
                     // ColorUtils.UNSPECIFIED.
@@ -109,36 +109,36 @@ public final class MultiActionHandler implements BinaryAction {
                 composer4.skipToGroupEnd();
                 return unit;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
-                ((Integer) obj2).intValue();
+                UiComposer composer5 = (UiComposer) first;
+                ((Integer) second).intValue();
                 AboutScreens.OnboardingLanguage(composer5, ComposeHelpers.changedFlags(1));
                 return unit;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
-                ((Integer) obj2).intValue();
+                UiComposer composer6 = (UiComposer) first;
+                ((Integer) second).intValue();
                 AboutScreens.showOnboardingScreen(composer6, ComposeHelpers.changedFlags(1));
                 return unit;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
-                ((Integer) obj2).intValue();
+                UiComposer composer7 = (UiComposer) first;
+                ((Integer) second).intValue();
                 AboutScreens.MainScreen(composer7, ComposeHelpers.changedFlags(1));
                 return unit;
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
-                ((Integer) obj2).intValue();
+                UiComposer composer8 = (UiComposer) first;
+                ((Integer) second).intValue();
                 AboutScreens.PrivacyScreenPreview(composer8, ComposeHelpers.changedFlags(1));
                 return unit;
             case 8:
-                int intValue5 = ((Integer) obj).intValue();
-                // -1 * -1 is 1, so f is -1 for Ltr and 1 for any other direction.
-                float f = ((ReadingDirection) obj2) == ReadingDirection.Ltr ? -1.0f : -1 * -1;
+                int input = ((Integer) first).intValue();
+                // -1 * -1 is 1, so sign is -1 for Ltr and 1 for any other direction.
+                float sign = ((ReadingDirection) second) == ReadingDirection.Ltr ? -1.0f : -1 * -1;
                 // The result is 0 for Ltr and the full input otherwise. Example: an input of 7
                 // gives 0 for Ltr, and round(2 * 3.5) = 7 for any other direction. Halving in
                 // float keeps odd inputs exact.
-                return Integer.valueOf(Math.round((1 + f) * (intValue5 / 2.0f)));
+                return Integer.valueOf(Math.round((1 + sign) * (input / 2.0f)));
             case 9:
-                UiComposer composer9 = (UiComposer) obj;
-                int intValue6 = ((Integer) obj2).intValue();
+                UiComposer composer9 = (UiComposer) first;
+                int intValue6 = ((Integer) second).intValue();
                 if (composer9.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     IconViews.Icon(BlobCodec.getBack(), StringResources.stringResource(R.string.back, composer9), null, ColorUtils.UNSPECIFIED, composer9, 3072, 4);
                     return unit;
@@ -146,8 +146,8 @@ public final class MultiActionHandler implements BinaryAction {
                 composer9.skipToGroupEnd();
                 return unit;
             case 10:
-                UiComposer composer10 = (UiComposer) obj;
-                int intValue7 = ((Integer) obj2).intValue();
+                UiComposer composer10 = (UiComposer) first;
+                int intValue7 = ((Integer) second).intValue();
                 if (composer10.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // The image is built on first use and cached in FileIo.rotateIcon. Once the
                     // field is set, later calls skip the path commands below and reuse the cached
@@ -155,7 +155,7 @@ public final class MultiActionHandler implements BinaryAction {
                     VectorImage rotateIcon = FileIo.rotateIcon;
                     if (rotateIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ScreenRotation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorDefaults.DEFAULT_FILL;
+                        int fill = VectorDefaults.DEFAULT_FILL;
                         SolidBrush solidBrush = new SolidBrush(ColorUtils.DEFAULT_COLOR);
                         VectorPathBuilder pathBuilder = new VectorPathBuilder(0);
                         pathBuilder.moveTo(16.48f, 2.52f);
@@ -200,8 +200,8 @@ public final class MultiActionHandler implements BinaryAction {
                 composer10.skipToGroupEnd();
                 return unit;
             case 11:
-                UiComposer composer11 = (UiComposer) obj;
-                int intValue8 = ((Integer) obj2).intValue();
+                UiComposer composer11 = (UiComposer) first;
+                int intValue8 = ((Integer) second).intValue();
                 if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Same icon and label as kind 1.
                     IconViews.Icon(ActionIcons.getShare(), StringResources.stringResource(R.string.share, composer11), null, ColorUtils.UNSPECIFIED, composer11, 3072, 4);
@@ -210,14 +210,14 @@ public final class MultiActionHandler implements BinaryAction {
                 composer11.skipToGroupEnd();
                 return unit;
             case 12:
-                UiComposer composer12 = (UiComposer) obj;
-                int intValue9 = ((Integer) obj2).intValue();
+                UiComposer composer12 = (UiComposer) first;
+                int intValue9 = ((Integer) second).intValue();
                 if (composer12.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Same lazy build and cache as the rotate icon, kept in PlayerIcons.speedIcon.
                     VectorImage imageVector = PlayerIcons.speedIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = VectorDefaults.DEFAULT_FILL;
+                        int fill = VectorDefaults.DEFAULT_FILL;
                         SolidBrush solidBrush2 = new SolidBrush(ColorUtils.DEFAULT_COLOR);
                         VectorPathBuilder pathBuilder2 = new VectorPathBuilder(0);
                         pathBuilder2.moveTo(20.38f, 8.57f);
@@ -248,14 +248,14 @@ public final class MultiActionHandler implements BinaryAction {
                 composer12.skipToGroupEnd();
                 return unit;
             case 13:
-                UiComposer composer13 = (UiComposer) obj;
-                int intValue10 = ((Integer) obj2).intValue();
+                UiComposer composer13 = (UiComposer) first;
+                int intValue10 = ((Integer) second).intValue();
                 if (composer13.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Same lazy build and cache, kept in StringResources.pipIcon.
                     VectorImage imageVector2 = StringResources.pipIcon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.PictureInPictureAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = VectorDefaults.DEFAULT_FILL;
+                        int fill = VectorDefaults.DEFAULT_FILL;
                         SolidBrush solidBrush3 = new SolidBrush(ColorUtils.DEFAULT_COLOR);
                         VectorPathBuilder pathBuilder3 = new VectorPathBuilder(0);
                         pathBuilder3.moveTo(19.0f, 11.0f);
@@ -290,83 +290,83 @@ public final class MultiActionHandler implements BinaryAction {
                 composer13.skipToGroupEnd();
                 return unit;
             case 14:
-                SaveScope scope = (SaveScope) obj;
-                MappingPair mappingPair = (MappingPair) obj2;
+                SaveScope scope = (SaveScope) first;
+                MappingPair mappingPair = (MappingPair) second;
                 // Saved as a two-element list: the key unchanged, then the value converted with
                 // Converters.SIZE.
                 return CollectionUtils.toList(new Object[]{mappingPair.key, Converters.convert(mappingPair.value, Converters.SIZE, scope)});
             case 15:
                 // Holder kinds return the wrapped value directly, with no conversion and no list.
-                return ((ScalarHolder) obj2).value;
+                return ((ScalarHolder) second).value;
             case 16:
-                FloatPairHolder floatPairHolder = (FloatPairHolder) obj2;
+                FloatPairHolder floatPairHolder = (FloatPairHolder) second;
                 // Saved as a list of both floats, in the order first, second.
                 return CollectionUtils.toList(new Float[]{Float.valueOf(floatPairHolder.first), Float.valueOf(floatPairHolder.second)});
             case 17:
-                SaveScope scope2 = (SaveScope) obj;
-                LongRangeHolder longRangeHolder = (LongRangeHolder) obj2;
+                SaveScope scope2 = (SaveScope) first;
+                LongRangeHolder longRangeHolder = (LongRangeHolder) second;
                 // Start and end are each wrapped as a PackedValue so both go through the
                 // PACKED_VALUE converter. The order is start, then end.
                 return CollectionUtils.toList(new Object[]{Converters.convert(new PackedValue(longRangeHolder.start), Converters.PACKED_VALUE, scope2), Converters.convert(new PackedValue(longRangeHolder.end), Converters.PACKED_VALUE, scope2)});
             case 18:
-                SaveScope scope3 = (SaveScope) obj;
+                SaveScope scope3 = (SaveScope) first;
                 // Only the numeric weight is kept. The scope is not used.
-                return ((TextWeight) obj2).weight;
+                return ((TextWeight) second).weight;
             case 19:
-                SaveScope scope4 = (SaveScope) obj;
-                LabelValue labelValue = (LabelValue) obj2;
+                SaveScope scope4 = (SaveScope) first;
+                LabelValue labelValue = (LabelValue) second;
                 // The label is stored unchanged and the value is converted with OFFSET.
                 return CollectionUtils.toList(new Object[]{labelValue.label, Converters.convert(labelValue.value, Converters.OFFSET, scope4)});
             case 20:
-                return ((LengthHolder) obj2).value;
+                return ((LengthHolder) second).value;
             case 21:
                 // Each item is converted with POINT, in input order. The list is presized to the
                 // input, so an empty input gives an empty list.
-                List list = (List) obj2;
+                List list = (List) second;
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    arrayList.add(Converters.convert((MappingItem) list.get(index), Converters.POINT, (SaveScope) obj));
+                    arrayList.add(Converters.convert((MappingItem) list.get(index), Converters.POINT, (SaveScope) first));
                 }
                 return arrayList;
             case 22:
-                PackedLongValue packedLongValue = (PackedLongValue) obj2;
+                PackedLongValue packedLongValue = (PackedLongValue) second;
                 // Splits the long into its high and low 32-bit halves. Example:
                 // 0x0000000500000003L gives [5, 3]. The int cast keeps the bit pattern, so a half
                 // whose top bit is set comes back negative.
                 return CollectionUtils.toList(new Integer[]{Integer.valueOf((int) (packedLongValue.value >> 32)), Integer.valueOf((int) (packedLongValue.value & 0xffffffffL))});
             case 23:
-                SaveScope scope5 = (SaveScope) obj;
-                TripleValue tripleValue = (TripleValue) obj2;
+                SaveScope scope5 = (SaveScope) first;
+                TripleValue tripleValue = (TripleValue) second;
                 // Only the first two parts are converted. The third is stored unchanged.
                 return CollectionUtils.toList(new Object[]{Converters.convert(new ColorUtils(tripleValue.first), Converters.COLOR, scope5), Converters.convert(new PackedPoint(tripleValue.second), Converters.PACKED_POINT, scope5), tripleValue.third});
             case 24:
-                ColorHolder colorHolder = (ColorHolder) obj2;
+                ColorHolder colorHolder = (ColorHolder) second;
                 return colorHolder.value;
             case 25:
-                RadiusHolder radiusHolder = (RadiusHolder) obj2;
+                RadiusHolder radiusHolder = (RadiusHolder) second;
                 return radiusHolder.value;
             case 26:
-                SpacingHolder spacingHolder = (SpacingHolder) obj2;
+                SpacingHolder spacingHolder = (SpacingHolder) second;
                 return spacingHolder.value;
             case 27:
-                SaveScope scope6 = (SaveScope) obj;
-                return ((FontSpec) obj2).value;
+                SaveScope scope6 = (SaveScope) first;
+                return ((FontSpec) second).value;
             case 28:
-                FontFamilyHolder fontFamilyHolder = (FontFamilyHolder) obj2;
+                FontFamilyHolder fontFamilyHolder = (FontFamilyHolder) second;
                 return fontFamilyHolder.value;
             default:
-                SaveScope scope7 = (SaveScope) obj;
-                PackedValue packedValue = (PackedValue) obj2;
+                SaveScope scope7 = (SaveScope) first;
+                PackedValue packedValue = (PackedValue) second;
                 // A null value or one equal to PackedValue.EMPTY is saved as Boolean.FALSE instead
                 // of a list.
                 if (packedValue == null || PackedValue.isSame(packedValue.value, PackedValue.EMPTY)) {
                     convert = Boolean.FALSE;
                 } else {
-                    long j = packedValue.value;
+                    long packed = packedValue.value;
                     // Any other value is saved as a list of the first part and the second part
                     // converted as a LONG_RANGE.
-                    convert = CollectionUtils.toList(new Object[]{PackedValue.first(j), Converters.convert(new PackedRange(PackedValue.second(j)), Converters.LONG_RANGE, scope7)});
+                    convert = CollectionUtils.toList(new Object[]{PackedValue.first(packed), Converters.convert(new PackedRange(PackedValue.second(packed)), Converters.LONG_RANGE, scope7)});
                 }
                 return convert;
         }
@@ -375,7 +375,7 @@ public final class MultiActionHandler implements BinaryAction {
     /**
      * Only the second argument is stored as kind. The first argument does not affect behavior.
      */
-    public MultiActionHandler(int i, int i2) {
-        this.kind = i2;
+    public MultiActionHandler(int ignored, int kind) {
+        this.kind = kind;
     }
 }

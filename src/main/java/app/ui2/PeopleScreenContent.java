@@ -64,7 +64,7 @@ public final class PeopleScreenContent implements BinaryAction {
      * Kind 1 constructor. onClick holds the modifier and resultState holds the callback. The
      * trailing int is not stored.
      */
-    public PeopleScreenContent(UiModifier modifier, SelectionList selectionState, NavigatorRef navigatorRef, ContextHolder contextHolder, MutableValue photoStateHolder, ObservedValue peopleStateHolder, boolean z, ListStateHolder listStateHolder, UnaryAction callback, int i) {
+    public PeopleScreenContent(UiModifier modifier, SelectionList selectionState, NavigatorRef navigatorRef, ContextHolder contextHolder, MutableValue photoStateHolder, ObservedValue peopleStateHolder, boolean editable, ListStateHolder listStateHolder, UnaryAction callback, int ignored) {
         this.kind = 1;
         this.onClick = modifier;
         this.selection = selectionState;
@@ -72,13 +72,13 @@ public final class PeopleScreenContent implements BinaryAction {
         this.context = contextHolder;
         this.photoState = photoStateHolder;
         this.peopleState = peopleStateHolder;
-        this.editable = z;
+        this.editable = editable;
         this.listState = listStateHolder;
         this.resultState = callback;
     }
 
     @Override // functions.BinaryAction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Action action2 = (Action) this.onClick;
@@ -89,8 +89,8 @@ public final class PeopleScreenContent implements BinaryAction {
                 MutableValue mutableState2 = (MutableValue) this.peopleState;
                 ObservedValue state = (ObservedValue) this.resultState;
                 MutableValue mutableState3 = (MutableValue) this.listState;
-                UiComposer composer = (UiComposer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     UiModifier padding = SpacingValues.padding(LayoutHelpers.paddingOf(SpacingValues.DEFAULT), 58);
                     VerticalAlign vertical = Alignments.CENTER_VERTICALLY;
@@ -199,8 +199,8 @@ public final class PeopleScreenContent implements BinaryAction {
                 ObservedValue peopleStateHolder = (ObservedValue) this.peopleState;
                 ListStateHolder listStateHolder = (ListStateHolder) this.listState;
                 UnaryAction callback = (UnaryAction) this.resultState;
-                ((Integer) obj2).getClass();
-                PeopleLayout.layout(modifier, selectionState, navigatorRef, contextHolder, photoStateHolder, peopleStateHolder, this.editable, listStateHolder, callback, (UiComposer) obj, ComposeHelpers.changedFlags(7));
+                ((Integer) changedArg).getClass();
+                PeopleLayout.layout(modifier, selectionState, navigatorRef, contextHolder, photoStateHolder, peopleStateHolder, this.editable, listStateHolder, callback, (UiComposer) composerArg, ComposeHelpers.changedFlags(7));
                 return VoidResult.INSTANCE;
         }
     }
@@ -210,11 +210,11 @@ public final class PeopleScreenContent implements BinaryAction {
      * invoke reads them back under those names. Swapping the argument order swaps which state each
      * action uses.
      */
-    public PeopleScreenContent(Action action, SelectionList selectionList, boolean z, ActivityHost activityHost, Context context, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4) {
+    public PeopleScreenContent(Action action, SelectionList selectionList, boolean editable, ActivityHost activityHost, Context context, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4) {
         this.kind = 0;
         this.onClick = action;
         this.selection = selectionList;
-        this.editable = z;
+        this.editable = editable;
         this.navigator = activityHost;
         this.context = context;
         this.photoState = mutableState;

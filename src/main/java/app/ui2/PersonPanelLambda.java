@@ -87,15 +87,15 @@ public final class PersonPanelLambda implements z9.e_2 {
 	}
 
 	@Override
-	public final Object h(Object obj, Object obj2) {
+	public final Object h(Object composerArg, Object changedArg) {
 		switch (this.variant) {
 			case 0: {
 				MediaInfo item = (MediaInfo) this.item;
 				t.c_2 viewer = (t.c_2) this.target;
 				z9.a_2 popScreen = (z9.a_2) this.extra;
 				d1.g1_2 dragThreshold = (d1.g1_2) this.viewModel;
-				d1.s_2 composer = (d1.s_2) obj;
-				int changed = (Integer) obj2;
+				d1.s_2 composer = (d1.s_2) composerArg;
+				int changed = (Integer) changedArg;
 				// The body runs when bit 0 is set or the low two bits are not exactly 2. Otherwise
 				// composer.V() skips the group.
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -198,8 +198,8 @@ public final class PersonPanelLambda implements z9.e_2 {
 				p1.o_2 album = (p1.o_2) this.extra;
 				Cluster labels = (Cluster) this.viewModel;
 				d1.h1_2 itemState = (d1.h1_2) this.counter;
-				d1.s_2 composer = (d1.s_2) obj;
-				int changed = (Integer) obj2;
+				d1.s_2 composer = (d1.s_2) composerArg;
+				int changed = (Integer) changedArg;
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
 					// An empty list shows only the notice. The two branches open groups with
 					// different keys, so their slots never mix.
@@ -239,8 +239,8 @@ public final class PersonPanelLambda implements z9.e_2 {
 				z9.a_2 popScreen = (z9.a_2) this.extra;
 				d.k as = (d.k) this.viewModel;
 				d1.a1_2 index = (d1.a1_2) this.counter;
-				d1.s_2 composer = (d1.s_2) obj;
-				int changed = (Integer) obj2;
+				d1.s_2 composer = (d1.s_2) composerArg;
+				int changed = (Integer) changedArg;
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
 					b0.i1_2 measurePolicy = b0.h1_2.a(b0.h_2.a, r1.c_2.o, composer, 0);
 					int compositeKeyHash = Long.hashCode(composer.T);

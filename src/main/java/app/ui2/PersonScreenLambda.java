@@ -22,33 +22,33 @@ public final class PersonScreenLambda implements z9.e_2 {
     public final Object target;
 
     /**
-     * Each shared Object field must hold the type the chosen case casts it to. For index 0, object
-     * is the cluster and object2 and object3 are states. For the default body, they are a
+     * Each shared Object field must hold the type the chosen case casts it to. For index 0, owner
+     * is the cluster and context and target are states. For the default body, they are a
      * modifier, content and overlay.
      */
-    public PersonScreenLambda(Object object, d1.a1_2 mutableState, Object object2, Object object3, int n) {
-        this.switchIndex = n;
-        this.owner = object;
+    public PersonScreenLambda(Object owner, d1.a1_2 mutableState, Object context, Object target, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.owner = owner;
         this.state = mutableState;
-        this.context = object2;
-        this.target = object3;
+        this.context = context;
+        this.target = target;
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.switchIndex) {
             case 0: {
                 app.face.Cluster cluster = (app.face.Cluster)this.owner;
                 d1.a1_2 contextState = (d1.a1_2)this.context;
                 d1.a1_2 targetState = (d1.a1_2)this.target;
-                d1.s_2 composer = (d1.s_2)object;
-                int n = (Integer)object2;
-                // (n & 3) != 2 is false only when the low two bits of n are 10.
-                if (composer.S(n & 1, (n & 3) != 2)) {
+                d1.s_2 composer = (d1.s_2)composerArg;
+                int changedFlags = (Integer)changedArg;
+                // (changedFlags & 3) != 2 is false only when the low two bits of changedFlags are 10.
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     r1.r_2 rowModifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
                     r1.i_2 verticalAlignment = r1.c_2.p;
                     b0.i1_2 measurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, composer, 48);
-                    int n2 = Long.hashCode(composer.T);
+                    int compoundKey = Long.hashCode(composer.T);
                     d1.q1_2 localMap = composer.l();
                     r1.r_2 materializedModifier = r1.a_2.c(composer, rowModifier);
                     r2.h_2.c.getClass();
@@ -61,7 +61,7 @@ public final class PersonScreenLambda implements z9.e_2 {
                     }
                     d1.t_2.D(composer, measurePolicy, r2.g_2.f);
                     d1.t_2.D(composer, localMap, r2.g_2.e);
-                    d1.t_2.s(composer, n2, r2.g_2.g);
+                    d1.t_2.s(composer, compoundKey, r2.g_2.g);
                     d1.t_2.z(composer, r2.g_2.h);
                     d1.t_2.D(composer, materializedModifier, r2.g_2.d);
                     Object rememberedValue = composer.P();
@@ -126,9 +126,9 @@ public final class PersonScreenLambda implements z9.e_2 {
                 ka.u_2 coroutineScope = (ka.u_2)this.owner;
                 Context context = (Context)this.context;
                 z9.a_2 action = (z9.a_2)this.target;
-                d1.s_2 composer = (d1.s_2)object;
-                int n = (Integer)object2;
-                if (composer.S(n & 1, (n & 3) != 2)) {
+                d1.s_2 composer = (d1.s_2)composerArg;
+                int changedFlags = (Integer)changedArg;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     d1.y2_2 mutableState = this.state;
                     // The state must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException. enabled is false while the state holds true.
@@ -151,9 +151,9 @@ public final class PersonScreenLambda implements z9.e_2 {
                 ka.u_2 coroutineScope = (ka.u_2)this.owner;
                 File file = (File)this.context;
                 d1.h1_2 counterState = (d1.h1_2)this.target;
-                d1.s_2 composer = (d1.s_2)object;
-                int n = (Integer)object2;
-                if (composer.S(n & 1, (n & 3) != 2)) {
+                d1.s_2 composer = (d1.s_2)composerArg;
+                int changedFlags = (Integer)changedArg;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     boolean changed = composer.h(coroutineScope) | composer.h(file);
                     Object rememberedValue = composer.P();
                     if (changed || rememberedValue == d1.n_2.a) {
@@ -172,9 +172,9 @@ public final class PersonScreenLambda implements z9.e_2 {
                 r1.r_2 modifier = (r1.r_2)this.owner;
                 l1.e_2 content = (l1.e_2)this.context;
                 r0.c_2 overlay = (r0.c_2)this.target;
-                d1.s_2 composer = (d1.s_2)object;
-                int n = (Integer)object2;
-                if (composer.S(n & 1, (n & 3) != 2)) {
+                d1.s_2 composer = (d1.s_2)composerArg;
+                int changedFlags = (Integer)changedArg;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Object rememberedValue = composer.P();
                     d1.a1_2 mutableState = this.state;
                     d1.g_2 empty = d1.n_2.a;
@@ -186,7 +186,7 @@ public final class PersonScreenLambda implements z9.e_2 {
                     }
                     r1.r_2 boxModifier = p2.z_2.m(modifier, (z9.c_2)rememberedValue);
                     p2.r0_2 measurePolicy = b0.o_2.d(r1.c_2.f, true);
-                    int n2 = Long.hashCode(composer.T);
+                    int compoundKey = Long.hashCode(composer.T);
                     d1.q1_2 localMap = composer.l();
                     r1.r_2 materializedModifier = r1.a_2.c(composer, boxModifier);
                     r2.h_2.c.getClass();
@@ -199,7 +199,7 @@ public final class PersonScreenLambda implements z9.e_2 {
                     }
                     d1.t_2.D(composer, measurePolicy, r2.g_2.f);
                     d1.t_2.D(composer, localMap, r2.g_2.e);
-                    d1.t_2.s(composer, n2, r2.g_2.g);
+                    d1.t_2.s(composer, compoundKey, r2.g_2.g);
                     d1.t_2.z(composer, r2.g_2.h);
                     d1.t_2.D(composer, materializedModifier, r2.g_2.d);
                     // content is emitted before the overlay, so the overlay comes after it in the

@@ -44,17 +44,17 @@ public final class PhotoPageLambda implements z9.e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (switchIndex) {
             case 0: {
                 app.face.Cluster cluster = (app.face.Cluster) this.owner;
                 d1.a1_2 mutableState2 = (d1.a1_2) this.session;
                 d1.a1_2 mutableState3 = (d1.a1_2) this.context;
-                d1.s_2 composer = (d1.s_2) object;
-                int n = (Integer) object2;
-                // The second argument is false only when the low two bits of n are 10, for example
-                // n = 2 or 6. n = 3 makes it true.
-                if (composer.S(n & 1, (n & 3) != 2)) {
+                d1.s_2 composer = (d1.s_2) composerArg;
+                int changedFlags = (Integer) changedArg;
+                // The second argument is false only when the low two bits of changedFlags are 10, for example
+                // changedFlags = 2 or 6. changedFlags = 3 makes it true.
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     app.face.FaceDatabase faceDatabase = this.sourceKey;
                     // Non-short-circuit | runs both comparisons even when the first is already
                     // true. Only faceDatabase and cluster are compared; the other captured states
@@ -77,9 +77,9 @@ public final class PhotoPageLambda implements z9.e_2 {
                 p1.o_2 mutableList = (p1.o_2) this.owner;
                 ka.u_2 coroutineScope = (ka.u_2) this.session;
                 Context context = (Context) this.context;
-                d1.s_2 composer = (d1.s_2) object;
-                int n = (Integer) object2;
-                if (composer.S(n & 1, (n & 3) != 2)) {
+                d1.s_2 composer = (d1.s_2) composerArg;
+                int changedFlags = (Integer) changedArg;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // As in case 0, every comparison runs. repository and cacheStore are not
                     // compared.
                     boolean changed = composer.f(mutableList) | composer.h(coroutineScope);

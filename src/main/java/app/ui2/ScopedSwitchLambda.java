@@ -13,14 +13,14 @@ public final class ScopedSwitchLambda implements Function2 {
     public final int selector;
     public final Object captured;
 
-    public ScopedSwitchLambda(int index, int selector, Object obj) {
+    public ScopedSwitchLambda(int index, int selector, Object captured) {
         this.selector = selector;
-        this.captured = obj;
+        this.captured = captured;
         this.index = index;
     }
 
     @Override
-    public Object invoke(Object obj1, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         d1.s_2 composer;
         int flags;
         int itemChanged = 6;
@@ -29,8 +29,8 @@ public final class ScopedSwitchLambda implements Function2 {
             case 0:
                 Function1 continuation2 = (Function1) captured;
 
-                d1.s_2 composer2 = (d1.s_2) obj1;
-                int changedFlags = (Integer) obj2;
+                d1.s_2 composer2 = (d1.s_2) composerArg;
+                int changedFlags = (Integer) changedArg;
                 // Content is emitted only when S passes, given bit 0 of the flags and whether the
                 // low two bits differ from 2; otherwise V is called and nothing is emitted.
                 if (composer2.S(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -68,8 +68,8 @@ public final class ScopedSwitchLambda implements Function2 {
 
             case 1:
                 d0.g_2 holder = (d0.g_2) captured;
-                composer = (d1.s_2) obj1;
-                flags = (Integer) obj2;
+                composer = (d1.s_2) composerArg;
+                flags = (Integer) changedArg;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     a3.a_2 header = holder.b.b;
                     int itemIndex = index;
@@ -84,8 +84,8 @@ public final class ScopedSwitchLambda implements Function2 {
 
             case 2:
                 e0.i_2 holder2 = (e0.i_2) captured;
-                composer = (d1.s_2) obj1;
-                flags = (Integer) obj2;
+                composer = (d1.s_2) composerArg;
+                flags = (Integer) changedArg;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     a3.a_2 header2 = holder2.b.c;
                     int itemIndex2 = index;
@@ -99,8 +99,8 @@ public final class ScopedSwitchLambda implements Function2 {
 
             default:
                 g0.q_2 holder3 = (g0.q_2) captured;
-                composer = (d1.s_2) obj1;
-                flags = (Integer) obj2;
+                composer = (d1.s_2) composerArg;
+                flags = (Integer) changedArg;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     a3.a_2 header3 = holder3.b.k();
                     int itemIndex3 = index;

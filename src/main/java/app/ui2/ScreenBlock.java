@@ -70,8 +70,8 @@ public final class ScreenBlock implements Callback2 {
      * Any int is accepted. Values with no matching case, including negatives, fall to the default
      * close-icon block.
      */
-    public ScreenBlock(int i) {
-        this.index = i;
+    public ScreenBlock(int index) {
+        this.index = index;
     }
 
     /**

@@ -70,12 +70,12 @@ public final class ScreenEffectAction implements Function2 {
         this.countState = countState;
     }
 
-    public Object invoke(Object obj1, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
 
         switch (selector) {
             case 0:
-                d1.s_2 composer = (d1.s_2) obj1;
-                int num = (Integer) obj2;
+                d1.s_2 composer = (d1.s_2) composerArg;
+                int num = (Integer) changedArg;
                 if (!composer.S(num & 1, (num & 3) != 2)) {
                     composer.V();
                 } else {
@@ -99,8 +99,8 @@ public final class ScreenEffectAction implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                composer = (d1.s_2) obj1;
-                int num2 = (Integer) obj2;
+                composer = (d1.s_2) composerArg;
+                int num2 = (Integer) changedArg;
                 if (!composer.S(num2 & 1, (num2 & 3) != 2)) {
                     composer.V();
                 } else {

@@ -33,13 +33,13 @@ public final class TabPageLambda implements z9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         // Kinds 0, 1, 4, 7, 8 and 9 emit a row with an icon button and a title; 2, 3, 5, 6 and 10
         // hand off to a screen; any other value, including a negative one, reaches default.
         switch(this.kind) {
             case 0: {
-                d1.s_2 s_composer = (d1.s_2) obj;
-                int changed = (Integer) obj2;
+                d1.s_2 s_composer = (d1.s_2) composerArg;
+                int changed = (Integer) changedArg;
                 // Only the two low bits of changed are read: changed = 2 makes the second argument
                 // false, changed = 3 makes it true.
                 if (s_composer.S(changed & 1, (changed & 3) != 2)) {
@@ -89,8 +89,8 @@ public final class TabPageLambda implements z9.e_2 {
                 return k9.n_2.a;
             }
             case 1: {
-                d1.s_2 s_composer = (d1.s_2) obj;
-                int changed = (Integer) obj2;
+                d1.s_2 s_composer = (d1.s_2) composerArg;
+                int changed = (Integer) changedArg;
                 // Same row layout as kind 0, without the extra element and spacer, and with title
                 // style h.
                 if (s_composer.S(changed & 1, (changed & 3) != 2)) {
@@ -125,14 +125,14 @@ public final class TabPageLambda implements z9.e_2 {
             }
             case 2:
                 // Screen kinds pass G(7) here, while default passes G(1).
-                AboutScreens.PrivacyScreen(action, (d1.s_2) obj, d1.t_2.G(7));
+                AboutScreens.PrivacyScreen(action, (d1.s_2) composerArg, d1.t_2.G(7));
                 return k9.n_2.a;
             case 3:
-                AboutScreens.AboutScreen(action, (d1.s_2) obj, d1.t_2.G(7));
+                AboutScreens.AboutScreen(action, (d1.s_2) composerArg, d1.t_2.G(7));
                 return k9.n_2.a;
             case 4: {
-                d1.s_2 s_composer = (d1.s_2) obj;
-                int changed = (Integer) obj2;
+                d1.s_2 s_composer = (d1.s_2) composerArg;
+                int changed = (Integer) changedArg;
                 // Same row layout as kind 1; only the icon and the title string differ.
                 if (s_composer.S(changed & 1, (changed & 3) != 2)) {
                     r1.r_2 rowModifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
@@ -165,14 +165,14 @@ public final class TabPageLambda implements z9.e_2 {
                 return k9.n_2.a;
             }
             case 5:
-                AboutScreens.OnboardingScreen(action, (d1.s_2) obj, d1.t_2.G(7));
+                AboutScreens.OnboardingScreen(action, (d1.s_2) composerArg, d1.t_2.G(7));
                 return k9.n_2.a;
             case 6:
-                AboutScreens.PermissionRequestScreen(action, (d1.s_2) obj, d1.t_2.G(7));
+                AboutScreens.PermissionRequestScreen(action, (d1.s_2) composerArg, d1.t_2.G(7));
                 return k9.n_2.a;
             case 7: {
-                d1.s_2 s_composer = (d1.s_2) obj;
-                int changed = (Integer) obj2;
+                d1.s_2 s_composer = (d1.s_2) composerArg;
+                int changed = (Integer) changedArg;
                 // Same row layout as kind 1; only the icon and the title string differ.
                 if (s_composer.S(changed & 1, (changed & 3) != 2)) {
                     r1.r_2 rowModifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
@@ -205,8 +205,8 @@ public final class TabPageLambda implements z9.e_2 {
                 return k9.n_2.a;
             }
             case 8: {
-                d1.s_2 s_composer = (d1.s_2) obj;
-                int changed = (Integer) obj2;
+                d1.s_2 s_composer = (d1.s_2) composerArg;
+                int changed = (Integer) changedArg;
                 // Same row layout as kind 1; only the icon and the title string differ.
                 if (s_composer.S(changed & 1, (changed & 3) != 2)) {
                     r1.r_2 rowModifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
@@ -239,8 +239,8 @@ public final class TabPageLambda implements z9.e_2 {
                 return k9.n_2.a;
             }
             case 9: {
-                d1.s_2 s_composer = (d1.s_2) obj;
-                int changed = (Integer) obj2;
+                d1.s_2 s_composer = (d1.s_2) composerArg;
+                int changed = (Integer) changedArg;
                 // Same row layout as kind 1; only the icon and the title string differ.
                 if (s_composer.S(changed & 1, (changed & 3) != 2)) {
                     r1.r_2 rowModifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
@@ -273,12 +273,12 @@ public final class TabPageLambda implements z9.e_2 {
                 return k9.n_2.a;
             }
             case 10:
-                AboutScreens.TrashScreen(action, (d1.s_2) obj, d1.t_2.G(7));
+                AboutScreens.TrashScreen(action, (d1.s_2) composerArg, d1.t_2.G(7));
                 return k9.n_2.a;
             default:
                 // Any kind no case lists lands here and renders VaultScreen instead of failing, so
                 // a new kind needs its own case.
-                AboutScreens.VaultScreen(action, (d1.s_2) obj, d1.t_2.G(1));
+                AboutScreens.VaultScreen(action, (d1.s_2) composerArg, d1.t_2.G(1));
                 return k9.n_2.a;
         }
     }

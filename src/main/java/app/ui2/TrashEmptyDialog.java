@@ -34,17 +34,17 @@ public final class TrashEmptyDialog implements Function2 {
 
     public final List items;
 
-    public TrashEmptyDialog(int i, List list) {
-        this.type = i;
-        this.items = list;
+    public TrashEmptyDialog(int type, List items) {
+        this.type = type;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         switch (this.type) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 // Text is emitted only when the composer says this group must run; otherwise it
                 // skips to the group end.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -58,14 +58,14 @@ public final class TrashEmptyDialog implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                CharSequence charSequence = (CharSequence) obj;
-                int intValue = (Integer) obj2;
+                CharSequence charSequence = (CharSequence) first;
+                int position = (Integer) second;
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
 
                 List list = this.items;
-                // Finds the first delimiter occurring at or after intValue, as (index, delimiter).
+                // Finds the first delimiter occurring at or after position, as (index, delimiter).
                 Pair match;
-                // With exactly one delimiter, a plain indexOf from intValue is used. The size
+                // With exactly one delimiter, a plain indexOf from position is used. The size
                 // checks below always pass on this path.
                 if (list.size() == 1) {
                     int count = list.size();
@@ -75,17 +75,17 @@ public final class TrashEmptyDialog implements Function2 {
                     if (count != 1) {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
-                    String str = (String) list.get(0);
-                    int index = Strings.indexOf(charSequence, str, intValue, false, 4);
-                    match = index >= 0 ? new Pair(Integer.valueOf(index), str) : null;
+                    String onlyDelimiter = (String) list.get(0);
+                    int index = Strings.indexOf(charSequence, onlyDelimiter, position, false, 4);
+                    match = index >= 0 ? new Pair(Integer.valueOf(index), onlyDelimiter) : null;
                 } else {
                     // A negative start is clamped to 0 on the multi-delimiter path.
-                    if (intValue < 0) {
-                        intValue = 0;
+                    if (position < 0) {
+                        position = 0;
                     }
                     // The range ends at length inclusive, so the position just past the end is
                     // tried too, where only an empty delimiter can match.
-                    IntProgression indices = new IntRange(intValue, charSequence.length(), 1);
+                    IntProgression indices = new IntRange(position, charSequence.length(), 1);
                     boolean isString = charSequence instanceof String;
                     int last = indices.last;
                     match = null;
@@ -94,7 +94,7 @@ public final class TrashEmptyDialog implements Function2 {
                     if (isString) {
                         // A start beyond the input's length, or an empty items list, leaves match
                         // null.
-                        if (intValue <= last) {
+                        if (position <= last) {
                             while (true) {
                                 String found = null;
                                 Iterator iterator = list.iterator();
@@ -103,40 +103,40 @@ public final class TrashEmptyDialog implements Function2 {
                                 // giving (1, 2).
                                 while (iterator.hasNext()) {
                                     String delimiter = (String) iterator.next();
-                                    if (Strings.regionMatches(0, intValue, delimiter.length(), delimiter, (String) charSequence, false)) {
+                                    if (Strings.regionMatches(0, position, delimiter.length(), delimiter, (String) charSequence, false)) {
                                         found = delimiter;
                                         break;
                                     }
                                 }
                                 if (found != null) {
-                                    match = new Pair(Integer.valueOf(intValue), found);
+                                    match = new Pair(Integer.valueOf(position), found);
                                     break;
                                 }
-                                if (intValue == last) {
+                                if (position == last) {
                                     break;
                                 }
-                                intValue++;
+                                position++;
                             }
                         }
-                    } else if (intValue <= last) {
+                    } else if (position <= last) {
                         while (true) {
                             String found = null;
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
                                 String delimiter = (String) iterator.next();
-                                if (Strings.regionMatchesImpl(delimiter, 0, charSequence, intValue, delimiter.length(), false)) {
+                                if (Strings.regionMatchesImpl(delimiter, 0, charSequence, position, delimiter.length(), false)) {
                                     found = delimiter;
                                     break;
                                 }
                             }
                             if (found != null) {
-                                match = new Pair(Integer.valueOf(intValue), found);
+                                match = new Pair(Integer.valueOf(position), found);
                                 break;
                             }
-                            if (intValue == last) {
+                            if (position == last) {
                                 break;
                             }
-                            intValue++;
+                            position++;
                         }
                     }
                 }

@@ -82,10 +82,10 @@ public final class VaultFileOps extends ContinuationImpl implements Function2 {
      * Used by types 1 and 2, which carry their receiver from construction; create never replaces
      * it.
      */
-    public VaultFileOps(Object obj, MutableState mutableState, MutableState mutableState2, Continuation continuation, int i) {
+    public VaultFileOps(Object receiver, MutableState mutableState, MutableState mutableState2, Continuation continuation, int type) {
         super(2, continuation);
-        this.type = i;
-        this.receiver = obj;
+        this.type = type;
+        this.receiver = receiver;
         this.first = mutableState;
         this.second = mutableState2;
     }
@@ -94,41 +94,41 @@ public final class VaultFileOps extends ContinuationImpl implements Function2 {
      * Used by the other types; receiver stays unset until create assigns the scope or store passed
      * in.
      */
-    public VaultFileOps(Object obj, Object obj2, Continuation continuation, int i) {
+    public VaultFileOps(Object first, Object second, Continuation continuation, int type) {
         super(2, continuation);
-        this.type = i;
-        this.first = obj;
-        this.second = obj2;
+        this.type = type;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiverArg, Object completion) {
         // Each call runs on a new instance from create. Types 1, 2, 5 and 6 discard the body's
         // result and return Unit; the others return what invokeSuspend returns.
         switch (this.type) {
             case 0:
-                return ((VaultFileOps) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VaultFileOps) create((CoroutineScope) receiverArg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                VaultFileOps vaultFileOps = (VaultFileOps) create((CoroutineScope) obj, (Continuation) obj2);
+                VaultFileOps vaultFileOps = (VaultFileOps) create((CoroutineScope) receiverArg, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 vaultFileOps.invokeSuspend(unit);
                 return unit;
             case 2:
-                VaultFileOps vaultFileOps2 = (VaultFileOps) create((CoroutineScope) obj, (Continuation) obj2);
+                VaultFileOps vaultFileOps2 = (VaultFileOps) create((CoroutineScope) receiverArg, (Continuation) completion);
                 Unit unit2 = Unit.INSTANCE;
                 vaultFileOps2.invokeSuspend(unit2);
                 return unit2;
             case 3:
-                return ((VaultFileOps) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VaultFileOps) create((CoroutineScope) receiverArg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((VaultFileOps) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VaultFileOps) create((CoroutineScope) receiverArg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                VaultFileOps vaultFileOps3 = (VaultFileOps) create((SettingsStore) obj, o9.c_2.of((kotlin.coroutines.Continuation) obj2));
+                VaultFileOps vaultFileOps3 = (VaultFileOps) create((SettingsStore) receiverArg, o9.c_2.of((kotlin.coroutines.Continuation) completion));
                 Unit unit3 = Unit.INSTANCE;
                 vaultFileOps3.invokeSuspend(unit3);
                 return unit3;
             default:
-                VaultFileOps vaultFileOps4 = (VaultFileOps) create((SettingsStore) obj, (Continuation) obj2);
+                VaultFileOps vaultFileOps4 = (VaultFileOps) create((SettingsStore) receiverArg, (Continuation) completion);
                 Unit unit4 = Unit.INSTANCE;
                 vaultFileOps4.invokeSuspend(unit4);
                 return unit4;
@@ -136,61 +136,61 @@ public final class VaultFileOps extends ContinuationImpl implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object receiverArg, Continuation continuation) {
         // first and second are copied into the new instance. Types 1 and 2 reuse this instance's
-        // receiver and ignore obj; the others take obj as the receiver.
-        int i = this.type;
-        Object obj2 = this.second;
-        Object obj3 = this.first;
-        switch (i) {
+        // receiver and ignore receiverArg; the others take receiverArg as the receiver.
+        int type = this.type;
+        Object second = this.second;
+        Object first = this.first;
+        switch (type) {
             case 0:
 
-                VaultFileOps vaultFileOps = new VaultFileOps((MediaInfo) obj3, (Context) obj2, continuation, 0);
-                vaultFileOps.receiver = obj;
+                VaultFileOps vaultFileOps = new VaultFileOps((MediaInfo) first, (Context) second, continuation, 0);
+                vaultFileOps.receiver = receiverArg;
                 return vaultFileOps;
             case 1:
 
-                return new VaultFileOps((String) this.receiver, (MutableState) obj3, (MutableState) obj2, continuation, 1);
+                return new VaultFileOps((String) this.receiver, (MutableState) first, (MutableState) second, continuation, 1);
             case 2:
 
-                return new VaultFileOps((ExoPlayer) this.receiver, (MutableState) obj3, (FloatState) obj2, continuation, 2);
+                return new VaultFileOps((ExoPlayer) this.receiver, (MutableState) first, (FloatState) second, continuation, 2);
             case 3:
 
-                VaultFileOps vaultFileOps2 = new VaultFileOps((NodeScope) obj3, (NodeState) obj2, continuation, 3);
-                vaultFileOps2.receiver = obj;
+                VaultFileOps vaultFileOps2 = new VaultFileOps((NodeScope) first, (NodeState) second, continuation, 3);
+                vaultFileOps2.receiver = receiverArg;
                 return vaultFileOps2;
             case 4:
 
-                VaultFileOps vaultFileOps3 = new VaultFileOps((File) obj3, (char[]) obj2, continuation, 4);
-                vaultFileOps3.receiver = obj;
+                VaultFileOps vaultFileOps3 = new VaultFileOps((File) first, (char[]) second, continuation, 4);
+                vaultFileOps3.receiver = receiverArg;
                 return vaultFileOps3;
             case 5:
 
-                VaultFileOps vaultFileOps4 = new VaultFileOps((SettingsEntry) obj3, (ThemeMode) obj2, continuation, 5);
-                vaultFileOps4.receiver = obj;
+                VaultFileOps vaultFileOps4 = new VaultFileOps((SettingsEntry) first, (ThemeMode) second, continuation, 5);
+                vaultFileOps4.receiver = receiverArg;
                 return vaultFileOps4;
             default:
 
-                VaultFileOps vaultFileOps5 = new VaultFileOps((SettingsKeys) obj3, (String) obj2, continuation, 6);
-                vaultFileOps5.receiver = obj;
+                VaultFileOps vaultFileOps5 = new VaultFileOps((SettingsKeys) first, (String) second, continuation, 6);
+                vaultFileOps5.receiver = receiverArg;
                 return vaultFileOps5;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int i = this.type;
-        // obj3 stays null and is used below wherever a null result or reset value is needed.
-        Object obj3 = null;
+    public final Object invokeSuspend(Object result) {
+        int type = this.type;
+        // noValue stays null and is used below wherever a null result or reset value is needed.
+        Object noValue = null;
         Unit unit = Unit.INSTANCE;
-        Object obj4 = this.second;
-        Object obj5 = this.first;
-        switch (i) {
+        Object second = this.second;
+        Object first = this.first;
+        switch (type) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                ResultKt.throwOnFailure(obj);
-                Context context = (Context) obj4;
-                MediaInfo sharedItem = (MediaInfo) obj5;
+                ResultKt.throwOnFailure(result);
+                Context context = (Context) second;
+                MediaInfo sharedItem = (MediaInfo) first;
                 Object displayName;
                 try {
                     Cursor cursor = context.getContentResolver().query(sharedItem.uri, null, null, null, null);
@@ -217,43 +217,43 @@ public final class VaultFileOps extends ContinuationImpl implements Function2 {
                 } catch (Throwable th2) {
                     displayName = ResultKt.createFailure(th2);
                 }
-                String str = (String) (displayName instanceof ResultFailure ? obj3 : displayName);
+                String fileName = (String) (displayName instanceof ResultFailure ? noValue : displayName);
                 // Fallback order is display name, then the uri's last path segment, then an empty
                 // string, so the result is never null. A uri ending in /images/42 with no display
                 // name gives "42".
-                if (str == null && (str = sharedItem.uri.getLastPathSegment()) == null) {
-                    str = "";
+                if (fileName == null && (fileName = sharedItem.uri.getLastPathSegment()) == null) {
+                    fileName = "";
                 }
-                return str;
+                return fileName;
             }
             case 1: {
-                ResultKt.throwOnFailure(obj);
-                String str2 = (String) this.receiver;
-                if (str2 != null) {
-                    MutableState mutableState = (MutableState) obj5;
-                    MutableState mutableState2 = (MutableState) obj4;
+                ResultKt.throwOnFailure(result);
+                String pendingRoute = (String) this.receiver;
+                if (pendingRoute != null) {
+                    MutableState mutableState = (MutableState) first;
+                    MutableState mutableState2 = (MutableState) second;
                     // While first holds "vault", second is reset to null before first takes the
                     // new value.
                     if (Intrinsics.areEqual((String) mutableState.getValue(), "vault")) {
-                        mutableState2.setValue(obj3);
+                        mutableState2.setValue(noValue);
                     }
-                    mutableState.setValue(str2);
+                    mutableState.setValue(pendingRoute);
                     // The pending share is cleared only after it has been applied; a null receiver
                     // leaves all three states untouched.
-                    PendingShare.state.setValue(obj3);
+                    PendingShare.state.setValue(noValue);
                 }
                 return unit;
             }
             case 2: {
-                ResultKt.throwOnFailure(obj);
-                MutableState mutableState3 = (MutableState) obj5;
+                ResultKt.throwOnFailure(result);
+                MutableState mutableState3 = (MutableState) first;
                 kotlinx.coroutines.CoroutineScope playerScope = PlayerOverlayKt.scope;
                 // The flag is cleared before the speed is set, so each time it is raised the speed
                 // is applied once.
                 if (((Boolean) mutableState3.getValue()).booleanValue()) {
                     mutableState3.setValue(Boolean.FALSE);
                     ExoPlayer player = (ExoPlayer) this.receiver;
-                    float speed = ((FloatState) obj4).getFloatValue();
+                    float speed = ((FloatState) second).getFloatValue();
                     ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) ((BasePlayer) player);
                     // This checks that the player is used on its application thread before its
                     // state is read.
@@ -266,22 +266,22 @@ public final class VaultFileOps extends ContinuationImpl implements Function2 {
                 return unit;
             }
             case 3: {
-                ResultKt.throwOnFailure(obj);
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
-                NodeScope nodeScope = (NodeScope) obj5;
-                NodeState nodeState = (NodeState) obj4;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
+                NodeScope nodeScope = (NodeScope) first;
+                NodeState nodeState = (NodeState) second;
                 NodeStateJob job = new NodeStateJob(nodeScope, nodeState, null, 1);
                 // UNDISPATCHED runs each job at once on the caller's thread until its first
                 // suspension, so job 1 starts before job 2. Only the second Job is returned.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                CoroutineBuildersKt.launch(coroutineScope2, null, start, job, 1);
-                return CoroutineBuildersKt.launch(coroutineScope2, null, start, new NodeStateJob(nodeScope, nodeState, null, 2), 1);
+                CoroutineBuildersKt.launch(scope, null, start, job, 1);
+                return CoroutineBuildersKt.launch(scope, null, start, new NodeStateJob(nodeScope, nodeState, null, 2), 1);
             }
             case 4: {
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
-                ResultKt.throwOnFailure(obj);
-                File file = (File) obj5;
-                char[] cArr = (char[]) obj4;
+                ResultKt.throwOnFailure(result);
+                File file = (File) first;
+                char[] password = (char[]) second;
                 // The original file name is stored length-prefixed at the start of the encrypted payload.
                 Object string;
                 try {
@@ -289,24 +289,24 @@ public final class VaultFileOps extends ContinuationImpl implements Function2 {
                     try {
                         VaultCrypto vaultCrypto = VaultCrypto.INSTANCE;
                         VaultHeader readHeader = VaultCrypto.readHeader(stream);
-                        Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
+                        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                         // Mode 2 is Cipher.DECRYPT_MODE. The key comes from the password plus the
                         // header's salt and iteration count, with a 128-bit GCM tag and the
                         // header's iv.
-                        instance.init(2, VaultCrypto.deriveKey(cArr, (byte[]) readHeader.salt, readHeader.iterations), new GCMParameterSpec(128, (byte[]) readHeader.iv));
-                        CipherInputStream cipherInputStream = new CipherInputStream(stream, instance);
+                        cipher.init(2, VaultCrypto.deriveKey(password, (byte[]) readHeader.salt, readHeader.iterations), new GCMParameterSpec(128, (byte[]) readHeader.iv));
+                        CipherInputStream cipherInputStream = new CipherInputStream(stream, cipher);
                         try {
                             DataInputStream dataInputStream = new DataInputStream(cipherInputStream);
-                            int readInt = dataInputStream.readInt();
+                            int nameLength = dataInputStream.readInt();
                             // Only lengths 1 to 4096 are read. Any other prefix, such as 0, a
                             // negative value or 5000, gives null without allocating a buffer.
-                            if (1 <= readInt && readInt < 4097) {
-                                byte[] bArr = new byte[readInt];
-                                dataInputStream.readFully(bArr);
+                            if (1 <= nameLength && nameLength < 4097) {
+                                byte[] nameBytes = new byte[nameLength];
+                                dataInputStream.readFully(nameBytes);
                                 // getName keeps only the last path component, so a stored
                                 // "a/b/photo.jpg" becomes "photo.jpg". An empty result becomes
                                 // null.
-                                String name = new File(new String(bArr, Charsets.UTF_8)).getName();
+                                String name = new File(new String(nameBytes, Charsets.UTF_8)).getName();
                                 string = name.length() == 0 ? null : name;
                             } else {
                                 string = null;
@@ -333,31 +333,31 @@ public final class VaultFileOps extends ContinuationImpl implements Function2 {
                 if (failure instanceof CancellationException) {
                     throw (CancellationException) failure;
                 }
-                return obj3;
+                return noValue;
             }
             case 5: {
                 SettingsStore settingsStore = (SettingsStore) this.receiver;
-                ResultKt.throwOnFailure(obj);
-                SettingsKey settingsKey = ((SettingsEntry) obj5).key;
+                ResultKt.throwOnFailure(result);
+                SettingsKey settingsKey = ((SettingsEntry) first).key;
                 // The theme is stored under the entry's key as its enum constant name.
-                String name2 = ((ThemeMode) obj4).name();
+                String themeName = ((ThemeMode) second).name();
                 settingsStore.getClass();
                 Intrinsics.checkNotNullParameter(settingsKey, "key");
-                settingsStore.set(settingsKey, name2);
+                settingsStore.set(settingsKey, themeName);
                 return unit;
             }
             default: {
                 SettingsStore settingsStore2 = (SettingsStore) this.receiver;
-                ResultKt.throwOnFailure(obj);
-                SettingsKeys settingsKeys = (SettingsKeys) obj5;
-                String str4 = (String) obj4;
+                ResultKt.throwOnFailure(result);
+                SettingsKeys settingsKeys = (SettingsKeys) first;
+                String keyName = (String) second;
                 settingsKeys.getClass();
-                // The stored key is looked up from str4 by name, and removal happens only after
+                // The stored key is looked up from keyName by name, and removal happens only after
                 // checkNotFrozen.
-                SettingsKey b = SettingsKeys.keyFor(str4);
+                SettingsKey key = SettingsKeys.keyFor(keyName);
                 settingsStore2.getClass();
                 settingsStore2.checkNotFrozen();
-                settingsStore2.preferencesMap.remove(b);
+                settingsStore2.preferencesMap.remove(key);
                 return unit;
             }
         }
