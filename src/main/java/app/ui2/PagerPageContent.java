@@ -31,17 +31,17 @@ public final class PagerPageContent implements Function4 {
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int page = ((Number) obj2).intValue();
-        d1.s_2 composer = (d1.s_2) obj3;
-        int composer_int = ((Number) obj4).intValue();
+    public final Object invoke(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        int page = ((Number) pageArg).intValue();
+        d1.s_2 composer = (d1.s_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // A page outside the bounds of pages throws IndexOutOfBoundsException here.
         MediaItem mediaItem = (MediaItem) this.pages.get(page);
         // Mask 112 keeps bits 4 to 6 and 48 keeps bits 4 and 5. Flags with (bits & 48) == 32
         // always rebuild. E.g. flags 0 give 0 ^ 48 = 48 > 32 and defer to composer.d(page), while
         // 48 gives 0 and skips it. The same test guards all three values below, so they are
         // rebuilt together.
-        boolean needRecompose = ((composer_int & 112) ^ 48) > 32 && composer.d(page) || (composer_int & 48) == 32;
+        boolean needRecompose = ((changedFlags & 112) ^ 48) > 32 && composer.d(page) || (changedFlags & 48) == 32;
         // Keep these read-and-store blocks in this order on every call. Each P() result is
         // compared with the empty marker and replaced through l0() when it is empty or its inputs
         // changed.
@@ -52,14 +52,14 @@ public final class PagerPageContent implements Function4 {
             composer.l0(p);
         }
         d1.g1_2 floatState = (d1.g1_2) p;
-        boolean needRecompose_1 = ((composer_int & 112) ^ 48) > 32 && composer.d(page) || (composer_int & 48) == 32;
+        boolean needRecompose_1 = ((changedFlags & 112) ^ 48) > 32 && composer.d(page) || (changedFlags & 48) == 32;
         Object p_1 = composer.P();
         if (needRecompose_1 || p_1 == composerEmpty) {
             p_1 = d1.t_2.u(new x1.b_2(0L));
             composer.l0(p_1);
         }
         d1.a1_2 mutableState = (d1.a1_2) p_1;
-        boolean needRecompose_2 = ((composer_int & 112) ^ 48) > 32 && composer.d(page) || (composer_int & 48) == 32;
+        boolean needRecompose_2 = ((changedFlags & 112) ^ 48) > 32 && composer.d(page) || (changedFlags & 48) == 32;
         Object p_2 = composer.P();
         if (needRecompose_2 || p_2 == composerEmpty) {
             p_2 = t.d_2.a(0.0F);
@@ -67,22 +67,22 @@ public final class PagerPageContent implements Function4 {
         }
         t.c_2 scroller = (t.c_2) p_2;
         // Only a value above 1.01 counts as zoomed, so the initial 1.0 gives false.
-        boolean z = floatState.h() > 1.01F;
+        boolean zoomed = floatState.h() > 1.01F;
         r1.r_2 baseModifier = b0.m1_2.c;
         Uri uri = mediaItem.uri;
         boolean changedMediaItem = composer.h(mediaItem);
         Function1 onClick = this.itemSpec;
         boolean changedContinuation = composer.f(onClick);
-        boolean changedBoolean = composer.g(z);
+        boolean changedBoolean = composer.g(zoomed);
         boolean changedState = composer.f(floatState);
         boolean changedState_1 = composer.f(mutableState);
         boolean inputChanged = changedMediaItem | changedContinuation | changedBoolean | changedState | changedState_1;
         Object p_3 = composer.P();
         if (inputChanged || p_3 == composerEmpty) {
-            p_3 = new ImageTapHandler(mediaItem, onClick, z, floatState, mutableState, this.state);
+            p_3 = new ImageTapHandler(mediaItem, onClick, zoomed, floatState, mutableState, this.state);
             composer.l0(p_3);
         }
-        r1.r_2 tapModifier = baseModifier.c(new l2.h0_2(uri, z, null, (PointerInputEventHandler) p_3, 4));
+        r1.r_2 tapModifier = baseModifier.c(new l2.h0_2(uri, zoomed, null, (PointerInputEventHandler) p_3, 4));
         ka.u_2 coroutineScope = this.scope;
         // Non-short-circuit | runs every composer check on each pass, so the sequence of composer
         // calls never depends on earlier results.

@@ -52,22 +52,22 @@ import org.amanlabs.album.R;
  * three fields are captured once per list and shared by every item.
  */
 public final class PersonItemContent implements ItemContentFunction {
-    public final MutableList $selectedIds;
-    public final List<Cluster> $persons;
-    public final MutableState $persons$delegate;
+    public final MutableList selectedIds;
+    public final List<Cluster> persons;
+    public final MutableState personsState;
 
-    public PersonItemContent(List<Cluster> list, MutableList mutableList, MutableState mutableState) {
-        this.$persons = list;
-        this.$selectedIds = mutableList;
-        this.$persons$delegate = mutableState;
+    public PersonItemContent(List<Cluster> persons, MutableList selectedIds, MutableState personsState) {
+        this.persons = persons;
+        this.selectedIds = selectedIds;
+        this.personsState = personsState;
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope safeItem = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object renderItem(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope safeItem = (LazyItemScope) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 1 and 2 describe the scope argument. When the caller left them zero, the composer
         // is asked and 4 (changed) or 2 (same) is recorded.
@@ -84,27 +84,27 @@ public final class PersonItemContent implements ItemContentFunction {
         // 146, with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // An index outside the list throws here.
-            Cluster p = this.$persons.get(index);
+            Cluster person = this.persons.get(index);
             composer.startGroup(331168687);
-            Long id = p.id;
-            MutableList selectedIds = this.$selectedIds;
+            Long id = person.id;
+            MutableList selectedIds = this.selectedIds;
             boolean selected = selectedIds.contains(id);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             // Remembered slots are read in call order, so this action and the next must stay in
             // this order. Each is rebuilt when the selected flag, the selection list or the person
             // changes, or when the slot is still empty on first composition.
-            boolean toggleChanged = composer.changedBoolean(selected) | composer.changed(selectedIds) | composer.changed(p);
+            boolean toggleChanged = composer.changedBoolean(selected) | composer.changed(selectedIds) | composer.changed(person);
             Object toggleValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.EMPTY;
             if (toggleChanged || toggleValue == empty) {
-                toggleValue = new FavoriteToggleAction(selected, selectedIds, p);
+                toggleValue = new FavoriteToggleAction(selected, selectedIds, person);
                 composer.updateRememberedValue(toggleValue);
             }
             Action toggleFav = (Action) toggleValue;
-            boolean pickChanged = composer.changed(selectedIds) | composer.changedBoolean(selected) | composer.changed(p);
+            boolean pickChanged = composer.changed(selectedIds) | composer.changedBoolean(selected) | composer.changed(person);
             Object pickValue = composer.rememberedValue();
             if (pickChanged || pickValue == empty) {
-                pickValue = new ToggleLambda(selectedIds, selected, p, this.$persons$delegate);
+                pickValue = new ToggleLambda(selectedIds, selected, person, this.personsState);
                 composer.updateRememberedValue(pickValue);
             }
             Action pick = (Action) pickValue;
@@ -128,7 +128,7 @@ public final class PersonItemContent implements ItemContentFunction {
             ComposeHelpers.updateKeyHash(composer, currentCompositeKeyHash, UiNodeSetters.setKeyHash);
             ComposeHelpers.runInit(composer, UiNodeSetters.init);
             ComposeHelpers.update(composer, materialized, UiNodeSetters.setModifier);
-            long photoId = p.coverFaceId;
+            long photoId = person.coverFaceId;
             // Circular avatar; a selected person gets a thicker border in the primary color.
             Modifier avatarModifier = LayoutHelpers.square(Sizes.fillWidth);
             RoundedShape chipShape = Shapes.circle;
@@ -151,7 +151,7 @@ public final class PersonItemContent implements ItemContentFunction {
             CompositionLocal localColors = ThemeKt.localColors;
             AboutScreens.photoThumbnail(photoId, ModifierExt.background(bordered, ((ThemeColors) composer.consume(localColors)).surfaceContainerHighest, ShapeHolder.rectangle), composer, 0);
             LayoutHelpers.spacer(composer, Sizes.height(modifier, 5));
-            String name = p.name;
+            String name = person.name;
             boolean named = name != null;
             // Both branches open exactly one group and share the endGroup below, so the group
             // count stays balanced.
@@ -180,7 +180,7 @@ public final class PersonItemContent implements ItemContentFunction {
             TextKt.text(name, null, nameColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, bodyM, composer, 0, 24960, 110522);
             // Locale.US keeps ASCII digits whatever the device locale, e.g. a count of 12 gives
             // "12".
-            String countText = String.format(Locale.US, "%d", Arrays.copyOf(new Object[]{Integer.valueOf(p.count)}, 1));
+            String countText = String.format(Locale.US, "%d", Arrays.copyOf(new Object[]{Integer.valueOf(person.count)}, 1));
             TextStyle labelM = ((Typography) composer.consume(localTokens)).labelM;
             TextKt.text(countText, null, ((ThemeColors) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelM, composer, 0, 0, 131066);
             // Closes the column node. The following endGroup closes the group opened for this

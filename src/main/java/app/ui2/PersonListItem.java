@@ -40,11 +40,11 @@ public final class PersonListItem implements z9.g_2 {
 	}
 
 	@Override
-	public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-		d0.b_2 itemScope = (d0.b_2) obj;
-		int index = ((Number) obj2).intValue();
-		d1.s_2 composer = (d1.s_2) obj3;
-		int changed = ((Number) obj4).intValue();
+	public final Object o(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+		d0.b_2 itemScope = (d0.b_2) itemScopeArg;
+		int index = ((Number) indexArg).intValue();
+		d1.s_2 composer = (d1.s_2) composerArg;
+		int changed = ((Number) changedArg).intValue();
 		int dirty;
 		// Bits 1–2 describe itemScope and bits 4–5 the index. When the caller left them unset,
 		// they are filled with 4 or 32 if the value changed, else with 2 or 16.
