@@ -19,33 +19,33 @@ public final class OffsetLambda implements z9.c_2 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object b(Object arg) {
         switch (this.kind) {
             case 0 -> {
-                aa.k.f((o3.c_2) o, "$this$offset");
+                aa.k.f((o3.c_2) arg, "$this$offset");
                 // packs x = 0 and y = offset
                 long encoded = ((long) 0 << 32) | (offset & 0xFFFFFFFFL);
                 return new o3.j_2(encoded);
             }
             case 1 -> {
-                aa.k.f((o3.c_2) o, "$this$offset");
+                aa.k.f((o3.c_2) arg, "$this$offset");
                 long encoded = ((long) 0 << 32) | (offset & 0xFFFFFFFFL);
                 return new o3.j_2(encoded);
             }
             default -> {
-                f0.k0_2 counter = (f0.k0_2) o;
+                f0.k0_2 counter = (f0.k0_2) arg;
                 p1.f_2 snapshot = p1.p_2.e();
-                kotlin.jvm.functions.Function1 obj = snapshot != null ? snapshot.e() : null;
+                kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.e() : null;
                 p1.f_2 unobserved = p1.p_2.h(snapshot);
                 try {
-                    int j = counter.a;
+                    int count = counter.a;
                     // A value of -1 means two iterations. Example: offset 5 calls a(5) and a(6).
-                    int iterations = j == -1 ? 2 : j;
+                    int iterations = count == -1 ? 2 : count;
                     for (int i = 0; i < iterations; i++) {
                         counter.a(offset + i);
                     }
                 } finally {
-                    p1.p_2.k(snapshot, unobserved, obj);
+                    p1.p_2.k(snapshot, unobserved, readObserver);
                 }
                 return k9.n_2.a;
             }

@@ -28,9 +28,9 @@ public final class OnboardingControls implements Function3 {
     public final int kind;
     public final MutableState index;
 
-    public OnboardingControls(MutableState mutableState, int kind) {
+    public OnboardingControls(MutableState index, int kind) {
         this.kind = kind;
-        this.index = mutableState;
+        this.index = index;
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class OverlayTask implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object arg) {
         // Kind 2, and any value other than 0 or 1, takes the default branch.
         switch (this.kind) {
             case 0: {
@@ -108,7 +108,7 @@ public final class OverlayTask implements Function1 {
                 final State strokeState = (MutableState) this.thirdValue;
                 final State cropState = (MutableState) this.fourthValue;
                 final State toolState = (MutableState) this.lastValue;
-                final a2.e_2 canvas = (a2.e_2) o;
+                final a2.e_2 canvas = (a2.e_2) arg;
                 final x1.c_2 drawBounds = AboutScreens.DrawIcon(this.firstState, this.secondState);
                 if (!drawBounds.equals(x1.c_2.e)) {
                     // Drawn width divided by bitmap width. For example, a 1080 px bitmap shown 540
@@ -314,7 +314,7 @@ public final class OverlayTask implements Function1 {
                 final MutableState countState = (MutableState) this.fourthValue;
                 final Context context = (Context) this.itemsOrContext;
                 final ImageSettings settings = (ImageSettings) this.lastValue;
-                final ActivityResult result = (ActivityResult) o;
+                final ActivityResult result = (ActivityResult) arg;
                 // Both values are read before both states are cleared. The clearing happens
                 // whatever the result code, so a later result cannot reuse them.
                 final File file = (File) this.firstState.getValue();
@@ -347,7 +347,7 @@ public final class OverlayTask implements Function1 {
                 final SnapshotStateList pendingItems = (SnapshotStateList) this.thirdValue;
                 final Function0 onDone = (Function0) this.fourthValue;
                 final Context context = (Context) this.lastValue;
-                final ActivityResult res = (ActivityResult) o;
+                final ActivityResult res = (ActivityResult) arg;
                 // The ids are copied into a list before the state is reset to an empty array, so
                 // the reset does not affect them. The reset happens for every result code.
                 final List list = ArraysKt.toList((long[]) this.firstState.getValue());

@@ -51,9 +51,9 @@ public final class PagerDragLambda implements Function2 {
 		this.animSpec = animSpec;
 	}
 
-	public PagerDragLambda(List list, CoroutineScope coroutineScope, Context context, d.k activityHost, MutableState scaleState, h1_2 counterState, MutableState sizeState) {
+	public PagerDragLambda(List items, CoroutineScope coroutineScope, Context context, d.k activityHost, MutableState scaleState, h1_2 counterState, MutableState sizeState) {
 		this.mode = 1;
-		this.items = list;
+		this.items = items;
 		this.pagerState = coroutineScope;
 		this.pageCount = context;
 		this.job = activityHost;

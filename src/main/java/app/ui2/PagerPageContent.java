@@ -149,11 +149,11 @@ public final class PagerPageContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public PagerPageContent(List list, Function1 continuation, ka.u_2 coroutineScope, Function0 action, d1.a1_2 mutableState) {
-        this.pages = list;
+    public PagerPageContent(List pages, Function1 continuation, ka.u_2 coroutineScope, Function0 action, d1.a1_2 state) {
+        this.pages = pages;
         this.itemSpec = continuation;
         this.scope = coroutineScope;
         this.content = action;
-        this.state = mutableState;
+        this.state = state;
     }
 }

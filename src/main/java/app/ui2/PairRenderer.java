@@ -13,10 +13,10 @@ public final class PairRenderer implements Function2 {
     /**
      * flags is accepted but not stored.
      */
-    public PairRenderer(Function0 action, Function0 action2, int flags, int mode) {
+    public PairRenderer(Function0 action, Function0 second, int flags, int mode) {
         this.mode = mode;
         this.first = action;
-        this.second = action2;
+        this.second = second;
     }
 
     /**

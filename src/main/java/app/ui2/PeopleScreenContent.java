@@ -210,16 +210,16 @@ public final class PeopleScreenContent implements BinaryAction {
      * invoke reads them back under those names. Swapping the argument order swaps which state each
      * action uses.
      */
-    public PeopleScreenContent(Action action, SelectionList selectionList, boolean editable, ActivityHost activityHost, Context context, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4) {
+    public PeopleScreenContent(Action action, SelectionList selectionList, boolean editable, ActivityHost activityHost, Context context, MutableValue photoState, MutableValue peopleState, MutableValue resultState, MutableValue listState) {
         this.kind = 0;
         this.onClick = action;
         this.selection = selectionList;
         this.editable = editable;
         this.navigator = activityHost;
         this.context = context;
-        this.photoState = mutableState;
-        this.peopleState = mutableState2;
-        this.resultState = mutableState3;
-        this.listState = mutableState4;
+        this.photoState = photoState;
+        this.peopleState = peopleState;
+        this.resultState = resultState;
+        this.listState = listState;
     }
 }

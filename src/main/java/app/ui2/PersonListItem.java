@@ -22,21 +22,21 @@ public final class PersonListItem implements z9.g_2 {
 	public final FaceDatabase database;
 	public final p1.o_2 items;
 	public final Context context;
-	public final Cluster source;
-	public final d1.a1_2 localStateList;
-	public final d1.h1_2 labels;
-	public final d1.a1_2 viewModel;
+	public final Cluster target;
+	public final d1.a1_2 loadingState;
+	public final d1.h1_2 refreshCounter;
+	public final d1.a1_2 resultState;
 
-	public PersonListItem(ArrayList arrayList, ka.u_2 scope, FaceDatabase database, p1.o_2 items, Context context, Cluster paginationController, d1.a1_2 mutableState, d1.h1_2 selectedCount, d1.a1_2 selectedToolIndex) {
+	public PersonListItem(ArrayList arrayList, ka.u_2 scope, FaceDatabase database, p1.o_2 items, Context context, Cluster target, d1.a1_2 loadingState, d1.h1_2 refreshCounter, d1.a1_2 resultState) {
 		this.clusters = arrayList;
 		this.scope = scope;
 		this.database = database;
 		this.items = items;
 		this.context = context;
-		this.source = paginationController;
-		this.localStateList = mutableState;
-		this.labels = selectedCount;
-		this.viewModel = selectedToolIndex;
+		this.target = target;
+		this.loadingState = loadingState;
+		this.refreshCounter = refreshCounter;
+		this.resultState = resultState;
 	}
 
 	@Override
@@ -65,13 +65,13 @@ public final class PersonListItem implements z9.g_2 {
 			composer.a0(-1569583312);
 			b0.c0_2 fillWidth = b0.m1_2.a;
 			boolean changedDeps = composer.h(scope) | composer.h(this.database) | composer.f(items) | composer.h(context);
-			Cluster paginationController = this.source;
-			boolean changedAll = changedDeps | composer.f(paginationController) | composer.f(cluster);
+			Cluster target = this.target;
+			boolean changedAll = changedDeps | composer.f(target) | composer.f(cluster);
 			Object remembered = composer.P();
-			// The action is recreated when scope, database, items, context, source or cluster
+			// The action is recreated when scope, database, items, context, target or cluster
 			// change. The three state holders are passed but are not keys.
 			if (changedAll || remembered == d1.n_2.a) {
-				LoadAlbumAction action = new LoadAlbumAction(paginationController, cluster, this.localStateList, this.scope, this.items, this.context, this.database, this.labels, this.viewModel);
+				LoadAlbumAction action = new LoadAlbumAction(target, cluster, this.loadingState, this.scope, this.items, this.context, this.database, this.refreshCounter, this.resultState);
 				composer.l0(action);
 				remembered = action;
 			}

@@ -26,10 +26,10 @@ public final class PersonScreenLambda implements z9.e_2 {
      * is the cluster and context and target are states. For the default body, they are a
      * modifier, content and overlay.
      */
-    public PersonScreenLambda(Object owner, d1.a1_2 mutableState, Object context, Object target, int switchIndex) {
+    public PersonScreenLambda(Object owner, d1.a1_2 state, Object context, Object target, int switchIndex) {
         this.switchIndex = switchIndex;
         this.owner = owner;
-        this.state = mutableState;
+        this.state = state;
         this.context = context;
         this.target = target;
     }
@@ -223,22 +223,22 @@ public final class PersonScreenLambda implements z9.e_2 {
     /**
      * Fixed to index 1. The field roles match the casts in case 1.
      */
-    public PersonScreenLambda(ka.u_2 coroutineScope, Context context, z9.a_2 action, d1.a1_2 mutableState) {
+    public PersonScreenLambda(ka.u_2 coroutineScope, Context context, z9.a_2 action, d1.a1_2 state) {
         this.switchIndex = 1;
         this.owner = coroutineScope;
         this.context = context;
         this.target = action;
-        this.state = mutableState;
+        this.state = state;
     }
 
     /**
      * Fixed to index 2. context holds the File and target holds the counter state.
      */
-    public PersonScreenLambda(ka.u_2 coroutineScope, File file, d1.a1_2 mutableState, d1.h1_2 counterState) {
+    public PersonScreenLambda(ka.u_2 coroutineScope, File file, d1.a1_2 state, d1.h1_2 counterState) {
         this.switchIndex = 2;
         this.owner = coroutineScope;
         this.context = file;
-        this.state = mutableState;
+        this.state = state;
         this.target = counterState;
     }
 }

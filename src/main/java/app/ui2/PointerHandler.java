@@ -38,8 +38,8 @@ public final class PointerHandler implements PointerInputEventHandler {
         }
     }
 
-    public PointerHandler(ka.u_2 taskScope, t.c_2 scrollTracker, kotlin.jvm.functions.Function0 action, d1.g1_2 mutableFloat, d1.a1_2 mutableValue, int i) {
-        this.mode = i;
+    public PointerHandler(ka.u_2 taskScope, t.c_2 scrollTracker, kotlin.jvm.functions.Function0 action, d1.g1_2 mutableFloat, d1.a1_2 mutableValue, int mode) {
+        this.mode = mode;
         this.onPointer = taskScope;
         this.state = scrollTracker;
         this.stateHolder = action;

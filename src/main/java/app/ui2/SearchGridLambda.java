@@ -10,10 +10,10 @@ public final class SearchGridLambda implements z9.c_2 {
     public final d1.a1_2 dataState;
     public final d1.a1_2 flagState;
 
-    public SearchGridLambda(d1.a1_2 mutableState, d1.a1_2 mutableState2, int n) {
-        this.switchIndex = n;
-        this.dataState = mutableState;
-        this.flagState = mutableState2;
+    public SearchGridLambda(d1.a1_2 dataState, d1.a1_2 flagState, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.dataState = dataState;
+        this.flagState = flagState;
     }
 
     @Override

@@ -11,9 +11,9 @@ public class SectionStateSetter implements Function0 {
     public final int selector;
 	public final MutableState state;
 
-	public SectionStateSetter(MutableState mutableState, int selector) {
+	public SectionStateSetter(MutableState state, int selector) {
 		this.selector = selector;
-		this.state = mutableState;
+		this.state = state;
 	}
 
 	@Override // z9.Function0

@@ -14,9 +14,9 @@ public final class StateBoundAction implements z9.a_2 {
 
     public final d1.a1_2 state;
 
-    public StateBoundAction(d1.a1_2 mutableState, int mode) {
+    public StateBoundAction(d1.a1_2 state, int mode) {
         this.mode = mode;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

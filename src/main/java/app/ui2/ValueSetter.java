@@ -11,10 +11,10 @@ public final class ValueSetter implements z9.a_2 {
 
     public final d1.a1_2 state;
 
-    public ValueSetter(Cluster cluster, d1.a1_2 mutableState, int mode) {
+    public ValueSetter(Cluster cluster, d1.a1_2 state, int mode) {
         this.mode = mode;
         this.value = cluster;
-        this.state = mutableState;
+        this.state = state;
     }
 
     /**

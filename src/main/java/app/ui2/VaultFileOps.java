@@ -82,12 +82,12 @@ public final class VaultFileOps extends ContinuationImpl implements Function2 {
      * Used by types 1 and 2, which carry their receiver from construction; create never replaces
      * it.
      */
-    public VaultFileOps(Object receiver, MutableState mutableState, MutableState mutableState2, Continuation continuation, int type) {
+    public VaultFileOps(Object receiver, MutableState first, MutableState second, Continuation continuation, int type) {
         super(2, continuation);
         this.type = type;
         this.receiver = receiver;
-        this.first = mutableState;
-        this.second = mutableState2;
+        this.first = first;
+        this.second = second;
     }
 
     /**

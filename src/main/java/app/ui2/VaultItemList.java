@@ -11,12 +11,12 @@ public final class VaultItemList implements functions.ItemContentFunction {
     public final runtime.MutableState pendingState;
     public final app.ui.ImageSettings navigator;
 
-    public VaultItemList(java.util.List list, coroutines.CoroutineScope coroutineScope, android.content.Context appContext, runtime.MutableState value, runtime.MutableState value2, app.ui.ImageSettings navigator) {
-        this.items = list;
+    public VaultItemList(java.util.List items, coroutines.CoroutineScope coroutineScope, android.content.Context appContext, runtime.MutableState selectedState, runtime.MutableState pendingState, app.ui.ImageSettings navigator) {
+        this.items = items;
         this.scope = coroutineScope;
         this.context = appContext;
-        this.selectedState = value;
-        this.pendingState = value2;
+        this.selectedState = selectedState;
+        this.pendingState = pendingState;
         this.navigator = navigator;
     }
 
@@ -43,46 +43,46 @@ public final class VaultItemList implements functions.ItemContentFunction {
             composer.startReplaceGroup(1048650908);
             java.io.File file = entry.file;
             java.lang.String name = entry.name;
-            java.lang.String str;
+            java.lang.String label;
             // The same 14 serves as both the corner radius and the padding.
-            float h = 14;
+            float radius = 14;
             // A null name shows the localized sealed-item text. Each branch opens and closes its
             // own replace group, so switching between them does not mix their slots.
             if (name == null) {
                 composer.startReplaceGroup(-1628736704);
-                str = resources.StringResources.getString(R.string.vault_sealed_item, composer);
+                label = resources.StringResources.getString(R.string.vault_sealed_item, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1628737138);
                 composer.endGroup(false);
-                str = name;
+                label = name;
             }
-            shapes.RoundedShape shape = shapes.RoundedShapes.rounded(h);
+            shapes.RoundedShape shape = shapes.RoundedShapes.rounded(radius);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             ui.Modifier clipped = draw.ClipKt.clip(companion, shape);
             runtime.CompositionLocal colorsLocal = app.ui.ThemeColors2.LocalLightColors;
             ui.Modifier bg = foundation.FoundationModifiers.background(clipped, ((app.ui.ThemeColors) composer.consume(colorsLocal)).itemBackground, graphics.Shapes.defaultShape);
             boolean entryChanged = composer.changed(entry);
-            Object nextObj = composer.rememberedValue();
+            Object rememberedClick = composer.rememberedValue();
             runtime.ComposerEmpty composerEmpty = runtime.ComposerConstants.Empty;
             // The click action is rebuilt only when the entry changes.
-            if (entryChanged || nextObj == composerEmpty) {
-                nextObj = new app.ui2.SetterLambda(entry, 3, this.selectedState);
-                composer.updateRememberedValue(nextObj);
+            if (entryChanged || rememberedClick == composerEmpty) {
+                rememberedClick = new app.ui2.SetterLambda(entry, 3, this.selectedState);
+                composer.updateRememberedValue(rememberedClick);
             }
-            functions.Action onClick = (functions.Action) nextObj;
+            functions.Action onClick = (functions.Action) rememberedClick;
             // The second action is rebuilt when scope, context or file changes. pendingState and
             // navigator are not compared.
             boolean launchChanged = composer.changed(this.scope) | composer.changed(this.context) | composer.changed(file);
-            Object nextObj2 = composer.rememberedValue();
-            if (launchChanged || nextObj2 == composerEmpty) {
-                nextObj2 = new app.ui2.CoroutineLauncher(ka.u_2.of(this.scope), this.context, file, (app.runtime.MutableState) this.pendingState, this.navigator);
-                composer.updateRememberedValue(nextObj2);
+            Object rememberedLaunch = composer.rememberedValue();
+            if (launchChanged || rememberedLaunch == composerEmpty) {
+                rememberedLaunch = new app.ui2.CoroutineLauncher(ka.u_2.of(this.scope), this.context, file, (app.runtime.MutableState) this.pendingState, this.navigator);
+                composer.updateRememberedValue(rememberedLaunch);
             }
-            ui.Modifier padded = layout.LayoutHelpers.padding(foundation.FoundationModifiers.combinedClickable(bg, onClick, (functions.Action) nextObj2), h);
+            ui.Modifier padded = layout.LayoutHelpers.padding(foundation.FoundationModifiers.combinedClickable(bg, onClick, (functions.Action) rememberedLaunch), radius);
             ui.VerticalAlignment vertical = ui.Alignments.verticalCenter;
             layout.RowMeasurePolicy policy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.start, vertical, composer, 48);
-            int flags2 = Long.hashCode(composer.compoundKeyHash);
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionContext localMap = composer.currentLocals();
             ui.Modifier materialized = ui.ModifierKt.materialize(composer, padded);
             node.NodeConstructor nodeConstructor = node.NodeSetters.constructor;
@@ -95,7 +95,7 @@ public final class VaultItemList implements functions.ItemContentFunction {
             }
             runtime.ComposeHelpers.update(composer, policy, node.NodeSetters.setMeasurePolicy);
             runtime.ComposeHelpers.update(composer, localMap, node.NodeSetters.setLocals);
-            runtime.ComposeHelpers.updateInt(composer, flags2, node.NodeSetters.setCompositeKeyHash);
+            runtime.ComposeHelpers.updateInt(composer, compoundKey, node.NodeSetters.setCompositeKeyHash);
             runtime.ComposeHelpers.applyDeferred(composer, node.NodeSetters.onAttach);
             runtime.ComposeHelpers.update(composer, materialized, node.NodeSetters.setModifier);
             app.vault.VaultCrypto crypto = app.vault.VaultCrypto.INSTANCE;
@@ -108,7 +108,7 @@ public final class VaultItemList implements functions.ItemContentFunction {
             long tint = ((app.ui.ThemeColors) composer.consume(colorsLocal)).iconTint;
             app.ui.IconKt.icon(glyph, null, layout.SpacingValues.size(companion, 34), tint, composer, 432, 0);
             layout.LayoutHelpers.spacer(composer, layout.SpacingValues.width(companion, 8));
-            app.ui.TextKt.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((app.ui.Typography) composer.consume(app.ui.LocalTextStyleTokens.typography)).body, composer, 0, 24960, 110590);
+            app.ui.TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((app.ui.Typography) composer.consume(app.ui.LocalTextStyleTokens.typography)).body, composer, 0, 24960, 110590);
             // endGroup(true) closes the row node, then endGroup(false) closes the replace group
             // opened for this item. Swapping them would unbalance the groups.
             composer.endGroup(true);

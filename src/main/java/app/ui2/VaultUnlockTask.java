@@ -37,14 +37,14 @@ public final class VaultUnlockTask implements Action {
 
     public final MutableState keyState;
 
-    public VaultUnlockTask(CoroutineScope coroutineScope, MutableState mutableState, boolean autoLock, Context context, ImageSettings vaultFile, MutableState mutableState2) {
+    public VaultUnlockTask(CoroutineScope coroutineScope, MutableState passwordState, boolean autoLock, Context context, ImageSettings vaultFile, MutableState keyState) {
 
         this.scope = coroutineScope;
-        this.passwordState = mutableState;
+        this.passwordState = passwordState;
         this.autoLock = autoLock;
         this.context = context;
         this.vaultFile = vaultFile;
-        this.keyState = mutableState2;
+        this.keyState = keyState;
     }
 
     @Override
