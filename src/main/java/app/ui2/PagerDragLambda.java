@@ -36,25 +36,25 @@ public final class PagerDragLambda implements Function2 {
 	public final Object job;
 	public final Object items;
 	public final Object pageCount;
-	public final CoroutineScope pagerState;
+	public final CoroutineScope scope;
 	public final MutableState pageSize;
 	public final MutableState scale;
 
-	public PagerDragLambda(CoroutineScope pagerState, MutableFloatState items, MutableState scale, MutableState pageSize, MutableState pageCount, MutableState job, u_2 animSpec) {
+	public PagerDragLambda(CoroutineScope scope, MutableFloatState progress, MutableState scale, MutableState pageSize, MutableState pageCount, MutableState job, u_2 gridState) {
 		this.mode = 0;
-		this.pagerState = pagerState;
-		this.items = items;
+		this.scope = scope;
+		this.items = progress;
 		this.pageCount = pageCount;
 		this.job = job;
 		this.scale = scale;
 		this.pageSize = pageSize;
-		this.animSpec = animSpec;
+		this.animSpec = gridState;
 	}
 
-	public PagerDragLambda(List items, CoroutineScope coroutineScope, Context context, d.k activityHost, MutableState scaleState, h1_2 counterState, MutableState sizeState) {
+	public PagerDragLambda(List items, CoroutineScope scope, Context context, d.k activityHost, MutableState scaleState, h1_2 counterState, MutableState sizeState) {
 		this.mode = 1;
 		this.items = items;
-		this.pagerState = coroutineScope;
+		this.scope = scope;
 		this.pageCount = context;
 		this.job = activityHost;
 		this.scale = scaleState;
@@ -85,7 +85,7 @@ public final class PagerDragLambda implements Function2 {
 				if (running != null) {
 					running.a(null);
 				}
-				((MutableState) this.job).setValue(BuildersKt.u(this.pagerState, null, null, new PagerScrollLambda((u_2) this.animSpec, page, null, 0), 3));
+				((MutableState) this.job).setValue(BuildersKt.u(this.scope, null, null, new PagerScrollLambda((u_2) this.animSpec, page, null, 0), 3));
 				return Unit.INSTANCE;
 			default:
 				Composer composer = (Composer) p1;
@@ -93,14 +93,14 @@ public final class PagerDragLambda implements Function2 {
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
 					boolean itemsChanged = composer.h(this.items);
 					// Using | rather than || makes all four h calls run on every pass.
-					boolean scopeChanged = itemsChanged | composer.h(this.pagerState);
+					boolean scopeChanged = itemsChanged | composer.h(this.scope);
 					boolean contextChanged = scopeChanged | composer.h(this.pageCount);
 					boolean anyChanged = contextChanged | composer.h(this.job);
 					Object remembered = composer.P();
 					// Only the list, scope, context and host trigger a rebuild; the three states
 					// stay as first captured.
 					if (anyChanged || remembered == n_2.a) {
-						remembered = new IndexTransaction((List) this.items, this.pagerState, (Context) this.pageCount, (d.k) this.job, (d1.a1_2) this.scale, (h1_2) this.animSpec, (d1.a1_2) this.pageSize);
+						remembered = new IndexTransaction((List) this.items, this.scope, (Context) this.pageCount, (d.k) this.job, (d1.a1_2) this.scale, (h1_2) this.animSpec, (d1.a1_2) this.pageSize);
 						composer.l0(remembered);
 					}
 					w_2.h((Function0) remembered, null, false, null, null, null, AboutScreens.getButtonContent(), composer, 805306368, 510);

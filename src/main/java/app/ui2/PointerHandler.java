@@ -18,32 +18,32 @@ import scroll.ScrollTracker;
  */
 public final class PointerHandler implements PointerInputEventHandler {
     public final int mode;
-    public final ka.u_2 onPointer;
-    public final d1.a1_2 scope;
-    public final t.c_2 state;
-    public final kotlin.jvm.functions.Function0 stateHolder;
-    public final d1.g1_2 gestureState;
+    public final ka.u_2 scope;
+    public final d1.a1_2 offsetState;
+    public final t.c_2 dragOffset;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final d1.g1_2 scaleState;
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
-                Object awaitGestures = GestureDetectors.awaitGestures(pointerInputScope, new FlingDragCoroutine(this.onPointer, this.state, this.stateHolder, this.gestureState, this.scope, null), continuation);
+                Object awaitGestures = GestureDetectors.awaitGestures(pointerInputScope, new FlingDragCoroutine(this.scope, this.dragOffset, this.onDismiss, this.scaleState, this.offsetState, null), continuation);
                 // COROUTINE_SUSPENDED must be returned unchanged so the caller resumes later. Any
                 // other result completes as unit.
                 return awaitGestures == SuspendMarker.COROUTINE_SUSPENDED ? awaitGestures : VoidResult.INSTANCE;
             default:
-                Object awaitGestures2 = GestureDetectors.awaitGestures(pointerInputScope, new FlingAnimator(this.onPointer, this.state, this.stateHolder, this.gestureState, this.scope, null), continuation);
+                Object awaitGestures2 = GestureDetectors.awaitGestures(pointerInputScope, new FlingAnimator(this.scope, this.dragOffset, this.onDismiss, this.scaleState, this.offsetState, null), continuation);
                 return awaitGestures2 == SuspendMarker.COROUTINE_SUSPENDED ? awaitGestures2 : VoidResult.INSTANCE;
         }
     }
 
-    public PointerHandler(ka.u_2 taskScope, t.c_2 scrollTracker, kotlin.jvm.functions.Function0 action, d1.g1_2 mutableFloat, d1.a1_2 mutableValue, int mode) {
+    public PointerHandler(ka.u_2 scope, t.c_2 dragOffset, kotlin.jvm.functions.Function0 onDismiss, d1.g1_2 scaleState, d1.a1_2 offsetState, int mode) {
         this.mode = mode;
-        this.onPointer = taskScope;
-        this.state = scrollTracker;
-        this.stateHolder = action;
-        this.gestureState = mutableFloat;
-        this.scope = mutableValue;
+        this.scope = scope;
+        this.dragOffset = dragOffset;
+        this.onDismiss = onDismiss;
+        this.scaleState = scaleState;
+        this.offsetState = offsetState;
     }
 }

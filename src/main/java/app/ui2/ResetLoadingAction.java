@@ -16,24 +16,24 @@ public final class ResetLoadingAction implements functions.Action {
     public final MutableState loading;
     public final CoroutineScope scope;
     public final Context context;
-    public final p1.o_2 pickerState;
-    public final d.k activity;
-    public final FaceDatabase coroutineContext;
-    public final d1.h1_2 resultState;
-    public final MutableState pendingFlag;
+    public final p1.o_2 selection;
+    public final d.k deleteLauncher;
+    public final FaceDatabase database;
+    public final d1.h1_2 refresh;
+    public final MutableState pendingIds;
 
     public ResetLoadingAction(Context context,
-                              d.k activity, MutableState loadingState, MutableState pendingFlag,
-                              d1.h1_2 pendingUris,  CoroutineScope scope,
-                              p1.o_2 launcher, FaceDatabase coroutineContext) {
+                              d.k deleteLauncher, MutableState loadingState, MutableState pendingIds,
+                              d1.h1_2 refresh,  CoroutineScope scope,
+                              p1.o_2 selection, FaceDatabase database) {
         this.loading = loadingState;
         this.scope = scope;
         this.context = context;
-        this.pickerState = launcher;
-        this.activity = activity;
-        this.coroutineContext = coroutineContext;
-        this.resultState = pendingUris;
-        this.pendingFlag = pendingFlag;
+        this.selection = selection;
+        this.deleteLauncher = deleteLauncher;
+        this.database = database;
+        this.refresh = refresh;
+        this.pendingIds = pendingIds;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ResetLoadingAction implements functions.Action {
         // launch throws.
         loading.setValue(false);
         // Each call builds a fresh worker, so repeated calls never share one.
-        FaceIndexWorker2 worker = new FaceIndexWorker2(context, pickerState, activity, coroutineContext, resultState, pendingFlag, null);
+        FaceIndexWorker2 worker = new FaceIndexWorker2(context, selection, deleteLauncher, database, refresh, pendingIds, null);
         ka.w_2.u(scope, null, null, worker, 3);
         return Unit.INSTANCE;
     }

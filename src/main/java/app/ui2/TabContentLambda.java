@@ -8,36 +8,36 @@ import java.util.Set;
  * selection is set, a second overlay.
  */
 public final class TabContentLambda implements z9.e_2 {
-	public final g0.b_2 modifier;
-    public final app.vault.MediaItem selection;
-    public final List albums;
-    public final z9.c_2 onAlbumClick;
-    public final z9.c_2 onSelect;
-    public final z9.c_2 onLongPress;
-    public final z9.c_2 onDelete;
+	public final g0.b_2 pagerState;
+    public final app.vault.MediaItem currentItem;
+    public final List items;
+    public final z9.c_2 onPlay;
+    public final z9.c_2 onFavorite;
+    public final z9.c_2 onEdit;
     public final z9.c_2 onShare;
-    public final z9.c_2 onRename;
-    public final z9.a_2 sortOrder;
-    public final ka.u_2 colors;
-    public final Set selectedIds;
-    public final d1.a1_2 listState;
+    public final z9.c_2 onMoveToVault;
+    public final z9.c_2 onDelete;
+    public final z9.a_2 onClose;
+    public final ka.u_2 scope;
+    public final Set favoriteIds;
+    public final d1.a1_2 controlsVisible;
 
 	/**
-	 * Arguments are stored by position, not by name: the fourth becomes onAlbumClick, the fifth
-	 * colors, the sixth sortOrder, the seventh listState.
+	 * Arguments are stored by position, not by name: the fourth becomes onPlay, the fifth
+	 * scope, the sixth onClose, the seventh controlsVisible.
 	 */
-	public TabContentLambda(g0.b_2 mod, app.vault.MediaItem value, List albums, z9.c_2 colors, ka.u_2 gridState, z9.a_2 foundIndex, d1.a1_2 sortMenuExpanded, z9.c_2 lastUpdateTime, z9.c_2 lastKnownPos, z9.c_2 onDelete, z9.c_2 onShare, z9.c_2 onRename, Set selectedIds) {
-        this.modifier = mod; this.selection = value; this.albums = albums; this.onAlbumClick = colors; this.colors = gridState; this.sortOrder = foundIndex; this.listState = sortMenuExpanded;
-		this.onSelect = lastUpdateTime; this.onLongPress = lastKnownPos; this.onDelete = onDelete;
-        this.onShare = onShare;
-        this.onRename = onRename;
-        this.selectedIds = selectedIds;
+	public TabContentLambda(g0.b_2 pagerState, app.vault.MediaItem currentItem, List items, z9.c_2 onPlay, ka.u_2 scope, z9.a_2 onClose, d1.a1_2 controlsVisible, z9.c_2 onFavorite, z9.c_2 onEdit, z9.c_2 onShare, z9.c_2 onMoveToVault, z9.c_2 onDelete, Set favoriteIds) {
+        this.pagerState = pagerState; this.currentItem = currentItem; this.items = items; this.onPlay = onPlay; this.scope = scope; this.onClose = onClose; this.controlsVisible = controlsVisible;
+		this.onFavorite = onFavorite; this.onEdit = onEdit; this.onShare = onShare;
+        this.onMoveToVault = onMoveToVault;
+        this.onDelete = onDelete;
+        this.favoriteIds = favoriteIds;
 	}
 
 	@Override
-	public final Object h(Object p0, Object p1) {
-		d1.s_2 s_composer = (d1.s_2) p0;
-		int changed = (Integer) p1;
+	public final Object h(Object composerArg, Object changedArg) {
+		d1.s_2 s_composer = (d1.s_2) composerArg;
+		int changed = (Integer) changedArg;
 		// Only the two low bits of changed are read; changed = 6 passes 0 and false.
 		if (s_composer.S(changed & 1, (changed & 3) != 2)) {
 				b0.c0_2 fillModifier = b0.m1_2.c;
@@ -58,17 +58,17 @@ public final class TabContentLambda implements z9.e_2 {
                 d1.t_2.s(s_composer, hashCode, r2.g_2.g);
                 d1.t_2.z(s_composer, r2.g_2.h);
                 d1.t_2.D(s_composer, materialized, r2.g_2.d);
-                l1.e_2 content = l1.j_2.c(2080937177, new PagerPageContent(albums, onAlbumClick, colors, sortOrder, listState), s_composer);
-                a8.y_2.d(modifier, fillModifier, null, null, 0.0F, null, null, false, null, null, null, content, s_composer, 48);
-                // The cast and unboxing throw if listState holds null or a non-Boolean.
-                boolean booleanValue = (Boolean) listState.getValue();
+                l1.e_2 content = l1.j_2.c(2080937177, new PagerPageContent(items, onPlay, scope, onClose, controlsVisible), s_composer);
+                a8.y_2.d(pagerState, fillModifier, null, null, 0.0F, null, null, false, null, null, null, content, s_composer, 48);
+                // The cast and unboxing throw if controlsVisible holds null or a non-Boolean.
+                boolean booleanValue = (Boolean) controlsVisible.getValue();
 			s.x_2 enter = s.s_2.a(null, 3);
 			s.y_2 exit = s.s_2.b();
 			r1.j_2 alignment = r1.c_2.g;
 			b0.r_2 boxScope = b0.r_2.b;
 			r1.o_2 baseModifier = r1.o_2.b;
-			s.j_2.b(booleanValue, boxScope.c(baseModifier, alignment), enter, exit, null, l1.j_2.c(-671599518, new DrawerLambda(sortOrder, modifier, albums, 1), s_composer), s_composer, 200064, 16);
-			app.vault.MediaItem s_mediaitem = selection;
+			s.j_2.b(booleanValue, boxScope.c(baseModifier, alignment), enter, exit, null, l1.j_2.c(-671599518, new DrawerLambda(onClose, pagerState, items, 1), s_composer), s_composer, 200064, 16);
+			app.vault.MediaItem s_mediaitem = currentItem;
             // The no-selection branch still emits an a0/p(false) pair, so both branches leave the
             // groups balanced.
             if (s_mediaitem == null) {
@@ -77,10 +77,10 @@ public final class TabContentLambda implements z9.e_2 {
                 } else {
 					s_composer.a0(994214012);
                     // Read again, so both overlays always share one visibility value.
-                    boolean booleanValue1 = (Boolean) listState.getValue();
+                    boolean booleanValue1 = (Boolean) controlsVisible.getValue();
                     s.x_2 enter1 = s.s_2.a(null, 3);
                     s.y_2 exit1 = s.s_2.b();
-                    s.j_2.b(booleanValue1, boxScope.c(baseModifier, r1.c_2.m), enter1, exit1, null, l1.j_2.c(-721909904, new AnimatedContentLambda(onSelect, s_mediaitem, onLongPress, onDelete, onShare, onRename, selectedIds, 1), s_composer), s_composer, 200064, 16);
+                    s.j_2.b(booleanValue1, boxScope.c(baseModifier, r1.c_2.m), enter1, exit1, null, l1.j_2.c(-721909904, new AnimatedContentLambda(onFavorite, s_mediaitem, onEdit, onShare, onMoveToVault, onDelete, favoriteIds, 1), s_composer), s_composer, 200064, 16);
                     s_composer.p(false);
                 }
                 // Closes the container opened by e0; both overlays must come before it.

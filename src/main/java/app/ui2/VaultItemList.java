@@ -9,15 +9,15 @@ public final class VaultItemList implements functions.ItemContentFunction {
     public final android.content.Context context;
     public final runtime.MutableState selectedState;
     public final runtime.MutableState pendingState;
-    public final app.ui.ImageSettings navigator;
+    public final app.ui.ImageSettings snackbar;
 
-    public VaultItemList(java.util.List items, coroutines.CoroutineScope coroutineScope, android.content.Context appContext, runtime.MutableState selectedState, runtime.MutableState pendingState, app.ui.ImageSettings navigator) {
+    public VaultItemList(java.util.List items, coroutines.CoroutineScope coroutineScope, android.content.Context appContext, runtime.MutableState selectedState, runtime.MutableState pendingState, app.ui.ImageSettings snackbar) {
         this.items = items;
         this.scope = coroutineScope;
         this.context = appContext;
         this.selectedState = selectedState;
         this.pendingState = pendingState;
-        this.navigator = navigator;
+        this.snackbar = snackbar;
     }
 
     @Override
@@ -72,11 +72,11 @@ public final class VaultItemList implements functions.ItemContentFunction {
             }
             functions.Action onClick = (functions.Action) rememberedClick;
             // The second action is rebuilt when scope, context or file changes. pendingState and
-            // navigator are not compared.
+            // snackbar are not compared.
             boolean launchChanged = composer.changed(this.scope) | composer.changed(this.context) | composer.changed(file);
             Object rememberedLaunch = composer.rememberedValue();
             if (launchChanged || rememberedLaunch == composerEmpty) {
-                rememberedLaunch = new app.ui2.CoroutineLauncher(ka.u_2.of(this.scope), this.context, file, (app.runtime.MutableState) this.pendingState, this.navigator);
+                rememberedLaunch = new app.ui2.CoroutineLauncher(ka.u_2.of(this.scope), this.context, file, (app.runtime.MutableState) this.pendingState, this.snackbar);
                 composer.updateRememberedValue(rememberedLaunch);
             }
             ui.Modifier padded = layout.LayoutHelpers.padding(foundation.FoundationModifiers.combinedClickable(bg, onClick, (functions.Action) rememberedLaunch), radius);

@@ -33,23 +33,23 @@ public final class VaultUnlockTask implements Action {
 
     public final Context context;
 
-    public final ImageSettings vaultFile;
+    public final ImageSettings snackbar;
 
     public final MutableState keyState;
 
-    public VaultUnlockTask(CoroutineScope coroutineScope, MutableState passwordState, boolean autoLock, Context context, ImageSettings vaultFile, MutableState keyState) {
+    public VaultUnlockTask(CoroutineScope scope, MutableState passwordState, boolean autoLock, Context context, ImageSettings snackbar, MutableState keyState) {
 
-        this.scope = coroutineScope;
+        this.scope = scope;
         this.passwordState = passwordState;
         this.autoLock = autoLock;
         this.context = context;
-        this.vaultFile = vaultFile;
+        this.snackbar = snackbar;
         this.keyState = keyState;
     }
 
     @Override
     public final Object invoke() {
-        CoroutineScope coroutineScope = this.scope;
+        CoroutineScope scope = this.scope;
         MutableState mutableState = this.passwordState;
         MutableState mutableState2 = this.keyState;
         // toCharArray makes a new array, so edits to passwordState after the click don't change
@@ -58,8 +58,8 @@ public final class VaultUnlockTask implements Action {
         Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
 
         // launch returns at once and the unlock runs in UnlockVaultCoroutine, which receives
-        // keyState, vaultFile and the autoLock flag.
-        CoroutineBuildersKt.launch(coroutineScope, null, null, new UnlockVaultCoroutine(this.autoLock, this.context, charArray, this.vaultFile, mutableState2, null), 3);
+        // keyState, snackbar and the autoLock flag.
+        CoroutineBuildersKt.launch(scope, null, null, new UnlockVaultCoroutine(this.autoLock, this.context, charArray, this.snackbar, mutableState2, null), 3);
 
         return Unit.INSTANCE;
     }
