@@ -31,7 +31,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 	/**
 	 * These fields are shared by all variants and hold different objects in each. Each case casts
 	 * them its own way, so a constructor and its case must change together. For example, counter
-	 * holds selectedCount in variant 0, itemState in variant 1 and index in variant 2.
+	 * holds title in variant 0, refresh in variant 1 and confirmDelete in variant 2.
 	 */
 	public final Object item;
 	public final ka.u_2 scope;
@@ -43,47 +43,47 @@ public final class PersonPanelLambda implements z9.e_2 {
 	public final d1.y2_2 counter;
 	public final d1.a1_2 pageState;
 
-	public PersonPanelLambda(MediaInfo item, ka.u_2 parent, t.c_2 viewer, z9.a_2 popScreen, d1.g1_2 dragThreshold, d1.a1_2 pageState, d1.a1_2 selection, Context context, d1.a1_2 selectedCount) {
+	public PersonPanelLambda(MediaInfo item, ka.u_2 scope, t.c_2 dragOffset, z9.a_2 onClose, d1.g1_2 scale, d1.a1_2 offset, d1.a1_2 controlsVisible, Context context, d1.a1_2 title) {
 		this.variant = 0;
 		this.item = item;
-		this.scope = parent;
-		this.target = viewer;
-		this.extra = popScreen;
-		this.viewModel = dragThreshold;
-		this.pageState = pageState;
-		this.selection = selection;
+		this.scope = scope;
+		this.target = dragOffset;
+		this.extra = onClose;
+		this.viewModel = scale;
+		this.pageState = offset;
+		this.selection = controlsVisible;
 		this.context = context;
-		this.counter = selectedCount;
+		this.counter = title;
 	}
 
 	/**
-	 * The navHost argument is stored in pageState and the pageState argument in selection. Case 1
+	 * The mergingState argument is stored in pageState and the openState argument in selection. Case 1
 	 * passes both on to ComposerBlock in that order.
 	 */
-	public PersonPanelLambda(ArrayList clusters, ka.u_2 parent, FaceDatabase viewModel, p1.o_2 album, Context context, Cluster labels, d1.a1_2 navHost, d1.h1_2 itemState, d1.a1_2 pageState) {
+	public PersonPanelLambda(ArrayList clusters, ka.u_2 scope, FaceDatabase database, p1.o_2 mergeList, Context context, Cluster person, d1.a1_2 mergingState, d1.h1_2 refresh, d1.a1_2 openState) {
 		this.variant = 1;
 		this.item = clusters;
-		this.scope = parent;
-		this.target = viewModel;
-		this.extra = album;
+		this.scope = scope;
+		this.target = database;
+		this.extra = mergeList;
 		this.context = context;
-		this.viewModel = labels;
-		this.pageState = navHost;
-		this.counter = itemState;
-		this.selection = pageState;
+		this.viewModel = person;
+		this.pageState = mergingState;
+		this.counter = refresh;
+		this.selection = openState;
 	}
 
-	public PersonPanelLambda(p1.o_2 pages, d1.a1_2 navHost, ka.u_2 parent, Context context, p1.o_2 btnLabels, z9.a_2 popScreen, d1.a1_2 selectedCount, d.k as, d1.a1_2 index) {
+	public PersonPanelLambda(p1.o_2 selected, d1.a1_2 pendingIds, ka.u_2 scope, Context context, p1.o_2 selection, z9.a_2 onDeleted, d1.a1_2 deleting, d.k trashLauncher, d1.a1_2 confirmDelete) {
 		this.variant = 2;
-		this.item = pages;
-		this.pageState = navHost;
-		this.scope = parent;
+		this.item = selected;
+		this.pageState = pendingIds;
+		this.scope = scope;
 		this.context = context;
-		this.target = btnLabels;
-		this.extra = popScreen;
-		this.selection = selectedCount;
-		this.viewModel = as;
-		this.counter = index;
+		this.target = selection;
+		this.extra = onDeleted;
+		this.selection = deleting;
+		this.viewModel = trashLauncher;
+		this.counter = confirmDelete;
 	}
 
 	@Override
@@ -91,9 +91,9 @@ public final class PersonPanelLambda implements z9.e_2 {
 		switch (this.variant) {
 			case 0: {
 				MediaInfo item = (MediaInfo) this.item;
-				t.c_2 viewer = (t.c_2) this.target;
-				z9.a_2 popScreen = (z9.a_2) this.extra;
-				d1.g1_2 dragThreshold = (d1.g1_2) this.viewModel;
+				t.c_2 dragOffset = (t.c_2) this.target;
+				z9.a_2 onClose = (z9.a_2) this.extra;
+				d1.g1_2 scale = (d1.g1_2) this.viewModel;
 				d1.s_2 composer = (d1.s_2) composerArg;
 				int changed = (Integer) changedArg;
 				// The body runs when bit 0 is set or the low two bits are not exactly 2. Otherwise
@@ -129,23 +129,23 @@ public final class PersonPanelLambda implements z9.e_2 {
 					// Each composer.P() returns the next stored slot, so the remembered objects
 					// here must be read in the same order on every pass.
 					Object transformHandler = composer.P();
-					d1.a1_2 pageState = this.pageState;
-					d1.a1_2 selection = this.selection;
+					d1.a1_2 offset = this.pageState;
+					d1.a1_2 controlsVisible = this.selection;
 					d1.g_2 empty = d1.n_2.a;
 					// This handler is created only on the first pass. Later changes to
-					// dragThreshold, pageState or selection never replace it.
+					// scale, offset or controlsVisible never replace it.
 					if (transformHandler == empty) {
-						transformHandler = new TransformGestureHandler(dragThreshold, pageState, selection);
+						transformHandler = new TransformGestureHandler(scale, offset, controlsVisible);
 						composer.l0(transformHandler);
 					}
 					r1.r_2 withTransform = l2.i0_2.a(fillSize, uri, (PointerInputEventHandler) transformHandler);
 					ka.u_2 scope = this.scope;
-					// The drag handler is rebuilt when scope, viewer or popScreen change.
-					// dragThreshold and pageState are passed in but are not keys.
-					boolean changedDrag = composer.h(scope) | composer.h(viewer) | composer.f(popScreen);
+					// The drag handler is rebuilt when scope, dragOffset or onClose change.
+					// scale and offset are passed in but are not keys.
+					boolean changedDrag = composer.h(scope) | composer.h(dragOffset) | composer.f(onClose);
 					Object dragHandler = composer.P();
 					if (changedDrag || dragHandler == empty) {
-						dragHandler = new PointerHandler(scope, viewer, popScreen, dragThreshold, pageState, 0);
+						dragHandler = new PointerHandler(scope, dragOffset, onClose, scale, offset, 0);
 						composer.l0(dragHandler);
 					}
 					r1.r_2 withDrag = l2.i0_2.a(withTransform, uri, (PointerInputEventHandler) dragHandler);
@@ -167,24 +167,24 @@ public final class PersonPanelLambda implements z9.e_2 {
 					request.c = uri;
 					request.b(2048);
 					w8.g_2 imageRequest = request.a();
-					boolean changedViewer = composer.h(viewer);
+					boolean changedViewer = composer.h(dragOffset);
 					Object layerBlock = composer.P();
-					// The layer block is rebuilt only when viewer changes.
+					// The layer block is rebuilt only when dragOffset changes.
 					if (changedViewer || layerBlock == empty) {
-						layerBlock = new PersonGraphicsLayer(viewer, dragThreshold, pageState, 0);
+						layerBlock = new PersonGraphicsLayer(dragOffset, scale, offset, 0);
 						composer.l0(layerBlock);
 					}
 					a.a_2.d(imageRequest, y1.a0_2.q(fillSize, (z9.c_2) layerBlock), AboutScreens.getImagePlaceholder(), composer, 1597488, 63400);
 					// This closes only the inner node. The overlay below is its sibling inside the
 					// outer node and is emitted after the image.
 					composer.p(true);
-					// selection must hold a Boolean, or this cast fails.
-					boolean visible = (Boolean) selection.getValue();
+					// controlsVisible must hold a Boolean, or this cast fails.
+					boolean visible = (Boolean) controlsVisible.getValue();
 					s.x_2 enter = s.s_2.a(null, 3);
 					s.y_2 exit = s.s_2.b();
 					r1.j_2 alignment = r1.c_2.g;
 					s.j_2.b(visible, b0.r_2.b.c(r1.o_2.b, alignment), enter, exit, null,
-							l1.j_2.c(123135513, ComposeLambdaKt.topBarContent(popScreen, (androidx.compose.runtime.State) counter), composer), composer, 200064, 16);
+							l1.j_2.c(123135513, ComposeLambdaKt.topBarContent(onClose, (androidx.compose.runtime.State) counter), composer), composer, 200064, 16);
 					// Closes the outer node opened at the top of this case.
 					composer.p(true);
 				} else {
@@ -195,9 +195,9 @@ public final class PersonPanelLambda implements z9.e_2 {
 			case 1: {
 				ArrayList clusters = (ArrayList) this.item;
 				FaceDatabase database = (FaceDatabase) this.target;
-				p1.o_2 album = (p1.o_2) this.extra;
-				Cluster labels = (Cluster) this.viewModel;
-				d1.h1_2 itemState = (d1.h1_2) this.counter;
+				p1.o_2 mergeList = (p1.o_2) this.extra;
+				Cluster person = (Cluster) this.viewModel;
+				d1.h1_2 refresh = (d1.h1_2) this.counter;
 				d1.s_2 composer = (d1.s_2) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -211,17 +211,17 @@ public final class PersonPanelLambda implements z9.e_2 {
 					} else {
 						composer.a0(-733590988);
 						r1.r_2 listModifier = b0.m1_2.g(b0.m1_2.a, 0.0F, 360, 1);
-						// The row content is rebuilt when clusters, scope, database, album,
-						// context or labels change. pageState, itemState and selection are passed
+						// The row content is rebuilt when clusters, scope, database, mergeList,
+						// context or person change. pageState, refresh and selection are passed
 						// through but are not keys.
 						boolean changedClusters = composer.h(clusters);
 						ka.u_2 scope = this.scope;
-						boolean changedDeps = changedClusters | composer.h(scope) | composer.h(database) | composer.f(album);
+						boolean changedDeps = changedClusters | composer.h(scope) | composer.h(database) | composer.f(mergeList);
 						Context context = this.context;
-						boolean changedAll = changedDeps | composer.h(context) | composer.f(labels);
+						boolean changedAll = changedDeps | composer.h(context) | composer.f(person);
 						Object content = composer.P();
 						if (changedAll || content == d1.n_2.a) {
-							ComposerBlock avatar = new ComposerBlock(clusters, (app.coroutines.CoroutineScope) scope, database, (app.bitmask.MutableList) album, context, labels, (app.runtime.MutableState) pageState, (app.runtime.CounterState) itemState, (app.runtime.MutableState) selection);
+							ComposerBlock avatar = new ComposerBlock(clusters, (app.coroutines.CoroutineScope) scope, database, (app.bitmask.MutableList) mergeList, context, person, (app.runtime.MutableState) pageState, (app.runtime.CounterState) refresh, (app.runtime.MutableState) selection);
 							composer.l0(avatar);
 							content = avatar;
 						}
@@ -234,11 +234,11 @@ public final class PersonPanelLambda implements z9.e_2 {
 				return k9.n_2.a;
 			}
 			default: {
-				p1.o_2 pages = (p1.o_2) this.item;
-				p1.o_2 btnLabels = (p1.o_2) this.target;
-				z9.a_2 popScreen = (z9.a_2) this.extra;
-				d.k as = (d.k) this.viewModel;
-				d1.a1_2 index = (d1.a1_2) this.counter;
+				p1.o_2 selected = (p1.o_2) this.item;
+				p1.o_2 selection = (p1.o_2) this.target;
+				z9.a_2 onDeleted = (z9.a_2) this.extra;
+				d.k trashLauncher = (d.k) this.viewModel;
+				d1.a1_2 confirmDelete = (d1.a1_2) this.counter;
 				d1.s_2 composer = (d1.s_2) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -261,18 +261,18 @@ public final class PersonPanelLambda implements z9.e_2 {
 					// The first button and its remembered action exist only from API 30. Below
 					// that, an empty group with its own key is opened and closed instead.
 					int sdkInt = Build.VERSION.SDK_INT;
-					d1.a1_2 navHost = this.pageState;
+					d1.a1_2 pendingIds = this.pageState;
 					ka.u_2 scope = this.scope;
 					Context context = this.context;
-					d1.a1_2 selectedCount = this.selection;
+					d1.a1_2 deleting = this.selection;
 					d1.g_2 empty = d1.n_2.a;
 					if (sdkInt >= 30) {
 						composer.a0(1536455067);
-						boolean changedDeps = composer.f(pages) | composer.f(navHost) | composer.h(scope) | composer.h(context) | composer.f(btnLabels) | composer.f(popScreen) | composer.f(selectedCount)
-								| composer.h(as);
+						boolean changedDeps = composer.f(selected) | composer.f(pendingIds) | composer.h(scope) | composer.h(context) | composer.f(selection) | composer.f(onDeleted) | composer.f(deleting)
+								| composer.h(trashLauncher);
 						Object action = composer.P();
 						if (changedDeps || action == empty) {
-							action = new DismissAction((runtime.MutableState) index, (app.bitmask.MutableList) pages, (coroutines.CoroutineScope) scope, context, (activity.ActivityHost) as, (runtime.MutableState) navHost, (app.bitmask.MutableList) btnLabels, (functions.Action) popScreen, (runtime.MutableState) selectedCount, 0);
+							action = new DismissAction((runtime.MutableState) confirmDelete, (app.bitmask.MutableList) selected, (coroutines.CoroutineScope) scope, context, (activity.ActivityHost) trashLauncher, (runtime.MutableState) pendingIds, (app.bitmask.MutableList) selection, (functions.Action) onDeleted, (runtime.MutableState) deleting, 0);
 							composer.l0(action);
 						}
 						a1.w_2.h((z9.a_2) action, null, false, null, null, null, AboutScreens.getModernButtonLabel(), composer, 805306368, 510);
@@ -281,13 +281,13 @@ public final class PersonPanelLambda implements z9.e_2 {
 						composer.a0(1536779885);
 						composer.p(false);
 					}
-					boolean changedDefault = composer.f(pages) | composer.f(navHost) | composer.h(scope) | composer.h(context) | composer.f(btnLabels) | composer.f(popScreen) | composer.f(selectedCount)
-							| composer.h(as);
+					boolean changedDefault = composer.f(selected) | composer.f(pendingIds) | composer.h(scope) | composer.h(context) | composer.f(selection) | composer.f(onDeleted) | composer.f(deleting)
+							| composer.h(trashLauncher);
 					Object defaultAction = composer.P();
 					if (changedDefault || defaultAction == empty) {
 						// The last argument is 1 here and 0 for the API 30 button. Both actions
 						// are rebuilt on the same set of keys.
-						DismissAction dismissAction = new DismissAction((runtime.MutableState) index, (app.bitmask.MutableList) pages, (coroutines.CoroutineScope) scope, context, (activity.ActivityHost) as, (runtime.MutableState) navHost, (app.bitmask.MutableList) btnLabels, (functions.Action) popScreen, (runtime.MutableState) selectedCount, 1);
+						DismissAction dismissAction = new DismissAction((runtime.MutableState) confirmDelete, (app.bitmask.MutableList) selected, (coroutines.CoroutineScope) scope, context, (activity.ActivityHost) trashLauncher, (runtime.MutableState) pendingIds, (app.bitmask.MutableList) selection, (functions.Action) onDeleted, (runtime.MutableState) deleting, 1);
 						composer.l0(dismissAction);
 						defaultAction = dismissAction;
 					}

@@ -23,12 +23,12 @@ public final class ScreenEffectAction implements Function2 {
     public final d.k launcher;
     public final MutableState selectedState;
     public final MutableState sortState;
-    public final a1.a7_2 navigator;
+    public final a1.a7_2 snackbar;
 
     public final Object albumState;
     public final int selector;
 
-    public ScreenEffectAction(a1.a7_2 navigator, Context context, d.k launcher,
+    public ScreenEffectAction(a1.a7_2 snackbar, Context context, d.k launcher,
                               MutableState photoState, MutableState selectedState,
                               MutableState sortState, MutableState countState,
                               MutableState albumState, MutableState errorState,
@@ -44,14 +44,14 @@ public final class ScreenEffectAction implements Function2 {
 
         this.countState = countState;
         this.albumState = albumState;
-        this.navigator = navigator;
+        this.snackbar = snackbar;
         this.errorState = errorState;
     }
 
     public ScreenEffectAction(Context context, d.k launcher,
                               CoroutineScope scope, VaultEntry item,
                               MutableState photoState, MutableState selectedState,
-                              MutableState sortState, a1.a7_2 navigator,
+                              MutableState sortState, a1.a7_2 snackbar,
                               d1.h1_2 errorState, MutableState countState
                               ) {
         // Any non-zero selector reaches the default branch, which casts albumState to VaultEntry
@@ -65,7 +65,7 @@ public final class ScreenEffectAction implements Function2 {
         this.selectedState = selectedState;
         this.sortState = sortState;
 
-        this.navigator = navigator;
+        this.snackbar = snackbar;
         this.errorState = errorState;
         this.countState = countState;
     }
@@ -86,11 +86,11 @@ public final class ScreenEffectAction implements Function2 {
                     boolean contextChanged = scopeChanged | composer.h(this.context);
                     boolean launcherChanged = contextChanged | composer.h(this.launcher);
                     Object remembered = composer.P();
-                    d1.g_2 composer2 = d1.n_2.a;
+                    d1.g_2 empty = d1.n_2.a;
                     // Only scope, context and launcher are compared, so a stored lambda keeps the
                     // state objects it was first built with until one of those three changes.
-                    if (launcherChanged || remembered == composer2) {
-                        ClearSelection staticLambda = new ClearSelection((app.ui.ImageSettings) this.navigator, this.context, this.launcher, this.photoState, this.selectedState, this.sortState, this.countState, album, this.errorState, ka.u_2.of(this.scope));
+                    if (launcherChanged || remembered == empty) {
+                        ClearSelection staticLambda = new ClearSelection((app.ui.ImageSettings) this.snackbar, this.context, this.launcher, this.photoState, this.selectedState, this.sortState, this.countState, album, this.errorState, ka.u_2.of(this.scope));
                         composer.l0(staticLambda);
                         remembered = staticLambda;
                     }
@@ -104,7 +104,7 @@ public final class ScreenEffectAction implements Function2 {
                 if (!composer.S(num2 & 1, (num2 & 3) != 2)) {
                     composer.V();
                 } else {
-                    VaultEntry mediaItem2 = (VaultEntry) this.albumState;
+                    VaultEntry entry = (VaultEntry) this.albumState;
                     d1.h1_2 counterState = (d1.h1_2) this.errorState;
 
                     // Row holding the two action buttons.
@@ -114,12 +114,12 @@ public final class ScreenEffectAction implements Function2 {
                     r1.r_2 modifier = r1.a_2.c(composer, r1.o_2.b);
 
                     r2.h_2.c.getClass();
-                    r2.f_2 composer_ = r2.g_2.b;
+                    r2.f_2 nodeFactory = r2.g_2.b;
                     // Everything up to the p(true) call at the end follows this e0 call, and both
                     // buttons must be emitted between the two.
                     composer.e0();
                     if (composer.S) {
-                        composer.k(composer_);
+                        composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
@@ -132,33 +132,33 @@ public final class ScreenEffectAction implements Function2 {
 
                     Context context = this.context;
                     boolean contextChanged = composer.h(context);
-                    d.k activity = this.launcher;
-                    boolean launcherChanged = contextChanged | composer.h(activity);
+                    d.k launcher = this.launcher;
+                    boolean launcherChanged = contextChanged | composer.h(launcher);
                     CoroutineScope coroutineScope = this.scope;
-                    // mediaItem2 is compared as well, so a different entry produces a new
+                    // entry is compared as well, so a different entry produces a new
                     // ImageSaver.
-                    boolean anyChanged = launcherChanged | composer.h(coroutineScope) | composer.h(mediaItem2);
+                    boolean anyChanged = launcherChanged | composer.h(coroutineScope) | composer.h(entry);
 
                     Object remembered = composer.P();
                     MutableState photoState = this.photoState;
-                    d1.g_2 composer3 = d1.n_2.a;
+                    d1.g_2 empty = d1.n_2.a;
                     Object staticLambda;
                     // The stored lambda is reused only when nothing changed and P returned
                     // something other than d1.n_2.a.
-                    if (!anyChanged && remembered != composer3) {
+                    if (!anyChanged && remembered != empty) {
                         staticLambda = remembered;
                     } else {
-                        staticLambda = new ImageSaver(mediaItem2, photoState, context, activity, this.selectedState, ka.u_2.of(coroutineScope), this.sortState, this.navigator, counterState);
+                        staticLambda = new ImageSaver(entry, photoState, context, launcher, this.selectedState, ka.u_2.of(coroutineScope), this.sortState, this.snackbar, counterState);
                         composer.l0(staticLambda);
                     }
 
                     a1.w_2.h((Function0) staticLambda, null, false, null, null, null, ScreenComposables.getPrimaryButtonContent(), composer, 805306368, 510);
-                    // The second lambda is rebuilt only when mediaItem2 changes, so countState and
+                    // The second lambda is rebuilt only when entry changes, so countState and
                     // photoState stay as captured at creation.
-                    boolean entryChanged = composer.h(mediaItem2);
+                    boolean entryChanged = composer.h(entry);
                     Object rememberedSecond = composer.P();
-                    if (entryChanged || rememberedSecond == composer3) {
-                        rememberedSecond = new SwitchingLambda(mediaItem2, this.countState, photoState, 1);
+                    if (entryChanged || rememberedSecond == empty) {
+                        rememberedSecond = new SwitchingLambda(entry, this.countState, photoState, 1);
                         composer.l0(rememberedSecond);
                     }
                     a1.w_2.h((Function0) rememberedSecond, null, false, null, null, null, ScreenComposables.getSecondaryButtonContent(), composer, 805306368, 510);
