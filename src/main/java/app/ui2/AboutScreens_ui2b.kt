@@ -344,7 +344,7 @@ fun AboutScreen(onBack: () -> Unit) {
 @Composable
 fun OnboardingScreen(onDone: () -> Unit) {
     val context = LocalContext.current
-    SettingsContent(remember { app.settings.SettingsEntry.onboarding(context) }, z9.a_2<Any?> { onDone() })
+    OnboardingContent(remember { app.settings.SettingsEntry.onboarding(context) }, z9.a_2<Any?> { onDone() })
 }
 
 /**

@@ -123,7 +123,7 @@ public final class ComposableBlock implements Function2 {
                                 composer.l0(remembered);
                             }
 
-                            ScreenComposables.SettingsContent(settingsViewModel, (Function0) remembered, composer, 0);
+                            ScreenComposables.OnboardingContent(settingsViewModel, (Function0) remembered, composer, 0);
                             composer.p(false);
                         } else {
                             MutableState mutableState = loadingState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 that ignores its incoming flags and calls SlotContent with the captured arguments.
+ * Function2 that ignores its incoming flags and calls FastScroller with the captured arguments.
  */
 public final class ContentSlotLambda implements Function2 {
 
@@ -34,7 +34,7 @@ public final class ContentSlotLambda implements Function2 {
         // OR with 1 sets bit 0 before d1.t_2.G is applied, so 6 becomes 7.
         int updatedChanged = d1.t_2.G(changed | 1);
 
-        ScreenComposables.SlotContent(content, style, flags, scale, slot, composer, updatedChanged);
+        ScreenComposables.FastScroller(content, style, flags, scale, slot, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

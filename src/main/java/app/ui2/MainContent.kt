@@ -33,7 +33,7 @@ import org.amanlabs.album.R
 
 /** First-run onboarding (l5_2 kind 3): three pages with skip, next and start; [onDone] records that it ran. */
 @Composable
-fun SettingsContent(entry: SettingsEntry, onDone: () -> Any?) {
+fun OnboardingContent(entry: SettingsEntry, onDone: () -> Any?) {
     val page = remember { mutableStateOf<Any?>(0) }
     a1.l5_2(entry, page, onDone, 3).invoke(currentComposer, 1)
 }
@@ -152,7 +152,7 @@ fun BannerContent(banner: Banner, onClick: () -> Any?) {
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun SlotContent(box: b0.q_2, grid: e0.u_2, count: Int, height: Float, titleAt: (Any?) -> Any?) {
+fun FastScroller(box: b0.q_2, grid: e0.u_2, count: Int, height: Float, titleAt: (Any?) -> Any?) {
     if (count <= 0) return
     val scope = ka.u_2.of(rememberCoroutineScope())
     val dragging = remember { mutableStateOf<Any?>(false) }

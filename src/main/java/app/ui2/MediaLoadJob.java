@@ -162,24 +162,24 @@ public final class MediaLoadJob extends SuspendLambda implements Function2<Objec
                     ResultKt.throwOnFailure(result);
                     Context context = (Context) this.argument;
                     Uri uri = (Uri) this.captured;
-                    BitmapFactory.Options options = new BitmapFactory.Options();
-                    options.inJustDecodeBounds = true;
-                    InputStream openInputStream = context.getContentResolver().openInputStream(uri);
-                    if (openInputStream != null) {
+                    BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
+                    boundsOptions.inJustDecodeBounds = true;
+                    InputStream boundsStream = context.getContentResolver().openInputStream(uri);
+                    if (boundsStream != null) {
                         try {
-                            BitmapFactory.decodeStream(openInputStream, null, options);
+                            BitmapFactory.decodeStream(boundsStream, null, boundsOptions);
                         } catch (Throwable boundsError) {
                             try {
                                 throw boundsError;
                             } finally {
-                                CloseableKt.closeFinally(openInputStream, boundsError);
+                                CloseableKt.closeFinally(boundsStream, boundsError);
                             }
                         }
-                        openInputStream.close();
+                        boundsStream.close();
                     }
                     // A null stream or a failed bounds read leaves outWidth at or below zero, and
                     // the load then yields null.
-                    if (options.outWidth <= 0) {
+                    if (boundsOptions.outWidth <= 0) {
                         return null;
                     }
                     // Double the sample size while one more halving still leaves the longer side at 2400 px or more
@@ -187,26 +187,26 @@ public final class MediaLoadJob extends SuspendLambda implements Function2<Objec
                     // For a longest side of 6000 px, 6000/2 = 3000 passes and 6000/4 = 1500 stops,
                     // so the sample size is 2. For 10000 px the sample size becomes 4 and the
                     // decoded side is about 2500 px.
-                    while (Math.max(options.outWidth, options.outHeight) / (sampleSize * 2) >= 2400) {
+                    while (Math.max(boundsOptions.outWidth, boundsOptions.outHeight) / (sampleSize * 2) >= 2400) {
                         sampleSize *= 2;
                     }
-                    BitmapFactory.Options options2 = new BitmapFactory.Options();
-                    options2.inSampleSize = sampleSize;
+                    BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+                    decodeOptions.inSampleSize = sampleSize;
                     Bitmap bitmap = null;
                     // The first stream was consumed by the bounds pass, so the image is opened a
                     // second time for the real decode.
-                    InputStream openInputStream2 = context.getContentResolver().openInputStream(uri);
-                    if (openInputStream2 != null) {
+                    InputStream imageStream = context.getContentResolver().openInputStream(uri);
+                    if (imageStream != null) {
                         try {
-                            bitmap = BitmapFactory.decodeStream(openInputStream2, null, options2);
+                            bitmap = BitmapFactory.decodeStream(imageStream, null, decodeOptions);
                         } catch (Throwable decodeError) {
                             try {
                                 throw decodeError;
                             } finally {
-                                CloseableKt.closeFinally(openInputStream2, decodeError);
+                                CloseableKt.closeFinally(imageStream, decodeError);
                             }
                         }
-                        openInputStream2.close();
+                        imageStream.close();
                     }
                     Bitmap decoded = bitmap;
                     if (decoded == null) {
@@ -217,22 +217,22 @@ public final class MediaLoadJob extends SuspendLambda implements Function2<Objec
                         float angle;
                         // A third stream is opened because EXIF is read from the start of the
                         // file.
-                        InputStream openInputStream3 = context.getContentResolver().openInputStream(uri);
-                        if (openInputStream3 == null) {
+                        InputStream exifStream = context.getContentResolver().openInputStream(uri);
+                        if (exifStream == null) {
                             angle = 0.0f;
                         } else {
                             try {
-                                int readOrientation = new ExifReader(openInputStream3).readOrientation();
+                                int orientation = new ExifReader(exifStream).readOrientation();
                                 // EXIF orientations 3, 6 and 8 are rotations by 180, 90 and 270 degrees
-                                angle = readOrientation != 3 ? readOrientation != 6 ? readOrientation != 8 ? 0.0f : 270.0f : 90.0f : 180.0f;
+                                angle = orientation != 3 ? orientation != 6 ? orientation != 8 ? 0.0f : 270.0f : 90.0f : 180.0f;
                             } catch (Throwable exifError) {
                                 try {
                                     throw exifError;
                                 } finally {
-                                    CloseableKt.closeFinally(openInputStream3, exifError);
+                                    CloseableKt.closeFinally(exifStream, exifError);
                                 }
                             }
-                            openInputStream3.close();
+                            exifStream.close();
                         }
                         rotation = Float.valueOf(angle);
                     } catch (Throwable rotationError) {
@@ -367,30 +367,30 @@ public final class MediaLoadJob extends SuspendLambda implements Function2<Objec
                     Cursor query = ((Context) this.argument).getContentResolver().query(contentUri, projection, selection, selectionArgs, "date_added DESC");
                     if (query != null) {
                         try {
-                            int columnIndexOrThrow = query.getColumnIndexOrThrow("_id");
-                            int columnIndexOrThrow2 = query.getColumnIndexOrThrow("media_type");
-                            int columnIndexOrThrow3 = query.getColumnIndexOrThrow("datetaken");
-                            int columnIndexOrThrow4 = query.getColumnIndexOrThrow("date_added");
-                            int columnIndexOrThrow5 = query.getColumnIndexOrThrow("duration");
-                            int columnIndexOrThrow6 = query.getColumnIndexOrThrow("_display_name");
+                            int idColumn = query.getColumnIndexOrThrow("_id");
+                            int typeColumn = query.getColumnIndexOrThrow("media_type");
+                            int takenColumn = query.getColumnIndexOrThrow("datetaken");
+                            int addedColumn = query.getColumnIndexOrThrow("date_added");
+                            int durationColumn = query.getColumnIndexOrThrow("duration");
+                            int nameColumn = query.getColumnIndexOrThrow("_display_name");
                             while (query.moveToNext()) {
-                                long id = query.getLong(columnIndexOrThrow);
-                                boolean isVideo = query.getInt(columnIndexOrThrow2) == 3;
+                                long id = query.getLong(idColumn);
+                                boolean isVideo = query.getInt(typeColumn) == 3;
                                 Uri itemUri;
                                 if (isVideo) {
                                     itemUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
                                 } else {
                                     itemUri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
                                 }
-                                long dateTaken = query.getLong(columnIndexOrThrow3);
+                                long dateTaken = query.getLong(takenColumn);
                                 // MediaStore keeps date_added in seconds. A missing or zero
                                 // datetaken therefore falls back to date_added times 1000 to get
                                 // milliseconds.
                                 if (dateTaken <= 0) {
-                                    dateTaken = query.getLong(columnIndexOrThrow4) * 1000;
+                                    dateTaken = query.getLong(addedColumn) * 1000;
                                 }
-                                long duration = query.getLong(columnIndexOrThrow5);
-                                String displayName = query.getString(columnIndexOrThrow6);
+                                long duration = query.getLong(durationColumn);
+                                String displayName = query.getString(nameColumn);
                                 if (displayName == null) {
                                     // A null display name becomes an empty string, so MediaItem
                                     // never receives null.

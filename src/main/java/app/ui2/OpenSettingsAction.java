@@ -23,27 +23,27 @@ public final class OpenSettingsAction implements functions.Action {
                 // The open-by-default screen is tried only on API 31 and above. Older versions go
                 // straight to the app details screen.
                 if (android.os.Build.VERSION.SDK_INT >= 31) {
-                    Object $result;
+                    Object openByDefault;
                     try {
                         context.startActivity(new android.content.Intent("android.settings.APP_OPEN_BY_DEFAULT_SETTINGS", uri));
-                        $result = unit;
+                        openByDefault = unit;
                     } catch (Throwable th) {
-                        $result = results.ResultKt.toFailure(th);
+                        openByDefault = results.ResultKt.toFailure(th);
                     }
                     // Only a failure here falls through to the app details screen.
-                    if (!($result instanceof core.ResultFailure)) {
+                    if (!(openByDefault instanceof core.ResultFailure)) {
                         return unit;
                     }
                 }
-                Object $result2;
+                Object appDetails;
                 try {
                     context.startActivity(new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
-                    $result2 = unit;
+                    appDetails = unit;
                 } catch (Throwable th2) {
-                    $result2 = results.ResultKt.toFailure(th2);
+                    appDetails = results.ResultKt.toFailure(th2);
                 }
                 // General settings is the last fallback, and a failure there is swallowed.
-                if ($result2 instanceof core.ResultFailure) {
+                if (appDetails instanceof core.ResultFailure) {
                     try {
                         context.startActivity(new android.content.Intent("android.settings.SETTINGS"));
                     } catch (Throwable th3) {
@@ -53,17 +53,17 @@ public final class OpenSettingsAction implements functions.Action {
                 return unit;
             case 1:
                 android.content.Context context2 = this.context;
-                Object $result3;
+                Object allFilesAccess;
                 try {
                     // The per-app all-files page needs the package URI. If it fails, the general
                     // list is opened without a URI, and a failure there is ignored.
                     android.content.Intent intent = new android.content.Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", android.net.Uri.parse("package:" + context2.getPackageName()));
                     context2.startActivity(intent);
-                    $result3 = unit;
+                    allFilesAccess = unit;
                 } catch (Throwable th) {
-                    $result3 = results.ResultKt.toFailure(th);
+                    allFilesAccess = results.ResultKt.toFailure(th);
                 }
-                if (core.CryptoResult.exceptionOrNull($result3) != null) {
+                if (core.CryptoResult.exceptionOrNull(allFilesAccess) != null) {
                     try {
                         context2.startActivity(new android.content.Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
                     } catch (Throwable th4) {
