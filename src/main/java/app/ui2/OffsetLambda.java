@@ -22,13 +22,13 @@ public final class OffsetLambda implements z9.c_2 {
     public final Object b(Object arg) {
         switch (this.kind) {
             case 0 -> {
-                aa.k.f((o3.c_2) arg, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o3.c_2) arg, "$this$offset");
                 // packs x = 0 and y = offset
                 long encoded = ((long) 0 << 32) | (offset & 0xFFFFFFFFL);
                 return new o3.j_2(encoded);
             }
             case 1 -> {
-                aa.k.f((o3.c_2) arg, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o3.c_2) arg, "$this$offset");
                 long encoded = ((long) 0 << 32) | (offset & 0xFFFFFFFFL);
                 return new o3.j_2(encoded);
             }

@@ -38,7 +38,7 @@ public final class ResumeBackObserver implements androidx.lifecycle.LifecycleEve
                 // call already has it set.
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = c.h_2.a.a(activity);
-                    aa.k.f(onBackInvokedDispatcher, "invoker");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackInvokedDispatcher, "invoker");
                     backDispatcher.e = onBackInvokedDispatcher;
                     backDispatcher.d(backDispatcher.g);
                     return;

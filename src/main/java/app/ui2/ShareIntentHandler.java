@@ -22,11 +22,11 @@ public final class ShareIntentHandler implements Function1 {
         switch (this.mode) {
             case 0:
                 MediaItem mediaItem = (MediaItem) arg;
-                aa.k.f(mediaItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "it");
                 // MIME type follows isVideo. Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION,
                 // which lets the receiving app read the shared Uri.
                 Intent addFlags = new Intent("android.intent.action.SEND").setType(mediaItem.isVideo ? "video/*" : "image/*").putExtra("android.intent.extra.STREAM", mediaItem.uri).addFlags(1);
-                aa.k.e(addFlags, "addFlags(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                 // Any Throwable from startActivity is passed to i8.f_2.w, so this call still
                 // returns Unit.
                 try {
@@ -37,10 +37,10 @@ public final class ShareIntentHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 // No setup work. Only DisposeAction mode 1 runs when the effect is disposed.
-                aa.k.f((d1.j0_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d1.j0_2) arg, "$this$DisposableEffect");
                 return new DisposeAction(this.context, 1);
             default:
-                aa.k.f((d1.j0_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d1.j0_2) arg, "$this$DisposableEffect");
                 // Clears the view cache when the effect starts. DisposeAction mode 0 runs on
                 // disposal.
                 VaultCrypto vaultCrypto = VaultCrypto.INSTANCE;

@@ -26,7 +26,7 @@ public final class StateBoundCallback implements z9.c_2 {
             }
             case 1 -> {
                 String it = (String) p;
-                aa.k.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return k9.n_2.a;
             }
@@ -40,13 +40,13 @@ public final class StateBoundCallback implements z9.c_2 {
             }
             case 3 -> {
                 String it = (String) p;
-                aa.k.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return k9.n_2.a;
             }
             case 4 -> {
                 MediaItem selected = (MediaItem) p;
-                aa.k.f(selected, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "it");
                 // Stores only the item's uri, not the item itself.
                 this.state.setValue(selected.uri);
                 return k9.n_2.a;

@@ -24,10 +24,10 @@ public final class VaultEntry {
             return false;
         }
         VaultEntry vaultEntry = (VaultEntry)object;
-        if (!aa.k.b(this.file, vaultEntry.file)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.file, vaultEntry.file)) {
             return false;
         }
-        if (!aa.k.b(this.name, vaultEntry.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, vaultEntry.name)) {
             return false;
         }
         return true;
