@@ -161,7 +161,7 @@ public final class AlbumUpdateTask implements Action {
                 MutableState counter = (MutableState) this.fifth;
                 // The counter is bumped before the refresh coroutine is launched.
                 counter.setValue(ContentRefresher.readIntState(counter) + 1);
-                CoroutineBuildersKt.launch((CoroutineScope) this.third, null, null, new RefreshCoroutine((ImageSettings) this.sixth, (Context) this.fourth, null, 0), 3);
+                CoroutineBuildersKt.launch((CoroutineScope) this.third, null, null, new VaultAddedMessage((ImageSettings) this.sixth, (Context) this.fourth, null, 0), 3);
 
                 break;
             }

@@ -101,7 +101,7 @@ public final class EditorLambda implements z9.c_2 {
                 selectedState.setValue(library);
                 // -1 is Android's RESULT_OK. Any other code only clears the selection.
                 if (result.f == -1) {
-                    ka.w_2.u(scope, null, null, new SuspendTask(context, list, pending, trigger, null), 3);
+                    ka.w_2.u(scope, null, null, new ForgetDeletedFacesTask(context, list, pending, trigger, null), 3);
                 }
                 return k9.n_2.a;
             }
@@ -122,7 +122,7 @@ public final class EditorLambda implements z9.c_2 {
                     // The counter goes up by exactly one per successful result.
                     counter.setValue(AboutScreens.readIntState(counter) + 1);
                     ka.w_2.u(scope, null, null,
-                            new RefreshCoroutine(settings, context, null, 1), 3);
+                            new VaultAddedMessage(settings, context, null, 1), 3);
                 }
                 return k9.n_2.a;
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * After the system confirmed a delete: forgets the faces of the deleted media [ids], clears the
  * selection and bumps the refresh key.
  */
-class SuspendTask(
+class ForgetDeletedFacesTask(
     val context: Context,
     val ids: List<*>,
     val selection: p1.o_2,

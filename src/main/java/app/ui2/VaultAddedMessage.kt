@@ -10,7 +10,7 @@ import org.amanlabs.album.R
  * Runs after an item went into the vault and its original was removed (every kind): tells the
  * user through the snackbar.
  */
-class RefreshCoroutine(
+class VaultAddedMessage(
     val snackbar: SnackbarHostState,
     val context: Context,
     completion: kotlin.coroutines.Continuation<*>?,
