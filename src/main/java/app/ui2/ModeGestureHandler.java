@@ -26,10 +26,10 @@ public final class ModeGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
-        int state = this.mode;
-        Unit unit_2 = Unit.INSTANCE;
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (state) {
+        switch (mode) {
             case 0:
                 // The tool is read once per invoke. For any tool but DRAW, no drag detection
                 // starts and Unit returns at once.
@@ -44,7 +44,7 @@ public final class ModeGestureHandler implements PointerInputEventHandler {
                         return result;
                     }
                 }
-                return unit_2;
+                return unit;
             default:
                 // In mode 1, drawMode holds a Boolean rather than an EditTool. Taps are handled
                 // only while it is false.
@@ -55,7 +55,7 @@ public final class ModeGestureHandler implements PointerInputEventHandler {
                         return result;
                     }
                 }
-                return unit_2;
+                return unit;
         }
     }
 

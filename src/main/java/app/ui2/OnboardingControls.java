@@ -34,7 +34,7 @@ public final class OnboardingControls implements Function3 {
     }
 
     @Override
-    public final Object render(Object p1, Object p2, Object p3) {
+    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         ComposerEmpty empty = ComposerConstants.EMPTY;
         int changedFlag = 4;
@@ -43,9 +43,9 @@ public final class OnboardingControls implements Function3 {
         boolean secondSelected = false;
         switch (kind) {
             case 0: {
-                RowScope $this$Button = (RowScope) p1;
-                Composer $composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                RowScope $this$Button = (RowScope) scopeArg;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : secondSelected)) {
                     // Uses onb_next while the index is below 2 and onb_start from 2 on, e.g. 1
                     // gives onb_next and 2 gives onb_start.
@@ -56,9 +56,9 @@ public final class OnboardingControls implements Function3 {
                 return unit;
             }
             case 1: {
-                RowScope $this$NavigationBar = (RowScope) p1;
-                Composer $composer2 = (Composer) p2;
-                int $changed2 = (Integer) p3;
+                RowScope $this$NavigationBar = (RowScope) scopeArg;
+                Composer $composer2 = (Composer) composerArg;
+                int $changed2 = (Integer) changedArg;
                 // When the caller left bits 1 and 2 zero, records whether the row scope changed: 4
                 // if changed, 2 if same.
                 if (($changed2 & 6) == 0) {
@@ -69,15 +69,15 @@ public final class OnboardingControls implements Function3 {
                     // The first item is selected at index 0 and the second at index 1. Any other
                     // index selects neither.
                     boolean firstSelected = ((Number) index.getValue()).intValue() == 0;
-                    Object value$iv = $composer2.rememberedValue();
+                    Object rememberedFirst = $composer2.rememberedValue();
                     // The action is built only while the slot is empty, so it is created once and
                     // reused across recompositions. The slot order of the two actions must not
                     // change.
-                    if (value$iv == empty) {
-                        value$iv = new StateAction(index, 23);
-                        $composer2.updateRememberedValue(value$iv);
+                    if (rememberedFirst == empty) {
+                        rememberedFirst = new StateAction(index, 23);
+                        $composer2.updateRememberedValue(rememberedFirst);
                     }
-                    Action selectFirst = (Action) value$iv;
+                    Action selectFirst = (Action) rememberedFirst;
                     ComposableBlock firstIcon = AboutScreens.getFirstTabIcon();
                     ComposableBlock firstLabel = AboutScreens.getFirstTabLabel();
                     // Passes the scope's change bits through and ORs in constant flags for the
@@ -87,21 +87,21 @@ public final class OnboardingControls implements Function3 {
                     if (((Number) index.getValue()).intValue() == 1) {
                         secondSelected = true;
                     }
-                    Object value$iv2 = $composer2.rememberedValue();
-                    if (value$iv2 == empty) {
-                        value$iv2 = new StateAction(index, 24);
-                        $composer2.updateRememberedValue(value$iv2);
+                    Object rememberedSecond = $composer2.rememberedValue();
+                    if (rememberedSecond == empty) {
+                        rememberedSecond = new StateAction(index, 24);
+                        $composer2.updateRememberedValue(rememberedSecond);
                     }
-                    NavigationBarKt.navigationBarItem($this$NavigationBar, secondSelected, (Action) value$iv2, AboutScreens.getSecondTabIcon(), null, false, AboutScreens.getSecondTabLabel(), false, null, $composer2, itemChanged);
+                    NavigationBarKt.navigationBarItem($this$NavigationBar, secondSelected, (Action) rememberedSecond, AboutScreens.getSecondTabIcon(), null, false, AboutScreens.getSecondTabLabel(), false, null, $composer2, itemChanged);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                SegmentedRowScope $this$SingleChoiceSegmentedButtonRow = (SegmentedRowScope) p1;
-                Composer $composer3 = (Composer) p2;
-                int $changed3 = (Integer) p3;
+                SegmentedRowScope $this$SingleChoiceSegmentedButtonRow = (SegmentedRowScope) scopeArg;
+                Composer $composer3 = (Composer) composerArg;
+                int $changed3 = (Integer) changedArg;
                 if (($changed3 & 6) == 0) {
                     $changed3 |= !$composer3.changed($this$SingleChoiceSegmentedButtonRow) ? 2 : changedFlag;
                 }
@@ -109,25 +109,25 @@ public final class OnboardingControls implements Function3 {
                     // false chooses the first segment and true the second, so exactly one segment
                     // is chosen.
                     boolean firstChosen = !(Boolean) index.getValue();
-                    Object value$iv = $composer3.rememberedValue();
-                    if (value$iv == empty) {
-                        value$iv = new StateAction(index, 1);
-                        $composer3.updateRememberedValue(value$iv);
+                    Object rememberedFirst = $composer3.rememberedValue();
+                    if (rememberedFirst == empty) {
+                        rememberedFirst = new StateAction(index, 1);
+                        $composer3.updateRememberedValue(rememberedFirst);
                     }
-                    Action function0 = (Action) value$iv;
+                    Action selectFirst = (Action) rememberedFirst;
                     SeparatorHost host = SeparatorHost.INSTANCE;
                     // Shape is taken by position: 0 for the first segment, 1 for the second.
                     Shape firstShape = SeparatorHost.itemShape(0, $composer3);
                     ComposableBlock firstLabel = AboutScreens.getFirstSegmentLabel();
                     int buttonChanged = $changed3 & 0xe | 0x180;
-                    SegmentedButtonKt.segmentedButton($this$SingleChoiceSegmentedButtonRow, firstChosen, function0, firstShape, null, false, null, null, null, null, firstLabel, $composer3, buttonChanged);
+                    SegmentedButtonKt.segmentedButton($this$SingleChoiceSegmentedButtonRow, firstChosen, selectFirst, firstShape, null, false, null, null, null, null, firstLabel, $composer3, buttonChanged);
                     boolean secondChosen = (Boolean) index.getValue();
-                    Object value$iv2 = $composer3.rememberedValue();
-                    if (value$iv2 == empty) {
-                        value$iv2 = new StateAction(index, 2);
-                        $composer3.updateRememberedValue(value$iv2);
+                    Object rememberedSecond = $composer3.rememberedValue();
+                    if (rememberedSecond == empty) {
+                        rememberedSecond = new StateAction(index, 2);
+                        $composer3.updateRememberedValue(rememberedSecond);
                     }
-                    SegmentedButtonKt.segmentedButton($this$SingleChoiceSegmentedButtonRow, secondChosen, (Action) value$iv2, SeparatorHost.itemShape(1, $composer3), null, false, null, null, null, null,
+                    SegmentedButtonKt.segmentedButton($this$SingleChoiceSegmentedButtonRow, secondChosen, (Action) rememberedSecond, SeparatorHost.itemShape(1, $composer3), null, false, null, null, null, null,
                             AboutScreens.getSecondSegmentLabel(), $composer3, buttonChanged);
                 } else {
                     $composer3.skipToGroupEnd();

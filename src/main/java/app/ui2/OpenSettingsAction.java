@@ -5,9 +5,9 @@ public final class OpenSettingsAction implements functions.Action {
     public final int kind;
     public final android.content.Context context;
 
-    public OpenSettingsAction(android.content.Context appContext, int version) {
-        this.kind = version;
-        this.context = appContext;
+    public OpenSettingsAction(android.content.Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
     }
 
     @Override

@@ -149,11 +149,11 @@ public final class PagerPageContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public PagerPageContent(List pages, Function1 continuation, ka.u_2 coroutineScope, Function0 action, d1.a1_2 state) {
+    public PagerPageContent(List pages, Function1 itemSpec, ka.u_2 scope, Function0 content, d1.a1_2 state) {
         this.pages = pages;
-        this.itemSpec = continuation;
-        this.scope = coroutineScope;
-        this.content = action;
+        this.itemSpec = itemSpec;
+        this.scope = scope;
+        this.content = content;
         this.state = state;
     }
 }

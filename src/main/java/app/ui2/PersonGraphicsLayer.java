@@ -9,18 +9,18 @@ public final class PersonGraphicsLayer implements z9.c_2 {
 	public final d1.g1_2 scale;
 	public final d1.a1_2 offset;
 
-	public PersonGraphicsLayer(t.c_2 scroller, d1.g1_2 navController, d1.a1_2 textState, int variant) {
+	public PersonGraphicsLayer(t.c_2 dragOffset, d1.g1_2 scale, d1.a1_2 offset, int variant) {
 		this.variant = variant;
-		this.dragOffset = scroller;
-		this.scale = navController;
-		this.offset = textState;
+		this.dragOffset = dragOffset;
+		this.scale = scale;
+		this.offset = offset;
 	}
 
 	@Override
-	public final Object b(Object obj) {
-		int i = this.variant;
-		y1.j0_2 layer = (y1.j0_2) obj;
-		switch (i) {
+	public final Object b(Object arg) {
+		int variant = this.variant;
+		y1.j0_2 layer = (y1.j0_2) arg;
+		switch (variant) {
 			case 0: {
 				t.c_2 drag = this.dragOffset;
 				// Worked example: a drag of 450 px gives 0.5, so the result is 0.925 × scale. A

@@ -67,8 +67,8 @@ public final class ScreenContent implements Function2 {
                     // ItemAction is built only when P() returns the d1.n_2.a sentinel, and is then
                     // stored with l0. Later passes get that same instance back.
                     Object rememberedValue = composer.P();
-                    d1.g_2 composerKt = d1.n_2.a;
-                    if (rememberedValue == composerKt) {
+                    d1.g_2 empty = d1.n_2.a;
+                    if (rememberedValue == empty) {
                         rememberedValue = new ItemAction(mutableList, this.state, mutableState, mutableState2, mutableState3);
                         composer.l0(rememberedValue);
                     }
@@ -93,20 +93,20 @@ public final class ScreenContent implements Function2 {
                     // Three stored values are read with P() in a fixed order. Reordering these
                     // blocks or making one conditional would hand each slot a different value.
                     Object rememberedValue2 = composer2.P();
-                    d1.g_2 composerKt2 = d1.n_2.a;
-                    if (rememberedValue2 == composerKt2) {
+                    d1.g_2 empty = d1.n_2.a;
+                    if (rememberedValue2 == empty) {
                         rememberedValue2 = new SectionStateSetter(mutableState4, 9);
                         composer2.l0(rememberedValue2);
                     }
                     Function0 action = (Function0) rememberedValue2;
                     Object rememberedValue3 = composer2.P();
-                    if (rememberedValue3 == composerKt2) {
+                    if (rememberedValue3 == empty) {
                         rememberedValue3 = new ListSelectionUpdater((app.runtime.MutableState) mutableState5, (app.runtime.MutableState) mutableState6, 1);
                         composer2.l0(rememberedValue3);
                     }
                     Function2 function2 = (Function2) rememberedValue3;
                     Object rememberedValue4 = composer2.P();
-                    if (rememberedValue4 == composerKt2) {
+                    if (rememberedValue4 == empty) {
                         rememberedValue4 = new SectionStateSetter(mutableState7, 10);
                         composer2.l0(rememberedValue4);
                     }
@@ -150,10 +150,10 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer3.h(context) | composer3.h(mediaItem) | composer3.h(activityHost);
                     Object rememberedValue5 = composer3.P();
                     d1.a1_2 mutableState9 = this.state;
-                    d1.g_2 composerKt3 = d1.n_2.a;
+                    d1.g_2 empty = d1.n_2.a;
                     // Rebuilt when any of the three objects changed or nothing is stored yet.
                     // mutableState9 is captured but not compared.
-                    if (changed || rememberedValue5 == composerKt3) {
+                    if (changed || rememberedValue5 == empty) {
                         app.ui.ActionLambda iconAction = new app.ui.ActionLambda(context, mediaItem, activityHost, mutableState9, 4);
                         composer3.l0(iconAction);
                         rememberedValue5 = iconAction;
@@ -162,7 +162,7 @@ public final class ScreenContent implements Function2 {
                     // The same three objects as above, checked in a different order.
                     boolean changed2 = composer3.h(mediaItem) | composer3.h(context) | composer3.h(activityHost);
                     Object rememberedValue6 = composer3.P();
-                    if (changed2 || rememberedValue6 == composerKt3) {
+                    if (changed2 || rememberedValue6 == empty) {
                         rememberedValue6 = new ItemAction(context, activityHost, mutableState9, mutableState8, mediaItem);
                         composer3.l0(rememberedValue6);
                     }
@@ -182,8 +182,8 @@ public final class ScreenContent implements Function2 {
                 int intValue5 = ((Integer) flagsArg).intValue();
                 if (composer4.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Object rememberedValue7 = composer4.P();
-                    d1.g_2 composerKt4 = d1.n_2.a;
-                    if (rememberedValue7 == composerKt4) {
+                    d1.g_2 empty = d1.n_2.a;
+                    if (rememberedValue7 == empty) {
                         // Built once and then reused as the function argument to p2.z_2.m on every
                         // pass.
                         rememberedValue7 = new StateBoundCallback(this.state, 10);

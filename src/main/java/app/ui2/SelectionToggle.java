@@ -13,38 +13,38 @@ import java.util.List;
  * was built.
  */
 public final class SelectionToggle implements Action {
-    public final boolean $multiSelecting;
-    public final MediaItem $item;
-    public final Function2 $removeAction;
-    public final List $items;
-    public final MutableList $selectedItems;
+    public final boolean multiSelecting;
+    public final MediaItem item;
+    public final Function2 onOpen;
+    public final List items;
+    public final MutableList selectedItems;
 
-    public SelectionToggle(boolean z, MediaItem mediaItem, Function2 function2, List list, MutableList mutableList) {
-        this.$multiSelecting = z;
-        this.$item = mediaItem;
-        this.$removeAction = function2;
-        this.$items = list;
-        this.$selectedItems = mutableList;
+    public SelectionToggle(boolean multiSelecting, MediaItem item, Function2 onOpen, List items, MutableList selectedItems) {
+        this.multiSelecting = multiSelecting;
+        this.item = item;
+        this.onOpen = onOpen;
+        this.items = items;
+        this.selectedItems = selectedItems;
     }
 
     @Override
     public final Object invoke() {
-        boolean multiSelecting = this.$multiSelecting;
-        MediaItem m = this.$item;
+        boolean multiSelecting = this.multiSelecting;
+        MediaItem item = this.item;
         if (multiSelecting) {
-            MutableList selectedItems = this.$selectedItems;
+            MutableList selectedItems = this.selectedItems;
             // Toggles membership: a present item is removed, an absent one is added.
-            if (selectedItems.contains(m)) {
-                selectedItems.remove(m);
+            if (selectedItems.contains(item)) {
+                selectedItems.remove(item);
             } else {
-                selectedItems.add(m);
+                selectedItems.add(item);
             }
         } else {
-            List items = this.$items;
+            List items = this.items;
             // indexOf gives -1 when the item is not in the list, and that value is passed to the
-            // remove action unchanged.
-            Integer position = items.indexOf(m);
-            this.$removeAction.invoke(items, position);
+            // open action unchanged.
+            Integer position = items.indexOf(item);
+            this.onOpen.invoke(items, position);
         }
         return Unit.INSTANCE;
     }

@@ -6,12 +6,12 @@ public final class SetStateAction implements functions.Action {
     public final runtime.MutableState state;
 
     /**
-     * predicate selects the written value, so the state must accept that type: Boolean for some
+     * kind selects the written value, so the state must accept that type: Boolean for some
      * kinds, an EditTool for others, and null for the rest.
      */
-    public SetStateAction(runtime.MutableState flow, int predicate) {
-        this.kind = predicate;
-        this.state = flow;
+    public SetStateAction(runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

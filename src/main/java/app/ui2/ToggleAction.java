@@ -9,30 +9,30 @@ public final class ToggleAction implements functions.Action {
     public final runtime.MutableState flagState;
     public final runtime.MutableState valueState;
 
-    public ToggleAction(runtime.MutableState flow, runtime.MutableState property, int predicate) {
-        this.kind = predicate;
-        this.flagState = flow;
-        this.valueState = property;
+    public ToggleAction(runtime.MutableState flagState, runtime.MutableState valueState, int kind) {
+        this.kind = kind;
+        this.flagState = flagState;
+        this.valueState = valueState;
     }
 
     @Override
     public final Object invoke() {
-        runtime.MutableState flow = this.flagState;
+        runtime.MutableState flagState = this.flagState;
         switch (this.kind) {
             case 0:
                 // flagState must hold a non-null Boolean; a null would throw when unboxed.
-                flow.setValue(java.lang.Boolean.valueOf(!((Boolean) flow.getValue()).booleanValue()));
+                flagState.setValue(java.lang.Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
                 // This reads back the value just written, so the text is cleared only when the
                 // flag changes to off.
-                if (!((Boolean) flow.getValue()).booleanValue()) {
+                if (!((Boolean) flagState.getValue()).booleanValue()) {
                     this.valueState.setValue("");
                 }
                 return core.Unit.INSTANCE;
             default:
                 // First state cleared, then counter incremented, on every call.
-                flow.setValue(null);
-                runtime.MutableState property = this.valueState;
-                property.setValue(Integer.valueOf(AboutScreens.readIntState(property) + 1));
+                flagState.setValue(null);
+                runtime.MutableState valueState = this.valueState;
+                valueState.setValue(Integer.valueOf(AboutScreens.readIntState(valueState) + 1));
                 return core.Unit.INSTANCE;
         }
     }
