@@ -125,7 +125,7 @@ public final class OverlayTask implements Function1 {
                             final Strokes s = (Strokes) annotation;
                             final BitmapOffsetMapper mapper = new BitmapOffsetMapper(drawBounds, zoom, bmp);
                             final float width = s.width;
-                            final float width2 = width * zoom;
+                            final float strokeWidth = width * zoom;
                             // Points are packed as two floats: x in the high 32 bits, y in the low 32 bits.
                             switch (s.shape.ordinal()) {
                                 default: {
@@ -139,39 +139,39 @@ public final class OverlayTask implements Function1 {
                                     if (s.points.size() < 2) {
                                         break;
                                     }
-                                    final long pack = ((x1.b_2) mapper.invoke(CollectionsKt.first(s.points))).a;
-                                    final long pack2 = ((x1.b_2) mapper.invoke(CollectionsKt.last(s.points))).a;
+                                    final long startPoint = ((x1.b_2) mapper.invoke(CollectionsKt.first(s.points))).a;
+                                    final long endPoint = ((x1.b_2) mapper.invoke(CollectionsKt.last(s.points))).a;
                                     final long color = s.color;
                                     // Taking the minimum corner and the absolute size gives a
                                     // positive size for any drag direction. For example, first
                                     // (100,50) and last (40,80) give top-left (40,50) and size
                                     // (60,30).
-                                    final float minX = Math.min(Float.intBitsToFloat((int) (pack >> 32)),
-                                            Float.intBitsToFloat((int) (pack2 >> 32)));
-                                    final float minY = Math.min(Float.intBitsToFloat((int) (pack & 0xFFFFFFFFL)),
-                                            Float.intBitsToFloat((int) (pack2 & 0xFFFFFFFFL)));
+                                    final float minX = Math.min(Float.intBitsToFloat((int) (startPoint >> 32)),
+                                            Float.intBitsToFloat((int) (endPoint >> 32)));
+                                    final float minY = Math.min(Float.intBitsToFloat((int) (startPoint & 0xFFFFFFFFL)),
+                                            Float.intBitsToFloat((int) (endPoint & 0xFFFFFFFFL)));
                                     final long topLeft = (long) Float.floatToRawIntBits(minX) << 32
                                             | ((long) Float.floatToRawIntBits(minY) & 0xFFFFFFFFL);
-                                    final float rectWidth = Math.abs(Float.intBitsToFloat((int) (pack2 >> 32))
-                                            - Float.intBitsToFloat((int) (pack >> 32)));
-                                    final float rectHeight = Math.abs(Float.intBitsToFloat((int) (pack2 & 0xFFFFFFFFL))
-                                            - Float.intBitsToFloat((int) (pack & 0xFFFFFFFFL)));
+                                    final float rectWidth = Math.abs(Float.intBitsToFloat((int) (endPoint >> 32))
+                                            - Float.intBitsToFloat((int) (startPoint >> 32)));
+                                    final float rectHeight = Math.abs(Float.intBitsToFloat((int) (endPoint & 0xFFFFFFFFL))
+                                            - Float.intBitsToFloat((int) (startPoint & 0xFFFFFFFFL)));
                                     final long rectSize = (long) Float.floatToRawIntBits(rectWidth) << 32
                                             | ((long) Float.floatToRawIntBits(rectHeight) & 0xFFFFFFFFL);
                                     a2.e_2.U(canvas, color, topLeft, rectSize, 0.0f,
-                                            new a2.i_2(width2, 0.0f, 0, 0, 30), 104);
+                                            new a2.i_2(strokeWidth, 0.0f, 0, 0, 30), 104);
                                     break;
                                 }
                                 case 2: {
                                     if (s.points.size() < 2) {
                                         break;
                                     }
-                                    final long pack3 = ((x1.b_2) mapper.invoke(CollectionsKt.first(s.points))).a;
-                                    final long pack4 = ((x1.b_2) mapper.invoke(CollectionsKt.last(s.points))).a;
-                                    final float startX = Float.intBitsToFloat((int) (pack3 >> 32));
-                                    final float endX = Float.intBitsToFloat((int) (pack4 >> 32));
-                                    final float startY = Float.intBitsToFloat((int) (pack3 & 0xFFFFFFFFL));
-                                    final float endY = Float.intBitsToFloat((int) (pack4 & 0xFFFFFFFFL));
+                                    final long startPoint = ((x1.b_2) mapper.invoke(CollectionsKt.first(s.points))).a;
+                                    final long endPoint = ((x1.b_2) mapper.invoke(CollectionsKt.last(s.points))).a;
+                                    final float startX = Float.intBitsToFloat((int) (startPoint >> 32));
+                                    final float endX = Float.intBitsToFloat((int) (endPoint >> 32));
+                                    final float startY = Float.intBitsToFloat((int) (startPoint & 0xFFFFFFFFL));
+                                    final float endY = Float.intBitsToFloat((int) (endPoint & 0xFFFFFFFFL));
                                     final float two = 2;
                                     final long center = (long) Float.floatToRawIntBits((endX + startX) / two) << 32
                                             | ((long) Float.floatToRawIntBits((endY + startY) / two) & 0xFFFFFFFFL);
@@ -186,7 +186,7 @@ public final class OverlayTask implements Function1 {
                                     final float ovalHeight = Math.abs(endY - startY);
                                     final long ovalSize = (long) Float.floatToRawIntBits(ovalWidth) << 32
                                             | ((long) Float.floatToRawIntBits(ovalHeight) & 0xFFFFFFFFL);
-                                    canvas.y(color, topLeft, ovalSize, new a2.i_2(width2, 0.0f, 0, 0, 30));
+                                    canvas.y(color, topLeft, ovalSize, new a2.i_2(strokeWidth, 0.0f, 0, 0, 30));
                                     break;
                                 }
                                 case 1: {
@@ -196,7 +196,7 @@ public final class OverlayTask implements Function1 {
                                     final Float[] elements = new Float[2];
                                     final long start = ((x1.b_2) mapper.invoke(CollectionsKt.first(s.points))).a;
                                     final long end = ((x1.b_2) mapper.invoke(CollectionsKt.last(s.points))).a;
-                                    a2.e_2.B(canvas, s.color, start, end, width2, 1, 480);
+                                    a2.e_2.B(canvas, s.color, start, end, strokeWidth, 1, 480);
                                     final float endY = Float.intBitsToFloat((int) (end & 0xFFFFFFFFL));
                                     final float dy = endY - Float.intBitsToFloat((int) (start & 0xFFFFFFFFL));
                                     final float endX = Float.intBitsToFloat((int) (end >> 32));
@@ -222,7 +222,7 @@ public final class OverlayTask implements Function1 {
                                         a2.e_2.B(canvas, color, end,
                                                 (long) Float.floatToRawIntBits(x) << 32
                                                         | ((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL),
-                                                width2, 1, 480);
+                                                strokeWidth, 1, 480);
                                     }
                                     break;
                                 }
@@ -234,7 +234,7 @@ public final class OverlayTask implements Function1 {
                                         a2.e_2.B(canvas, s.color,
                                                 ((x1.b_2) mapper.invoke(s.points.get(n - 1))).a,
                                                 ((x1.b_2) mapper.invoke(s.points.get(n))).a,
-                                                width2, 1, 480);
+                                                strokeWidth, 1, 480);
                                     }
                                     break;
                                 }
@@ -260,9 +260,9 @@ public final class OverlayTask implements Function1 {
                             // With CENTER alignment, the mapped x is the horizontal middle of the
                             // text and the mapped y is its baseline.
                             paint.setTextAlign(Paint.Align.CENTER);
-                            final long pack8 = AboutScreens.ToolbarIcon(drawBounds, zoom, bmp, label.pos);
-                            androidCanvas.drawText(label.text, Float.intBitsToFloat((int) (pack8 >> 32)),
-                                    Float.intBitsToFloat((int) (pack8 & 0xFFFFFFFFL)), paint);
+                            final long labelPos = AboutScreens.ToolbarIcon(drawBounds, zoom, bmp, label.pos);
+                            androidCanvas.drawText(label.text, Float.intBitsToFloat((int) (labelPos >> 32)),
+                                    Float.intBitsToFloat((int) (labelPos & 0xFFFFFFFFL)), paint);
                         } else {
                             // Annotations that are neither Strokes nor Label throw.
                             throw new k5.j0_2(0);
@@ -272,13 +272,13 @@ public final class OverlayTask implements Function1 {
                     if (floatRect != null) {
                         // The overlay appears only while the crop tool is active and the rectangle
                         // is more than 4 units wide. Height is not checked.
-                        final boolean b = (EditTool) toolState.getValue() == EditTool.CROP
+                        final boolean showCrop = (EditTool) toolState.getValue() == EditTool.CROP
                                 && floatRect.c - floatRect.a > 4.0f;
-                        if (b) {
-                            final long pack9 = AboutScreens.ToolbarIcon(drawBounds, zoom, bmp,
+                        if (showCrop) {
+                            final long cropTopLeft = AboutScreens.ToolbarIcon(drawBounds, zoom, bmp,
                                     (long) Float.floatToRawIntBits(floatRect.a) << 32
                                             | ((long) Float.floatToRawIntBits(floatRect.b) & 0xFFFFFFFFL));
-                            final long pack10 = AboutScreens.ToolbarIcon(drawBounds, zoom, bmp,
+                            final long cropBottomRight = AboutScreens.ToolbarIcon(drawBounds, zoom, bmp,
                                     (long) Float.floatToRawIntBits(floatRect.c) << 32
                                             | ((long) Float.floatToRawIntBits(floatRect.d) & 0xFFFFFFFFL));
                             // Dim the whole canvas, then draw the crop area on top of it.
@@ -286,20 +286,20 @@ public final class OverlayTask implements Function1 {
                             // Drawing order matters: the dim covers everything, then the crop area
                             // is cleared (BlendMode.Clear) out of it, then a 3-wide border is stroked on top.
                             final long fillColor = y1.r_2.f;
-                            final float cropWidth = Float.intBitsToFloat((int) (pack10 >> 32))
-                                    - Float.intBitsToFloat((int) (pack9 >> 32));
-                            final float cropHeight = Float.intBitsToFloat((int) (pack10 & 0xFFFFFFFFL))
-                                    - Float.intBitsToFloat((int) (pack9 & 0xFFFFFFFFL));
-                            a2.e_2.U(canvas, fillColor, pack9,
+                            final float cropWidth = Float.intBitsToFloat((int) (cropBottomRight >> 32))
+                                    - Float.intBitsToFloat((int) (cropTopLeft >> 32));
+                            final float cropHeight = Float.intBitsToFloat((int) (cropBottomRight & 0xFFFFFFFFL))
+                                    - Float.intBitsToFloat((int) (cropTopLeft & 0xFFFFFFFFL));
+                            a2.e_2.U(canvas, fillColor, cropTopLeft,
                                     (long) Float.floatToRawIntBits(cropWidth) << 32
                                             | ((long) Float.floatToRawIntBits(cropHeight) & 0xFFFFFFFFL),
                                     0.0f, null, null, 0, 56);
                             final long borderColor = y1.r_2.c;
-                            final float borderWidth = Float.intBitsToFloat((int) (pack10 >> 32))
-                                    - Float.intBitsToFloat((int) (pack9 >> 32));
-                            final float borderHeight = Float.intBitsToFloat((int) (pack10 & 0xFFFFFFFFL))
-                                    - Float.intBitsToFloat((int) (pack9 & 0xFFFFFFFFL));
-                            a2.e_2.U(canvas, borderColor, pack9,
+                            final float borderWidth = Float.intBitsToFloat((int) (cropBottomRight >> 32))
+                                    - Float.intBitsToFloat((int) (cropTopLeft >> 32));
+                            final float borderHeight = Float.intBitsToFloat((int) (cropBottomRight & 0xFFFFFFFFL))
+                                    - Float.intBitsToFloat((int) (cropTopLeft & 0xFFFFFFFFL));
+                            a2.e_2.U(canvas, borderColor, cropTopLeft,
                                     (long) Float.floatToRawIntBits(borderWidth) << 32
                                             | ((long) Float.floatToRawIntBits(borderHeight) & 0xFFFFFFFFL),
                                     0.0f, new a2.i_2(3.0f, 0.0f, 0, 0, 30), 104);

@@ -116,10 +116,10 @@ public final class PeopleScreenContent implements BinaryAction {
                     ComposeHelpers.set(composer, materialize, ComposeNodes.SetModifier);
                     AppTheme.TopAppBar(action2, null, false, null, null, AboutScreens.getButtonLabel(), composer, 1572864, 62);
                     TextViews.Text(StringResources.stringResource(R.string.people_title, composer), null, 0L, 0L, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(LocalTextStyleTokens.TYPE_SCALE)).title, composer, 1572864, 0, 131006);
-                    float f = 1.0f;
+                    float weight = 1.0f;
                     // A weight must be greater than zero. With the constant 1, this check always
                     // passes.
-                    if (!(f > 0.0f)) {
+                    if (!(weight > 0.0f)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     LayoutHelpers.weight(composer, new WeightModifier(1.0f, true));

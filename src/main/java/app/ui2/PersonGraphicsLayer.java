@@ -26,9 +26,9 @@ public final class PersonGraphicsLayer implements z9.c_2 {
 				// Worked example: a drag of 450 px gives 0.5, so the result is 0.925 × scale. A
 				// drag of 900 px or more gives 0.85 × scale, and a negative drag clamps to 0,
 				// leaving scale unchanged. The same value is set on both axes.
-				float h = (1.0F - i8.f_2.n(((Number) drag.d()).floatValue() / 900.0F, 0.0F, 1.0F) * 0.15F) * this.scale.h();
-				layer.g(h);
-				layer.h(h);
+				float layerScale = (1.0F - i8.f_2.n(((Number) drag.d()).floatValue() / 900.0F, 0.0F, 1.0F) * 0.15F) * this.scale.h();
+				layer.g(layerScale);
+				layer.h(layerScale);
 				d1.y2_2 mutableState = this.offset;
 				// The offset packs x in the high 32 bits and y in the low 32 bits as float bits.
 				// The drag distance is added to y only.
@@ -38,14 +38,14 @@ public final class PersonGraphicsLayer implements z9.c_2 {
 				break;
 			}
 			default: {
-				t.c_2 drag2 = this.dragOffset;
-				float h2 = (1.0F - i8.f_2.n(((Number) drag2.d()).floatValue() / 900.0F, 0.0F, 1.0F) * 0.15F) * this.scale.h();
-				layer.g(h2);
-				layer.h(h2);
+				t.c_2 drag = this.dragOffset;
+				float layerScale = (1.0F - i8.f_2.n(((Number) drag.d()).floatValue() / 900.0F, 0.0F, 1.0F) * 0.15F) * this.scale.h();
+				layer.g(layerScale);
+				layer.h(layerScale);
 				d1.y2_2 mutableState2 = this.offset;
 				layer.q(Float.intBitsToFloat((int) (((x1.b_2) mutableState2.getValue()).a >> 32)));
 				float intBitsToFloat2 = Float.intBitsToFloat((int) (((x1.b_2) mutableState2.getValue()).a & 0xffffffffL));
-				layer.s(((Number) drag2.d()).floatValue() + intBitsToFloat2);
+				layer.s(((Number) drag.d()).floatValue() + intBitsToFloat2);
 				break;
 			}
 		}

@@ -99,12 +99,12 @@ public final class PersonListItem implements z9.g_2 {
 			d1.z2_2 localColors = a1.i0_2.a;
 			AboutScreens.loadThumbnail(personId, v.n_2.e(avatarModifier, ((a1.h0_2) composer.j(localColors)).G, y1.a0_2.b), composer, 0);
 			b0.b_2.d(composer, b0.m1_2.n(base, 12));
-			String str = cluster.name;
+			String name = cluster.name;
 			// A null name shows the placeholder. Each branch opens its own group, and the single
 			// p(false) below closes whichever was opened.
-			if (str == null) {
+			if (name == null) {
 				composer.a0(-1224576220);
-				str = u1.f_2.o(R.string.person_unnamed, composer);
+				name = u1.f_2.o(R.string.person_unnamed, composer);
 			} else {
 				composer.a0(-1224576530);
 			}
@@ -112,7 +112,7 @@ public final class PersonListItem implements z9.g_2 {
 			if (!(1.0F > 0.0)) {
 				c0.a_2.a("invalid weight; must be greater than zero");
 			}
-			t7_2.b(str, new b0.u0_2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960,
+			t7_2.b(name, new b0.u0_2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960,
 					241660);
 			// Locale.US keeps ASCII digits whatever the device locale; count 12 gives "12".
 			String count = String.format(Locale.US, "%d", Arrays.copyOf(new Object[]{Integer.valueOf(cluster.count)}, 1));

@@ -36,13 +36,13 @@ public final class ScopedSwitchLambda implements Function2 {
                 if (composer2.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // continuation2 maps index to the displayed text, and a non-String result
                     // throws ClassCastException.
-                    String str = (String) continuation2.invoke(index);
+                    String text = (String) continuation2.invoke(index);
 
                     c3.p0_2 textStyle = ((a1.u7_2) composer2.j(a1.v7_2.a)).i;
                     long textColor = ((a1.h0_2) composer2.j(a1.i0_2.a)).b;
 
                     a1.t7_2.b(
-                            str,
+                            text,
                             b0.b_2.r(r1.o_2.b, 16, 9),
                             textColor,
                             0,

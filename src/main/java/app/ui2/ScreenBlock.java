@@ -239,7 +239,7 @@ public final class ScreenBlock implements Callback2 {
                     if (albumIcon == null) {
                         // The path coordinates below are in this builder's 24 by 24 viewport.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.PhotoAlbum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorDefaults.FILL_TYPE;
+                        int fill = VectorDefaults.FILL_TYPE;
                         SolidBrush solidBrush = new SolidBrush(ColorUtils.Black);
                         PathCommands path = new PathCommands(0);
                         path.moveTo(18.0f, 2.0f);
@@ -296,7 +296,7 @@ public final class ScreenBlock implements Callback2 {
                     VectorIcon photoIcon = FilledIcons.photoIcon;
                     if (photoIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Photo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorDefaults.FILL_TYPE;
+                        int fill = VectorDefaults.FILL_TYPE;
                         SolidBrush solidBrush = new SolidBrush(ColorUtils.Black);
                         PathCommands path = new PathCommands(0);
                         path.moveTo(21.0f, 19.0f);
@@ -532,7 +532,7 @@ public final class ScreenBlock implements Callback2 {
                     VectorIcon deleteForeverIcon = StringResources.deleteForeverIcon;
                     if (deleteForeverIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorDefaults.FILL_TYPE;
+                        int fill = VectorDefaults.FILL_TYPE;
                         SolidBrush solidBrush = new SolidBrush(ColorUtils.Black);
                         PathCommands path = new PathCommands(0);
                         path.moveTo(6.0f, 19.0f);

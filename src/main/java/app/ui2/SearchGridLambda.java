@@ -43,11 +43,11 @@ public final class SearchGridLambda implements z9.c_2 {
         }
         a1.u_2 keyMapper = new a1.u_2(20);
         // The count and both item lambdas read the same list instance taken above.
-        int n = items.size();
+        int count = items.size();
         EventHandler itemKey = new EventHandler(keyMapper, 4, items);
         ListIndexAccessor itemType = new ListIndexAccessor(3, items);
         ListItemsContent itemContent = new ListItemsContent(items, this.flagState, 1);
-        gridScope.q(n, itemKey, itemType, new l1.e_2(-1117249557, itemContent, true));
+        gridScope.q(count, itemKey, itemType, new l1.e_2(-1117249557, itemContent, true));
         return k9.n_2.a;
     }
 }

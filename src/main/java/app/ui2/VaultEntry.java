@@ -36,9 +36,9 @@ public final class VaultEntry {
     @Override
     public int hashCode() {
         // Example: a null name adds 0, so the hash is file.hashCode() * 31.
-        int n = this.file.hashCode() * 31;
+        int hash = this.file.hashCode() * 31;
         String name = this.name;
-        return n + (name == null ? 0 : name.hashCode());
+        return hash + (name == null ? 0 : name.hashCode());
     }
 
     @Override
