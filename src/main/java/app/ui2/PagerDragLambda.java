@@ -85,7 +85,7 @@ public final class PagerDragLambda implements Function2 {
 				if (running != null) {
 					running.a(null);
 				}
-				((MutableState) this.job).setValue(BuildersKt.u(this.scope, null, null, new PagerScrollLambda((u_2) this.animSpec, page, null, 0), 3));
+				((MutableState) this.job).setValue(BuildersKt.u(this.scope, null, null, new GridScrollTask((u_2) this.animSpec, page, null, 0), 3));
 				return Unit.INSTANCE;
 			default:
 				Composer composer = (Composer) p1;

@@ -13,9 +13,9 @@ public final class PairRenderer implements Function2 {
     /**
      * flags is accepted but not stored.
      */
-    public PairRenderer(Function0 action, Function0 second, int flags, int mode) {
+    public PairRenderer(Function0 first, Function0 second, int flags, int mode) {
         this.mode = mode;
-        this.first = action;
+        this.first = first;
         this.second = second;
     }
 

@@ -11,9 +11,9 @@ public final class SetterLambda implements functions.Action {
     /**
      * The argument order is value, kind, target. value is later cast to the type the kind expects.
      */
-    public SetterLambda(Object bucket, int kind, Object target) {
+    public SetterLambda(Object value, int kind, Object target) {
         this.kind = kind;
-        this.value = bucket;
+        this.value = value;
         this.target = target;
     }
 

@@ -38,88 +38,88 @@ public final class TabPageLambda implements z9.e_2 {
         // hand off to a screen; any other value, including a negative one, reaches default.
         switch(this.kind) {
             case 0: {
-                d1.s_2 s_composer = (d1.s_2) composerArg;
+                d1.s_2 composer = (d1.s_2) composerArg;
                 int changed = (Integer) changedArg;
                 // Only the two low bits of changed are read: changed = 2 makes the second argument
                 // false, changed = 3 makes it true.
-                if (s_composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The 58 here and the 48 mask below are the same in every row case; change
                     // them together or the rows stop matching.
                     r1.r_2 rowModifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
                     r1.i_2 verticalAlignment = r1.c_2.p;
-                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, s_composer, 48);
-                    int hashCode = Long.hashCode(s_composer.T);
-                    d1.q1_2 localMap = s_composer.l();
-                    r1.r_2 materialized = r1.a_2.c(s_composer, rowModifier);
+                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    d1.q1_2 localMap = composer.l();
+                    r1.r_2 materialized = r1.a_2.c(composer, rowModifier);
                     r2.f_2 factory = r2.g_2.b;
                     // Emit the row node and apply its measure policy, locals, key hash and modifier
-                    s_composer.e0();
-                    if (s_composer.S) {
-                        s_composer.k(factory);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(factory);
                     } else {
-                        s_composer.o0();
+                        composer.o0();
                     }
                     // These calls apply to the node just opened, so they must follow e0 and either
                     // k or o0, in this order.
-                    d1.t_2.D(s_composer, rowMeasurePolicy, r2.g_2.f);
-                    d1.t_2.D(s_composer, localMap, r2.g_2.e);
-                    d1.t_2.s(s_composer, hashCode, r2.g_2.g);
-                    d1.t_2.z(s_composer, r2.g_2.h);
-                    d1.t_2.D(s_composer, materialized, r2.g_2.d);
+                    d1.t_2.D(composer, rowMeasurePolicy, r2.g_2.f);
+                    d1.t_2.D(composer, localMap, r2.g_2.e);
+                    d1.t_2.s(composer, hashCode, r2.g_2.g);
+                    d1.t_2.z(composer, r2.g_2.h);
+                    d1.t_2.D(composer, materialized, r2.g_2.d);
                     l1.e_2 icon = AboutScreens.getAlbumsIcon();
                     // This button receives the same action the constructor was given; the row has
                     // no other handler.
-                    a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
+                    a1.w_2.e(action, null, false, null, null, icon, composer, 1572864, 62);
                     // Only the albums row adds this element, colored from the value read here,
                     // followed by a spacer of 8.
-                    long color = ((a1.h0_2) s_composer.j(a1.i0_2.a)).a;
-                    n7_2.a(null, ((r5_2) s_composer.j(s5_2.a)).c, color, 0L, 0.0F, 0.0F, AboutScreens.getAlbumsSurfaceContent(), s_composer, 12582912, 121);
-                    b0.b_2.d(s_composer, b0.m1_2.n(r1.o_2.b, 8));
-                    String title = u1.f_2.o(R.string.tab_albums, s_composer);
+                    long color = ((a1.h0_2) composer.j(a1.i0_2.a)).a;
+                    n7_2.a(null, ((r5_2) composer.j(s5_2.a)).c, color, 0L, 0.0F, 0.0F, AboutScreens.getAlbumsSurfaceContent(), composer, 12582912, 121);
+                    b0.b_2.d(composer, b0.m1_2.n(r1.o_2.b, 8));
+                    String title = u1.f_2.o(R.string.tab_albums, composer);
                     // The albums title uses style g; every other row uses h.
-                    c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).g;
-                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, s_composer, 1572864, 0,
+                    c3.p0_2 style = ((u7_2) composer.j(v7_2.a)).g;
+                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                             131006);
                     // Closes the row opened by e0; every path that opens a row must reach it
                     // before returning.
-                    s_composer.p(true);
+                    composer.p(true);
                 } else {
-                    s_composer.V();
+                    composer.V();
                 }
                 return k9.n_2.a;
             }
             case 1: {
-                d1.s_2 s_composer = (d1.s_2) composerArg;
+                d1.s_2 composer = (d1.s_2) composerArg;
                 int changed = (Integer) changedArg;
                 // Same row layout as kind 0, without the extra element and spacer, and with title
                 // style h.
-                if (s_composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     r1.r_2 rowModifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
                     r1.i_2 verticalAlignment = r1.c_2.p;
-                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, s_composer, 48);
-                    int hashCode = Long.hashCode(s_composer.T);
-                    d1.q1_2 localMap = s_composer.l();
-                    r1.r_2 materialized = r1.a_2.c(s_composer, rowModifier);
+                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    d1.q1_2 localMap = composer.l();
+                    r1.r_2 materialized = r1.a_2.c(composer, rowModifier);
                     r2.f_2 factory = r2.g_2.b;
-                    s_composer.e0();
-                    if (s_composer.S) {
-                        s_composer.k(factory);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(factory);
                     } else {
-                        s_composer.o0();
+                        composer.o0();
                     }
-                    d1.t_2.D(s_composer, rowMeasurePolicy, r2.g_2.f);
-                    d1.t_2.D(s_composer, localMap, r2.g_2.e);
-                    d1.t_2.s(s_composer, hashCode, r2.g_2.g);
-                    d1.t_2.z(s_composer, r2.g_2.h);
-                    d1.t_2.D(s_composer, materialized, r2.g_2.d);
+                    d1.t_2.D(composer, rowMeasurePolicy, r2.g_2.f);
+                    d1.t_2.D(composer, localMap, r2.g_2.e);
+                    d1.t_2.s(composer, hashCode, r2.g_2.g);
+                    d1.t_2.z(composer, r2.g_2.h);
+                    d1.t_2.D(composer, materialized, r2.g_2.d);
                     l1.e_2 icon = AboutScreens.getPrivacyIcon();
-                    a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
-                    String title = u1.f_2.o(R.string.privacy_title, s_composer);
-                    c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
-                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, s_composer, 1572864, 0, 131006);
-                    s_composer.p(true);
+                    a1.w_2.e(action, null, false, null, null, icon, composer, 1572864, 62);
+                    String title = u1.f_2.o(R.string.privacy_title, composer);
+                    c3.p0_2 style = ((u7_2) composer.j(v7_2.a)).h;
+                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
+                    composer.p(true);
                 } else {
-                    s_composer.V();
+                    composer.V();
                 }
                 return k9.n_2.a;
             }
@@ -131,36 +131,36 @@ public final class TabPageLambda implements z9.e_2 {
                 AboutScreens.AboutScreen(action, (d1.s_2) composerArg, d1.t_2.G(7));
                 return k9.n_2.a;
             case 4: {
-                d1.s_2 s_composer = (d1.s_2) composerArg;
+                d1.s_2 composer = (d1.s_2) composerArg;
                 int changed = (Integer) changedArg;
                 // Same row layout as kind 1; only the icon and the title string differ.
-                if (s_composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     r1.r_2 rowModifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
                     r1.i_2 verticalAlignment = r1.c_2.p;
-                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, s_composer, 48);
-                    int hashCode = Long.hashCode(s_composer.T);
-                    d1.q1_2 localMap = s_composer.l();
-                    r1.r_2 materialized = r1.a_2.c(s_composer, rowModifier);
+                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    d1.q1_2 localMap = composer.l();
+                    r1.r_2 materialized = r1.a_2.c(composer, rowModifier);
                     r2.f_2 factory = r2.g_2.b;
-                    s_composer.e0();
-                    if (s_composer.S) {
-                        s_composer.k(factory);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(factory);
                     } else {
-                        s_composer.o0();
+                        composer.o0();
                     }
-                    d1.t_2.D(s_composer, rowMeasurePolicy, r2.g_2.f);
-                    d1.t_2.D(s_composer, localMap, r2.g_2.e);
-                    d1.t_2.s(s_composer, hashCode, r2.g_2.g);
-                    d1.t_2.z(s_composer, r2.g_2.h);
-                    d1.t_2.D(s_composer, materialized, r2.g_2.d);
+                    d1.t_2.D(composer, rowMeasurePolicy, r2.g_2.f);
+                    d1.t_2.D(composer, localMap, r2.g_2.e);
+                    d1.t_2.s(composer, hashCode, r2.g_2.g);
+                    d1.t_2.z(composer, r2.g_2.h);
+                    d1.t_2.D(composer, materialized, r2.g_2.d);
                     l1.e_2 icon = AboutScreens.getSettingsIcon();
-                    a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
-                    String title = u1.f_2.o(R.string.settings, s_composer);
-                    c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
-                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, s_composer, 1572864, 0, 131006);
-                    s_composer.p(true);
+                    a1.w_2.e(action, null, false, null, null, icon, composer, 1572864, 62);
+                    String title = u1.f_2.o(R.string.settings, composer);
+                    c3.p0_2 style = ((u7_2) composer.j(v7_2.a)).h;
+                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
+                    composer.p(true);
                 } else {
-                    s_composer.V();
+                    composer.V();
                 }
                 return k9.n_2.a;
             }
@@ -171,104 +171,104 @@ public final class TabPageLambda implements z9.e_2 {
                 AboutScreens.PermissionRequestScreen(action, (d1.s_2) composerArg, d1.t_2.G(7));
                 return k9.n_2.a;
             case 7: {
-                d1.s_2 s_composer = (d1.s_2) composerArg;
+                d1.s_2 composer = (d1.s_2) composerArg;
                 int changed = (Integer) changedArg;
                 // Same row layout as kind 1; only the icon and the title string differ.
-                if (s_composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     r1.r_2 rowModifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
                     r1.i_2 verticalAlignment = r1.c_2.p;
-                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, s_composer, 48);
-                    int hashCode = Long.hashCode(s_composer.T);
-                    d1.q1_2 localMap = s_composer.l();
-                    r1.r_2 materialized = r1.a_2.c(s_composer, rowModifier);
+                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    d1.q1_2 localMap = composer.l();
+                    r1.r_2 materialized = r1.a_2.c(composer, rowModifier);
                     r2.f_2 factory = r2.g_2.b;
-                    s_composer.e0();
-                    if (s_composer.S) {
-                        s_composer.k(factory);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(factory);
                     } else {
-                        s_composer.o0();
+                        composer.o0();
                     }
-                    d1.t_2.D(s_composer, rowMeasurePolicy, r2.g_2.f);
-                    d1.t_2.D(s_composer, localMap, r2.g_2.e);
-                    d1.t_2.s(s_composer, hashCode, r2.g_2.g);
-                    d1.t_2.z(s_composer, r2.g_2.h);
-                    d1.t_2.D(s_composer, materialized, r2.g_2.d);
+                    d1.t_2.D(composer, rowMeasurePolicy, r2.g_2.f);
+                    d1.t_2.D(composer, localMap, r2.g_2.e);
+                    d1.t_2.s(composer, hashCode, r2.g_2.g);
+                    d1.t_2.z(composer, r2.g_2.h);
+                    d1.t_2.D(composer, materialized, r2.g_2.d);
                     l1.e_2 icon = AboutScreens.getFavIcon();
-                    a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
-                    String title = u1.f_2.o(R.string.fav_title, s_composer);
-                    c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
-                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, s_composer, 1572864, 0, 131006);
-                    s_composer.p(true);
+                    a1.w_2.e(action, null, false, null, null, icon, composer, 1572864, 62);
+                    String title = u1.f_2.o(R.string.fav_title, composer);
+                    c3.p0_2 style = ((u7_2) composer.j(v7_2.a)).h;
+                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
+                    composer.p(true);
                 } else {
-                    s_composer.V();
+                    composer.V();
                 }
                 return k9.n_2.a;
             }
             case 8: {
-                d1.s_2 s_composer = (d1.s_2) composerArg;
+                d1.s_2 composer = (d1.s_2) composerArg;
                 int changed = (Integer) changedArg;
                 // Same row layout as kind 1; only the icon and the title string differ.
-                if (s_composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     r1.r_2 rowModifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
                     r1.i_2 verticalAlignment = r1.c_2.p;
-                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, s_composer, 48);
-                    int hashCode = Long.hashCode(s_composer.T);
-                    d1.q1_2 localMap = s_composer.l();
-                    r1.r_2 materialized = r1.a_2.c(s_composer, rowModifier);
+                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    d1.q1_2 localMap = composer.l();
+                    r1.r_2 materialized = r1.a_2.c(composer, rowModifier);
                     r2.f_2 factory = r2.g_2.b;
-                    s_composer.e0();
-                    if (s_composer.S) {
-                        s_composer.k(factory);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(factory);
                     } else {
-                        s_composer.o0();
+                        composer.o0();
                     }
-                    d1.t_2.D(s_composer, rowMeasurePolicy, r2.g_2.f);
-                    d1.t_2.D(s_composer, localMap, r2.g_2.e);
-                    d1.t_2.s(s_composer, hashCode, r2.g_2.g);
-                    d1.t_2.z(s_composer, r2.g_2.h);
-                    d1.t_2.D(s_composer, materialized, r2.g_2.d);
+                    d1.t_2.D(composer, rowMeasurePolicy, r2.g_2.f);
+                    d1.t_2.D(composer, localMap, r2.g_2.e);
+                    d1.t_2.s(composer, hashCode, r2.g_2.g);
+                    d1.t_2.z(composer, r2.g_2.h);
+                    d1.t_2.D(composer, materialized, r2.g_2.d);
                     l1.e_2 icon = AboutScreens.getTrustIcon();
-                    a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
-                    String title = u1.f_2.o(R.string.trust_title, s_composer);
-                    c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
-                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, s_composer, 1572864, 0, 131006);
-                    s_composer.p(true);
+                    a1.w_2.e(action, null, false, null, null, icon, composer, 1572864, 62);
+                    String title = u1.f_2.o(R.string.trust_title, composer);
+                    c3.p0_2 style = ((u7_2) composer.j(v7_2.a)).h;
+                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
+                    composer.p(true);
                 } else {
-                    s_composer.V();
+                    composer.V();
                 }
                 return k9.n_2.a;
             }
             case 9: {
-                d1.s_2 s_composer = (d1.s_2) composerArg;
+                d1.s_2 composer = (d1.s_2) composerArg;
                 int changed = (Integer) changedArg;
                 // Same row layout as kind 1; only the icon and the title string differ.
-                if (s_composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     r1.r_2 rowModifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
                     r1.i_2 verticalAlignment = r1.c_2.p;
-                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, s_composer, 48);
-                    int hashCode = Long.hashCode(s_composer.T);
-                    d1.q1_2 localMap = s_composer.l();
-                    r1.r_2 materialized = r1.a_2.c(s_composer, rowModifier);
+                    b0.i1_2 rowMeasurePolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    d1.q1_2 localMap = composer.l();
+                    r1.r_2 materialized = r1.a_2.c(composer, rowModifier);
                     r2.f_2 factory = r2.g_2.b;
-                    s_composer.e0();
-                    if (s_composer.S) {
-                        s_composer.k(factory);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(factory);
                     } else {
-                        s_composer.o0();
+                        composer.o0();
                     }
-                    d1.t_2.D(s_composer, rowMeasurePolicy, r2.g_2.f);
-                    d1.t_2.D(s_composer, localMap, r2.g_2.e);
-                    d1.t_2.s(s_composer, hashCode, r2.g_2.g);
-                    d1.t_2.z(s_composer, r2.g_2.h);
-                    d1.t_2.D(s_composer, materialized, r2.g_2.d);
+                    d1.t_2.D(composer, rowMeasurePolicy, r2.g_2.f);
+                    d1.t_2.D(composer, localMap, r2.g_2.e);
+                    d1.t_2.s(composer, hashCode, r2.g_2.g);
+                    d1.t_2.z(composer, r2.g_2.h);
+                    d1.t_2.D(composer, materialized, r2.g_2.d);
                     l1.e_2 icon = AboutScreens.getVaultIcon();
-                    a1.w_2.e(action, null, false, null, null, icon, s_composer, 1572864, 62);
-                    String title = u1.f_2.o(R.string.vault_title, s_composer);
-                    c3.p0_2 style = ((u7_2) s_composer.j(v7_2.a)).h;
-                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, s_composer, 1572864, 0, 131006);
-                    s_composer.p(true);
+                    a1.w_2.e(action, null, false, null, null, icon, composer, 1572864, 62);
+                    String title = u1.f_2.o(R.string.vault_title, composer);
+                    c3.p0_2 style = ((u7_2) composer.j(v7_2.a)).h;
+                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
+                    composer.p(true);
                 } else {
-                    s_composer.V();
+                    composer.V();
                 }
                 return k9.n_2.a;
             }

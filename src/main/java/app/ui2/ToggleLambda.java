@@ -12,24 +12,24 @@ public final class ToggleLambda implements app.functions.Action {
     public final Cluster entry;
     public final d1.a1_2 state;
 
-    public ToggleLambda(p1.o_2 mutableList, boolean selected, Cluster clusterEntry, d1.a1_2 state) {
-        this.selectedKeys = mutableList;
-        this.removing = selected;
-        this.entry = clusterEntry;
+    public ToggleLambda(p1.o_2 selectedKeys, boolean removing, Cluster entry, d1.a1_2 state) {
+        this.selectedKeys = selectedKeys;
+        this.removing = removing;
+        this.entry = entry;
         this.state = state;
     }
 
     @Override
     public final Object a() {
-        p1.o_2 selected = this.selectedKeys;
+        p1.o_2 selectedKeys = this.selectedKeys;
         // With nothing selected, a tap sets state to the entry. Otherwise the tap only adds or
         // removes the entry's id.
-        if (!selected.isEmpty()) {
-            Cluster value = this.entry;
+        if (!selectedKeys.isEmpty()) {
+            Cluster entry = this.entry;
             if (this.removing) {
-                selected.remove(Long.valueOf(value.id));
+                selectedKeys.remove(Long.valueOf(entry.id));
             } else {
-                selected.add(Long.valueOf(value.id));
+                selectedKeys.add(Long.valueOf(entry.id));
             }
             return k9.n_2.a;
         }

@@ -41,15 +41,15 @@ public final class VideoListLambda implements z9.e_2 {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
-        d1.s_2 composer = (d1.s_2) a;
-        ((Integer) b).intValue();
-        // The composer comes from a. The flags value is always G(1575937).
-        int value = d1.t_2.G(1575937);
+    public final Object h(Object composerArg, Object changedArg) {
+        d1.s_2 composer = (d1.s_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The composer comes from composerArg. The flags value is always G(1575937).
+        int changed = d1.t_2.G(1575937);
         AboutScreens.VideoListContent(this.items, this.count, this.keys,
                 this.onStart, this.onAdd, this.onRemove, this.onClear,
                 this.onSelect, this.onMove, this.onDone,
-                composer, value);
+                composer, changed);
         return k9.n_2.a;
     }
 }
