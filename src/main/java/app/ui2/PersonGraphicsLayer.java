@@ -26,7 +26,7 @@ public final class PersonGraphicsLayer implements z9.c_2 {
 				// Worked example: a drag of 450 px gives 0.5, so the result is 0.925 × scale. A
 				// drag of 900 px or more gives 0.85 × scale, and a negative drag clamps to 0,
 				// leaving scale unchanged. The same value is set on both axes.
-				float layerScale = (1.0F - i8.f_2.n(((Number) drag.d()).floatValue() / 900.0F, 0.0F, 1.0F) * 0.15F) * this.scale.h();
+				float layerScale = (1.0F - kotlin.ranges.RangesKt.coerceIn(((Number) drag.d()).floatValue() / 900.0F, 0.0F, 1.0F) * 0.15F) * this.scale.h();
 				layer.g(layerScale);
 				layer.h(layerScale);
 				d1.y2_2 mutableState = this.offset;
@@ -39,7 +39,7 @@ public final class PersonGraphicsLayer implements z9.c_2 {
 			}
 			default: {
 				t.c_2 drag = this.dragOffset;
-				float layerScale = (1.0F - i8.f_2.n(((Number) drag.d()).floatValue() / 900.0F, 0.0F, 1.0F) * 0.15F) * this.scale.h();
+				float layerScale = (1.0F - kotlin.ranges.RangesKt.coerceIn(((Number) drag.d()).floatValue() / 900.0F, 0.0F, 1.0F) * 0.15F) * this.scale.h();
 				layer.g(layerScale);
 				layer.h(layerScale);
 				d1.y2_2 mutableState2 = this.offset;

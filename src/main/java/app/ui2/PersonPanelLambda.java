@@ -128,17 +128,17 @@ public final class PersonPanelLambda implements z9.e_2 {
 					Uri uri = item.uri;
 					// Each composer.P() returns the next stored slot, so the remembered objects
 					// here must be read in the same order on every pass.
-					Object transformHandler = composer.P();
+					Object tapHandler = composer.P();
 					d1.a1_2 offset = this.pageState;
 					d1.a1_2 controlsVisible = this.selection;
 					d1.g_2 empty = d1.n_2.a;
 					// This handler is created only on the first pass. Later changes to
 					// scale, offset or controlsVisible never replace it.
-					if (transformHandler == empty) {
-						transformHandler = new TransformGestureHandler(scale, offset, controlsVisible);
-						composer.l0(transformHandler);
+					if (tapHandler == empty) {
+						tapHandler = new ViewerTapHandler(scale, offset, controlsVisible);
+						composer.l0(tapHandler);
 					}
-					r1.r_2 withTransform = l2.i0_2.a(fillSize, uri, (PointerInputEventHandler) transformHandler);
+					r1.r_2 withTaps = l2.i0_2.a(fillSize, uri, (PointerInputEventHandler) tapHandler);
 					ka.u_2 scope = this.scope;
 					// The drag handler is rebuilt when scope, dragOffset or onClose change.
 					// scale and offset are passed in but are not keys.
@@ -148,7 +148,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 						dragHandler = new PointerHandler(scope, dragOffset, onClose, scale, offset, 0);
 						composer.l0(dragHandler);
 					}
-					r1.r_2 withDrag = l2.i0_2.a(withTransform, uri, (PointerInputEventHandler) dragHandler);
+					r1.r_2 withDrag = l2.i0_2.a(withTaps, uri, (PointerInputEventHandler) dragHandler);
 					p2.r0_2 innerPolicy = b0.o_2.d(r1.c_2.j, false);
 					int innerHash = Long.hashCode(composer.T);
 					d1.q1_2 innerLocals = composer.l();

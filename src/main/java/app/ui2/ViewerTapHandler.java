@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 
 // Taps of the single-image viewer: a tap shows or hides the top bar, a double tap zooms to 2.5x or
 // back to 1x (which also recentres the image).
-public final class TransformGestureHandler implements PointerInputEventHandler {
+public final class ViewerTapHandler implements PointerInputEventHandler {
     public final d1.g1_2 scale;
     public final d1.a1_2 offset;
     public final d1.a1_2 controlsVisible;
 
-    public TransformGestureHandler(d1.g1_2 scale, d1.a1_2 offset, d1.a1_2 controlsVisible) {
+    public ViewerTapHandler(d1.g1_2 scale, d1.a1_2 offset, d1.a1_2 controlsVisible) {
         this.scale = scale;
         this.offset = offset;
         this.controlsVisible = controlsVisible;
