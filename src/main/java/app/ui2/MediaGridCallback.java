@@ -21,19 +21,19 @@ public final class MediaGridCallback extends FunctionReference implements Functi
     public final int kind;
     public final Object data;
 
-    public MediaGridCallback(ArrayList arrayList) {
+    public MediaGridCallback(ArrayList sections) {
         super(1, LocalFunctionOwner.class, "titleAt", "MediaGrid$titleAt(Ljava/util/ArrayList;I)Ljava/lang/String;", 0);
         this.kind = 0;
-        this.data = arrayList;
+        this.data = sections;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                return invoke(((Number) p0).intValue());
+                return invoke(((Number) arg).intValue());
             default:
-                return invoke(((MatrixHolder) p0).values);
+                return invoke(((MatrixHolder) arg).values);
         }
     }
 

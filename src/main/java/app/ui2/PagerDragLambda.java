@@ -63,11 +63,11 @@ public final class PagerDragLambda implements Function2 {
 	}
 
 	@Override // z9.Function2
-	public final Object invoke(Object p1, Object p2) {
+	public final Object invoke(Object first, Object second) {
 		switch (this.mode) {
 			case 0:
-				v_2 change = (v_2) p1;
-				float floatValue = (Float) p2;
+				v_2 change = (v_2) first;
+				float floatValue = (Float) second;
 				change.a();
 				// The drag delta is divided by scale before it is added, and the sum is then
 				// clamped to 0..1.
@@ -88,8 +88,8 @@ public final class PagerDragLambda implements Function2 {
 				((MutableState) this.job).setValue(BuildersKt.u(this.scope, null, null, new GridScrollTask((u_2) this.animSpec, page, null, 0), 3));
 				return Unit.INSTANCE;
 			default:
-				Composer composer = (Composer) p1;
-				int changed = (Integer) p2;
+				Composer composer = (Composer) first;
+				int changed = (Integer) second;
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
 					boolean itemsChanged = composer.h(this.items);
 					// Using | rather than || makes all four h calls run on every pass.

@@ -48,8 +48,8 @@ public final class PhotoPageLambda implements z9.e_2 {
         switch (switchIndex) {
             case 0: {
                 app.face.Cluster cluster = (app.face.Cluster) this.owner;
-                d1.a1_2 mutableState2 = (d1.a1_2) this.session;
-                d1.a1_2 mutableState3 = (d1.a1_2) this.context;
+                d1.a1_2 renamingState = (d1.a1_2) this.session;
+                d1.a1_2 openState = (d1.a1_2) this.context;
                 d1.s_2 composer = (d1.s_2) composerArg;
                 int changedFlags = (Integer) changedArg;
                 // The second argument is false only when the low two bits of changedFlags are 10, for example
@@ -63,7 +63,7 @@ public final class PhotoPageLambda implements z9.e_2 {
                     Object rememberedValue = composer.P();
                     // The click handler is recreated only when its inputs change.
                     if (changed || rememberedValue == d1.n_2.a) {
-                        AlbumUpdateTask albumUpdateTask = new AlbumUpdateTask(faceDatabase, cluster, (runtime.MutableState) this.firstState, (runtime.MutableState) mutableState2, this.refreshCounter, (runtime.MutableState) mutableState3);
+                        AlbumUpdateTask albumUpdateTask = new AlbumUpdateTask(faceDatabase, cluster, (runtime.MutableState) this.firstState, (runtime.MutableState) renamingState, this.refreshCounter, (runtime.MutableState) openState);
                         composer.l0(albumUpdateTask);
                         rememberedValue = albumUpdateTask;
                     }

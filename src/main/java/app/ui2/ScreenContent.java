@@ -55,10 +55,10 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0:
-                p1.o_2 mutableList = (p1.o_2) this.context;
-                d1.a1_2 mutableState = (d1.a1_2) this.extra;
-                d1.a1_2 mutableState2 = (d1.a1_2) this.dataHolder;
-                d1.a1_2 mutableState3 = (d1.a1_2) this.callback;
+                p1.o_2 items = (p1.o_2) this.context;
+                d1.a1_2 pendingIds = (d1.a1_2) this.extra;
+                d1.a1_2 pendingUris = (d1.a1_2) this.dataHolder;
+                d1.a1_2 busy = (d1.a1_2) this.callback;
                 d1.s_2 composer = (d1.s_2) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 // S() gets bit 0 of the flags and whether the low two bits differ from 2. When it
@@ -69,7 +69,7 @@ public final class ScreenContent implements Function2 {
                     Object rememberedValue = composer.P();
                     d1.g_2 empty = d1.n_2.a;
                     if (rememberedValue == empty) {
-                        rememberedValue = new ItemAction(mutableList, this.state, mutableState, mutableState2, mutableState3);
+                        rememberedValue = new ItemAction(items, this.state, pendingIds, pendingUris, busy);
                         composer.l0(rememberedValue);
                     }
                     a1.w_2.h((Function0) rememberedValue, null, false, null, null, null, AboutScreens.getTrustLambdaK(), composer, 805306374, 510);
@@ -78,39 +78,39 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                d1.y2_2 state = (d1.y2_2) this.context;
-                d1.a1_2 mutableState4 = (d1.a1_2) this.extra;
-                d1.a1_2 mutableState5 = (d1.a1_2) this.dataHolder;
-                d1.a1_2 mutableState6 = (d1.a1_2) this.callback;
+                d1.y2_2 favorites = (d1.y2_2) this.context;
+                d1.a1_2 route = (d1.a1_2) this.extra;
+                d1.a1_2 playerQueue = (d1.a1_2) this.dataHolder;
+                d1.a1_2 viewer = (d1.a1_2) this.callback;
                 d1.s_2 composer2 = (d1.s_2) composerArg;
                 int intValue2 = ((Integer) flagsArg).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Set set = (Set) state.getValue();
-                    d1.a1_2 mutableState7 = this.state;
+                    Set set = (Set) favorites.getValue();
+                    d1.a1_2 refresh = this.state;
                     // The int is read on every pass, while the lambdas below capture the state
                     // object itself.
-                    int intValue3 = AboutScreens.readIntState(mutableState7);
+                    int refreshCount = AboutScreens.readIntState(refresh);
                     // Three stored values are read with P() in a fixed order. Reordering these
                     // blocks or making one conditional would hand each slot a different value.
                     Object rememberedValue2 = composer2.P();
                     d1.g_2 empty = d1.n_2.a;
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new SectionStateSetter(mutableState4, 9);
+                        rememberedValue2 = new SectionStateSetter(route, 9);
                         composer2.l0(rememberedValue2);
                     }
                     Function0 action = (Function0) rememberedValue2;
                     Object rememberedValue3 = composer2.P();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new ListSelectionUpdater((app.runtime.MutableState) mutableState5, (app.runtime.MutableState) mutableState6, 1);
+                        rememberedValue3 = new ListSelectionUpdater((app.runtime.MutableState) playerQueue, (app.runtime.MutableState) viewer, 1);
                         composer2.l0(rememberedValue3);
                     }
                     Function2 function2 = (Function2) rememberedValue3;
                     Object rememberedValue4 = composer2.P();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new SectionStateSetter(mutableState7, 10);
+                        rememberedValue4 = new SectionStateSetter(refresh, 10);
                         composer2.l0(rememberedValue4);
                     }
-                    AboutScreens.ColorIcon(set, intValue3, action, function2, (Function0) rememberedValue4, composer2, 28032);
+                    AboutScreens.ColorIcon(set, refreshCount, action, function2, (Function0) rememberedValue4, composer2, 28032);
                 } else {
                     composer2.V();
                 }
@@ -149,12 +149,12 @@ public final class ScreenContent implements Function2 {
                     // change.
                     boolean changed = composer3.h(context) | composer3.h(mediaItem) | composer3.h(activityHost);
                     Object rememberedValue5 = composer3.P();
-                    d1.a1_2 mutableState9 = this.state;
+                    d1.a1_2 viewing = this.state;
                     d1.g_2 empty = d1.n_2.a;
                     // Rebuilt when any of the three objects changed or nothing is stored yet.
-                    // mutableState9 is captured but not compared.
+                    // viewing is captured but not compared.
                     if (changed || rememberedValue5 == empty) {
-                        app.ui.ActionLambda iconAction = new app.ui.ActionLambda(context, mediaItem, activityHost, mutableState9, 4);
+                        app.ui.ActionLambda iconAction = new app.ui.ActionLambda(context, mediaItem, activityHost, viewing, 4);
                         composer3.l0(iconAction);
                         rememberedValue5 = iconAction;
                     }
@@ -163,7 +163,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed2 = composer3.h(mediaItem) | composer3.h(context) | composer3.h(activityHost);
                     Object rememberedValue6 = composer3.P();
                     if (changed2 || rememberedValue6 == empty) {
-                        rememberedValue6 = new ItemAction(context, activityHost, mutableState9, mutableState8, mediaItem);
+                        rememberedValue6 = new ItemAction(context, activityHost, viewing, mutableState8, mediaItem);
                         composer3.l0(rememberedValue6);
                     }
                     a1.w_2.h((Function0) rememberedValue6, null, false, null, null, null, AboutScreens.getPeopleContent(), composer3, 805306368, 510);

@@ -17,13 +17,13 @@ public final class SearchGridLambda implements z9.c_2 {
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object b(Object arg) {
         switch (this.switchIndex) {
             case 0: {
-                return this.invoke((String) object);
+                return this.invoke((String) arg);
             }
             default: {
-                return this.invoke((e0.h_2) object);
+                return this.invoke((e0.h_2) arg);
             }
         }
     }
