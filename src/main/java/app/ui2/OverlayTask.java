@@ -333,7 +333,7 @@ public final class OverlayTask implements Function1 {
                         ka.w_2.u(scope, Dispatchers.getIO(), null,
                                 new AlbumFaceTask(context, longValue, null, 1), 2);
                     }
-                    ka.w_2.u(scope, null, null, new SettingsTask(settings, context, null, 2), 3);
+                    ka.w_2.u(scope, null, null, new VaultAddedSnackbar(settings, context, null, 2), 3);
                 } else {
                     // On any non-OK result, the file read above goes to TaskContinuation. It may
                     // be null if the state held none.

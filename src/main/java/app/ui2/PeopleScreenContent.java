@@ -85,10 +85,10 @@ public final class PeopleScreenContent implements BinaryAction {
                 SelectionList selectionList = (SelectionList) this.selection;
                 ActivityHost activityHost = (ActivityHost) this.navigator;
                 Context context = (Context) this.context;
-                MutableValue mutableState = (MutableValue) this.photoState;
-                MutableValue mutableState2 = (MutableValue) this.peopleState;
-                ObservedValue state = (ObservedValue) this.resultState;
-                MutableValue mutableState3 = (MutableValue) this.listState;
+                MutableValue photoState = (MutableValue) this.photoState;
+                MutableValue peopleState = (MutableValue) this.peopleState;
+                ObservedValue resultState = (ObservedValue) this.resultState;
+                MutableValue listState = (MutableValue) this.listState;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -136,7 +136,7 @@ public final class PeopleScreenContent implements BinaryAction {
                             // Created once and remembered, so later passes reuse the same action.
                             Object rememberedValue = composer.rememberedValue();
                             if (rememberedValue == ComposerConstants.EMPTY) {
-                                rememberedValue = new SetStateAction(mutableState, 25);
+                                rememberedValue = new SetStateAction(photoState, 25);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             AppTheme.Fab((Action) rememberedValue, null, false, null, null, null, AboutScreens.getTrustTint(), composer, 805306374, 510);
@@ -147,7 +147,7 @@ public final class PeopleScreenContent implements BinaryAction {
                         }
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == ComposerConstants.EMPTY) {
-                            rememberedValue2 = new SetStateAction(mutableState2, 26);
+                            rememberedValue2 = new SetStateAction(peopleState, 26);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         AppTheme.TopAppBar((Action) rememberedValue2, null, false, null, null, AboutScreens.getConfirmDialog(), composer, 1572870, 62);
@@ -169,7 +169,7 @@ public final class PeopleScreenContent implements BinaryAction {
                         composer.endGroup(false);
                     }
                     // The result list is only read when not editable
-                    List list = this.editable ? null : (List) state.getValue();
+                    List list = this.editable ? null : (List) resultState.getValue();
                     // When editable, the action always shows. Otherwise it shows only for a
                     // non-null, non-empty result list.
                     if (!this.editable && (list == null || list.isEmpty())) {
@@ -179,7 +179,7 @@ public final class PeopleScreenContent implements BinaryAction {
                         composer.startReplaceableGroup(340300525);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (rememberedValue4 == ComposerConstants.EMPTY) {
-                            rememberedValue4 = new SetStateAction(mutableState3, 27);
+                            rememberedValue4 = new SetStateAction(listState, 27);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         AppTheme.TopAppBar((Action) rememberedValue4, null, false, null, null, AboutScreens.getPeopleSlot2(), composer, 1572870, 62);
