@@ -130,7 +130,7 @@ fun PeopleScreen(onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?) {
     PeopleScreenContent(Modifier.fillMaxSize() as modifier.UiModifier, selected, null, null, person, people, ModelLoader.loading, null, null, 0)
         .invoke(androidx.compose.runtime.currentComposer, 1)
     if (merging.value == true) AlertDialog(onDismissRequest = { merging.value = false },
-        confirmButton = { PhotoPageLambda(selected, ka.u_2.of(scope), FaceDatabase(context), context, merging, refresh as d1.h1_2).h(androidx.compose.runtime.currentComposer, 1) },
+        confirmButton = { PersonConfirmButton(selected, ka.u_2.of(scope), FaceDatabase(context), context, merging, refresh as d1.h1_2).h(androidx.compose.runtime.currentComposer, 1) },
         dismissButton = { PeopleCloseButton { merging.value = false } })
     if (erasing.value == true) {
         val busy = remember { mutableStateOf<Any?>(false) }
@@ -181,7 +181,7 @@ private fun PersonPage(person: Cluster, open: androidx.compose.runtime.MutableSt
     val composer = androidx.compose.runtime.currentComposer
     PersonScreenLambda(person, open as d1.a1_2<Any?>, renaming, merging, 0).h(composer, 1)
     if (renaming.value != null) AlertDialog(onDismissRequest = { renaming.value = null },
-        confirmButton = { PhotoPageLambda(db, person, name, renaming, refresh as d1.h1_2, open).h(androidx.compose.runtime.currentComposer, 1) },
+        confirmButton = { PersonConfirmButton(db, person, name, renaming, refresh as d1.h1_2, open).h(androidx.compose.runtime.currentComposer, 1) },
         dismissButton = { PeopleCloseButton { renaming.value = null } },
         text = {
             TextField(name.value as String, { name.value = it }, label = { Text(context.getString(R.string.person_name)) })

@@ -22,7 +22,7 @@ class MergePersonCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = mergePersonAlbum(list, context, database, target, faces, counter)
 }
 
-suspend fun mergePersonSearch(scope: v0.p_2, query: String, selection: Long, albumId: c3.o0_2?, state: v0.s0_2, owner: h3.o_2) {
+suspend fun lookupSelection(scope: v0.p_2, query: String, selection: Long, albumId: c3.o0_2?, state: v0.s0_2, owner: h3.o_2) {
     // The lookup runs only for a non-empty query when c3.o0_2.c rejects the selection; otherwise
     // the result is null and nothing is updated.
     val result = if (query.length != 0 && !c3.o0_2.c(selection)) {

@@ -6,7 +6,7 @@ import android.content.Context;
  * One class serves two composable bodies. switchIndex, fixed by the constructor, picks which one h
  * runs, and the shared Object fields hold different types in each.
  */
-public final class PhotoPageLambda implements z9.e_2 {
+public final class PersonConfirmButton implements z9.e_2 {
     public final int switchIndex;
     public final Object owner;
     public final Object session;
@@ -19,7 +19,7 @@ public final class PhotoPageLambda implements z9.e_2 {
      * Variant 0: owner holds the cluster, and session and context hold states, matching the casts
      * in case 0.
      */
-    public PhotoPageLambda(app.face.FaceDatabase faceDatabase, app.face.Cluster cluster, d1.a1_2 nameState, d1.a1_2 renamingState, d1.h1_2 counterState, d1.a1_2 openState) {
+    public PersonConfirmButton(app.face.FaceDatabase faceDatabase, app.face.Cluster cluster, d1.a1_2 nameState, d1.a1_2 renamingState, d1.h1_2 counterState, d1.a1_2 openState) {
         this.switchIndex = 0;
         this.database = faceDatabase;
         this.owner = cluster;
@@ -33,7 +33,7 @@ public final class PhotoPageLambda implements z9.e_2 {
      * Variant 1: owner holds the list, session the coroutine scope and context the Android
      * Context.
      */
-    public PhotoPageLambda(p1.o_2 mutableList, ka.u_2 coroutineScope, app.face.FaceDatabase faceDatabase, Context context, d1.a1_2 mergingState, d1.h1_2 counterState) {
+    public PersonConfirmButton(p1.o_2 mutableList, ka.u_2 coroutineScope, app.face.FaceDatabase faceDatabase, Context context, d1.a1_2 mergingState, d1.h1_2 counterState) {
         this.switchIndex = 1;
         this.owner = mutableList;
         this.session = coroutineScope;
