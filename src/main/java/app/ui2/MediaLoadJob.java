@@ -375,7 +375,7 @@ public final class MediaLoadJob extends SuspendLambda implements Function2<Objec
                             int nameColumn = query.getColumnIndexOrThrow("_display_name");
                             while (query.moveToNext()) {
                                 long id = query.getLong(idColumn);
-                                boolean isVideo = query.getInt(typeColumn) == 3;
+                                boolean isVideo = query.getInt(typeColumn) == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO;
                                 Uri itemUri;
                                 if (isVideo) {
                                     itemUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);

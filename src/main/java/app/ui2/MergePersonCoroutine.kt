@@ -10,8 +10,7 @@ suspend fun mergePersonAlbum(list: p1.o_2, context: Context, database: FaceDatab
     list.clear()
     // Adding one to the current key always yields a value that differs from it.
     optionsState.setIntValue(optionsState.getIntValue() + 1)
-    // A duration of 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(context, R.string.person_merged, 0).show()
+    Toast.makeText(context, R.string.person_merged, Toast.LENGTH_SHORT).show()
 }
 
 /** The launchable form the Java callers build around [mergePersonAlbum]. */

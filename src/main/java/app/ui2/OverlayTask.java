@@ -321,8 +321,7 @@ public final class OverlayTask implements Function1 {
                 final Long mediaId = (Long) this.secondState.getValue();
                 this.firstState.setValue(null);
                 this.secondState.setValue(null);
-                // -1 is Activity.RESULT_OK
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == android.app.Activity.RESULT_OK) {
                     resetState.setValue(null);
                     // The counter advances only on RESULT_OK.
                     countState.setValue(AboutScreens.readIntState(countState) + 1);
@@ -352,7 +351,7 @@ public final class OverlayTask implements Function1 {
                 // the reset does not affect them. The reset happens for every result code.
                 final List list = ArraysKt.toList((long[]) this.firstState.getValue());
                 this.firstState.setValue(new long[0]);
-                if (res.getResultCode() == -1) {
+                if (res.getResultCode() == android.app.Activity.RESULT_OK) {
                     // ClearCacheTask starts only when the flag is true and at least one id was
                     // pending.
                     if ((Boolean) this.secondState.getValue() && !list.isEmpty()) {

@@ -25,7 +25,7 @@ public final class ShareIntentHandler implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "it");
                 // MIME type follows isVideo. Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION,
                 // which lets the receiving app read the shared Uri.
-                Intent addFlags = new Intent("android.intent.action.SEND").setType(mediaItem.isVideo ? "video/*" : "image/*").putExtra("android.intent.extra.STREAM", mediaItem.uri).addFlags(1);
+                Intent addFlags = new Intent("android.intent.action.SEND").setType(mediaItem.isVideo ? "video/*" : "image/*").putExtra("android.intent.extra.STREAM", mediaItem.uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                 // Any Throwable from startActivity is passed to i8.f_2.w, so this call still
                 // returns Unit.

@@ -293,7 +293,7 @@ public final class VaultFileOps extends ContinuationImpl implements Function2 {
                         // Mode 2 is Cipher.DECRYPT_MODE. The key comes from the password plus the
                         // header's salt and iteration count, with a 128-bit GCM tag and the
                         // header's iv.
-                        cipher.init(2, VaultCrypto.deriveKey(password, (byte[]) readHeader.salt, readHeader.iterations), new GCMParameterSpec(128, (byte[]) readHeader.iv));
+                        cipher.init(Cipher.DECRYPT_MODE, VaultCrypto.deriveKey(password, (byte[]) readHeader.salt, readHeader.iterations), new GCMParameterSpec(128, (byte[]) readHeader.iv));
                         CipherInputStream cipherInputStream = new CipherInputStream(stream, cipher);
                         try {
                             DataInputStream dataInputStream = new DataInputStream(cipherInputStream);
