@@ -21,7 +21,7 @@ import app.ui.TextKt;
 import app.ui.Typography;
 
 import app.ui2.DrawerLambda;
-import app.ui2.StateSetter2;
+import app.ui2.StateBoundAction;
 
 import composenode.ComposeUiNodes;
 import composenode.NodeFactory;
@@ -234,14 +234,14 @@ public final class PlayerScreenContent implements Function3
             // Remembered without keys, so it stays bound to the first speedMenuVisible it saw.
             Object showSpeedMenu = composer.rememberedValue();
             if (showSpeedMenu == empty) {
-                showSpeedMenu = new StateSetter2(speedMenuVisible, 7);
+                showSpeedMenu = new StateBoundAction(speedMenuVisible, 7);
                 composer.updateRememberedValue(showSpeedMenu);
             }
             AppTheme.iconButton((Function0)showSpeedMenu, null, false, null, null, PlayerLambdas.speedIcon, composer, 1572870, 62);
             final boolean speedMenuShown = (Boolean)speedMenuVisible.getValue();
             Object hideSpeedMenu = composer.rememberedValue();
             if (hideSpeedMenu == empty) {
-                hideSpeedMenu = new StateSetter2(speedMenuVisible, 8);
+                hideSpeedMenu = new StateBoundAction(speedMenuVisible, 8);
                 composer.updateRememberedValue(hideSpeedMenu);
             }
             // The menu is open while speedMenuVisible is true. Dismissing it runs the second
@@ -273,7 +273,7 @@ public final class PlayerScreenContent implements Function3
         // reads locked.
         Object toggleLock = composer.rememberedValue();
         if (toggleLock == empty) {
-            toggleLock = new StateSetter2(locked, 9);
+            toggleLock = new StateBoundAction(locked, 9);
             composer.updateRememberedValue(toggleLock);
         }
         AppTheme.iconButton((Function0)toggleLock, null, false, null, null, ComposableLambdas.rememberComposableLambda(513331660, new StatefulLambda(locked, 19), composer), composer, 1572870, 62);

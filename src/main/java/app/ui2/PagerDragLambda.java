@@ -36,25 +36,25 @@ public final class PagerDragLambda implements Function2 {
 	public final Object job;
 	public final Object items;
 	public final Object pageCount;
-	public final CoroutineScope pagerState;
+	public final CoroutineScope scope;
 	public final MutableState pageSize;
 	public final MutableState scale;
 
-	public PagerDragLambda(CoroutineScope pagerState, MutableFloatState items, MutableState scale, MutableState pageSize, MutableState pageCount, MutableState job, u_2 animSpec) {
+	public PagerDragLambda(CoroutineScope scope, MutableFloatState progress, MutableState scale, MutableState pageSize, MutableState pageCount, MutableState job, u_2 gridState) {
 		this.mode = 0;
-		this.pagerState = pagerState;
-		this.items = items;
+		this.scope = scope;
+		this.items = progress;
 		this.pageCount = pageCount;
 		this.job = job;
 		this.scale = scale;
 		this.pageSize = pageSize;
-		this.animSpec = animSpec;
+		this.animSpec = gridState;
 	}
 
-	public PagerDragLambda(List list, CoroutineScope coroutineScope, Context context, d.k activityHost, MutableState scaleState, h1_2 counterState, MutableState sizeState) {
+	public PagerDragLambda(List items, CoroutineScope scope, Context context, d.k activityHost, MutableState scaleState, h1_2 counterState, MutableState sizeState) {
 		this.mode = 1;
-		this.items = list;
-		this.pagerState = coroutineScope;
+		this.items = items;
+		this.scope = scope;
 		this.pageCount = context;
 		this.job = activityHost;
 		this.scale = scaleState;
@@ -63,11 +63,11 @@ public final class PagerDragLambda implements Function2 {
 	}
 
 	@Override // z9.Function2
-	public final Object invoke(Object p1, Object p2) {
+	public final Object invoke(Object first, Object second) {
 		switch (this.mode) {
 			case 0:
-				v_2 change = (v_2) p1;
-				float floatValue = (Float) p2;
+				v_2 change = (v_2) first;
+				float floatValue = (Float) second;
 				change.a();
 				// The drag delta is divided by scale before it is added, and the sum is then
 				// clamped to 0..1.
@@ -85,22 +85,22 @@ public final class PagerDragLambda implements Function2 {
 				if (running != null) {
 					running.a(null);
 				}
-				((MutableState) this.job).setValue(BuildersKt.u(this.pagerState, null, null, new PagerScrollLambda((u_2) this.animSpec, page, null, 0), 3));
+				((MutableState) this.job).setValue(BuildersKt.u(this.scope, null, null, new GridScrollTask((u_2) this.animSpec, page, null, 0), 3));
 				return Unit.INSTANCE;
 			default:
-				Composer composer = (Composer) p1;
-				int changed = (Integer) p2;
+				Composer composer = (Composer) first;
+				int changed = (Integer) second;
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
 					boolean itemsChanged = composer.h(this.items);
 					// Using | rather than || makes all four h calls run on every pass.
-					boolean scopeChanged = itemsChanged | composer.h(this.pagerState);
+					boolean scopeChanged = itemsChanged | composer.h(this.scope);
 					boolean contextChanged = scopeChanged | composer.h(this.pageCount);
 					boolean anyChanged = contextChanged | composer.h(this.job);
 					Object remembered = composer.P();
 					// Only the list, scope, context and host trigger a rebuild; the three states
 					// stay as first captured.
 					if (anyChanged || remembered == n_2.a) {
-						remembered = new IndexTransaction((List) this.items, this.pagerState, (Context) this.pageCount, (d.k) this.job, (d1.a1_2) this.scale, (h1_2) this.animSpec, (d1.a1_2) this.pageSize);
+						remembered = new IndexTransaction((List) this.items, this.scope, (Context) this.pageCount, (d.k) this.job, (d1.a1_2) this.scale, (h1_2) this.animSpec, (d1.a1_2) this.pageSize);
 						composer.l0(remembered);
 					}
 					w_2.h((Function0) remembered, null, false, null, null, null, AboutScreens.getDeleteLabel(), composer, 805306368, 510);

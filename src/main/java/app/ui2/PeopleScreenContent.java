@@ -63,7 +63,7 @@ public final class PeopleScreenContent implements BinaryAction {
      * Kind 1 constructor. onClick holds the modifier and resultState holds the callback. The
      * trailing int is not stored.
      */
-    public PeopleScreenContent(UiModifier modifier, SelectionList selectionState, NavigatorRef navigatorRef, ContextHolder contextHolder, MutableValue photoStateHolder, ObservedValue peopleStateHolder, boolean z, ListStateHolder listStateHolder, UnaryAction callback, int i) {
+    public PeopleScreenContent(UiModifier modifier, SelectionList selectionState, NavigatorRef navigatorRef, ContextHolder contextHolder, MutableValue photoStateHolder, ObservedValue peopleStateHolder, boolean editable, ListStateHolder listStateHolder, UnaryAction callback, int ignored) {
         this.kind = 1;
         this.onClick = modifier;
         this.selection = selectionState;
@@ -71,25 +71,25 @@ public final class PeopleScreenContent implements BinaryAction {
         this.context = contextHolder;
         this.photoState = photoStateHolder;
         this.peopleState = peopleStateHolder;
-        this.editable = z;
+        this.editable = editable;
         this.listState = listStateHolder;
         this.resultState = callback;
     }
 
     @Override // functions.BinaryAction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Action action2 = (Action) this.onClick;
                 SelectionList selectionList = (SelectionList) this.selection;
                 ActivityHost activityHost = (ActivityHost) this.navigator;
                 Context context = (Context) this.context;
-                MutableValue mutableState = (MutableValue) this.photoState;
-                MutableValue mutableState2 = (MutableValue) this.peopleState;
-                ObservedValue state = (ObservedValue) this.resultState;
-                MutableValue mutableState3 = (MutableValue) this.listState;
-                UiComposer composer = (UiComposer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                MutableValue photoState = (MutableValue) this.photoState;
+                MutableValue peopleState = (MutableValue) this.peopleState;
+                ObservedValue resultState = (ObservedValue) this.resultState;
+                MutableValue listState = (MutableValue) this.listState;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     UiModifier padding = SpacingValues.padding(LayoutHelpers.paddingOf(SpacingValues.DEFAULT), 58);
                     VerticalAlign vertical = Alignments.CENTER_VERTICALLY;
@@ -115,10 +115,10 @@ public final class PeopleScreenContent implements BinaryAction {
                     ComposeHelpers.set(composer, materialize, ComposeNodes.SetModifier);
                     AppTheme.TopAppBar(action2, null, false, null, null, AboutScreens.getPeopleBackIcon(), composer, 1572864, 62);
                     TextViews.Text(StringResources.stringResource(R.string.people_title, composer), null, 0L, 0L, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(LocalTextStyleTokens.TYPE_SCALE)).title, composer, 1572864, 0, 131006);
-                    float f = 1.0f;
+                    float weight = 1.0f;
                     // A weight must be greater than zero. With the constant 1, this check always
                     // passes.
-                    if (!(f > 0.0f)) {
+                    if (!(weight > 0.0f)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     LayoutHelpers.weight(composer, new WeightModifier(1.0f, true));
@@ -135,7 +135,7 @@ public final class PeopleScreenContent implements BinaryAction {
                             // Created once and remembered, so later passes reuse the same action.
                             Object rememberedValue = composer.rememberedValue();
                             if (rememberedValue == ComposerConstants.EMPTY) {
-                                rememberedValue = new SetStateAction(mutableState, 25);
+                                rememberedValue = new SetStateAction(photoState, 25);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             AppTheme.Fab((Action) rememberedValue, null, false, null, null, null, AboutScreens.getMergeIcon(), composer, 805306374, 510);
@@ -146,7 +146,7 @@ public final class PeopleScreenContent implements BinaryAction {
                         }
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == ComposerConstants.EMPTY) {
-                            rememberedValue2 = new SetStateAction(mutableState2, 26);
+                            rememberedValue2 = new SetStateAction(peopleState, 26);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         AppTheme.TopAppBar((Action) rememberedValue2, null, false, null, null, AboutScreens.getPeopleCloseIcon(), composer, 1572870, 62);
@@ -168,7 +168,7 @@ public final class PeopleScreenContent implements BinaryAction {
                         composer.endGroup(false);
                     }
                     // The result list is only read when not editable
-                    List list = this.editable ? null : (List) state.getValue();
+                    List list = this.editable ? null : (List) resultState.getValue();
                     // When editable, the action always shows. Otherwise it shows only for a
                     // non-null, non-empty result list.
                     if (!this.editable && (list == null || list.isEmpty())) {
@@ -178,7 +178,7 @@ public final class PeopleScreenContent implements BinaryAction {
                         composer.startReplaceableGroup(340300525);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (rememberedValue4 == ComposerConstants.EMPTY) {
-                            rememberedValue4 = new SetStateAction(mutableState3, 27);
+                            rememberedValue4 = new SetStateAction(listState, 27);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         AppTheme.TopAppBar((Action) rememberedValue4, null, false, null, null, AboutScreens.getEraseFacesIcon(), composer, 1572870, 62);
@@ -198,8 +198,8 @@ public final class PeopleScreenContent implements BinaryAction {
                 ObservedValue peopleStateHolder = (ObservedValue) this.peopleState;
                 ListStateHolder listStateHolder = (ListStateHolder) this.listState;
                 UnaryAction callback = (UnaryAction) this.resultState;
-                ((Integer) obj2).getClass();
-                PeopleLayout.layout(modifier, selectionState, navigatorRef, contextHolder, photoStateHolder, peopleStateHolder, this.editable, listStateHolder, callback, (UiComposer) obj, ComposeHelpers.changedFlags(7));
+                ((Integer) changedArg).getClass();
+                PeopleLayout.layout(modifier, selectionState, navigatorRef, contextHolder, photoStateHolder, peopleStateHolder, this.editable, listStateHolder, callback, (UiComposer) composerArg, ComposeHelpers.changedFlags(7));
                 return VoidResult.INSTANCE;
         }
     }
@@ -209,16 +209,16 @@ public final class PeopleScreenContent implements BinaryAction {
      * invoke reads them back under those names. Swapping the argument order swaps which state each
      * action uses.
      */
-    public PeopleScreenContent(Action action, SelectionList selectionList, boolean z, ActivityHost activityHost, Context context, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4) {
+    public PeopleScreenContent(Action action, SelectionList selectionList, boolean editable, ActivityHost activityHost, Context context, MutableValue photoState, MutableValue peopleState, MutableValue resultState, MutableValue listState) {
         this.kind = 0;
         this.onClick = action;
         this.selection = selectionList;
-        this.editable = z;
+        this.editable = editable;
         this.navigator = activityHost;
         this.context = context;
-        this.photoState = mutableState;
-        this.peopleState = mutableState2;
-        this.resultState = mutableState3;
-        this.listState = mutableState4;
+        this.photoState = photoState;
+        this.peopleState = peopleState;
+        this.resultState = resultState;
+        this.listState = listState;
     }
 }

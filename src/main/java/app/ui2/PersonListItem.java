@@ -22,29 +22,29 @@ public final class PersonListItem implements z9.g_2 {
 	public final FaceDatabase database;
 	public final p1.o_2 items;
 	public final Context context;
-	public final Cluster source;
-	public final d1.a1_2 localStateList;
-	public final d1.h1_2 labels;
-	public final d1.a1_2 viewModel;
+	public final Cluster target;
+	public final d1.a1_2 loadingState;
+	public final d1.h1_2 refreshCounter;
+	public final d1.a1_2 resultState;
 
-	public PersonListItem(ArrayList arrayList, ka.u_2 scope, FaceDatabase database, p1.o_2 items, Context context, Cluster paginationController, d1.a1_2 mutableState, d1.h1_2 selectedCount, d1.a1_2 selectedToolIndex) {
+	public PersonListItem(ArrayList arrayList, ka.u_2 scope, FaceDatabase database, p1.o_2 items, Context context, Cluster target, d1.a1_2 loadingState, d1.h1_2 refreshCounter, d1.a1_2 resultState) {
 		this.clusters = arrayList;
 		this.scope = scope;
 		this.database = database;
 		this.items = items;
 		this.context = context;
-		this.source = paginationController;
-		this.localStateList = mutableState;
-		this.labels = selectedCount;
-		this.viewModel = selectedToolIndex;
+		this.target = target;
+		this.loadingState = loadingState;
+		this.refreshCounter = refreshCounter;
+		this.resultState = resultState;
 	}
 
 	@Override
-	public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-		d0.b_2 itemScope = (d0.b_2) obj;
-		int index = ((Number) obj2).intValue();
-		d1.s_2 composer = (d1.s_2) obj3;
-		int changed = ((Number) obj4).intValue();
+	public final Object o(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+		d0.b_2 itemScope = (d0.b_2) itemScopeArg;
+		int index = ((Number) indexArg).intValue();
+		d1.s_2 composer = (d1.s_2) composerArg;
+		int changed = ((Number) changedArg).intValue();
 		int dirty;
 		// Bits 1–2 describe itemScope and bits 4–5 the index. When the caller left them unset,
 		// they are filled with 4 or 32 if the value changed, else with 2 or 16.
@@ -65,13 +65,13 @@ public final class PersonListItem implements z9.g_2 {
 			composer.a0(-1569583312);
 			b0.c0_2 fillWidth = b0.m1_2.a;
 			boolean changedDeps = composer.h(scope) | composer.h(this.database) | composer.f(items) | composer.h(context);
-			Cluster paginationController = this.source;
-			boolean changedAll = changedDeps | composer.f(paginationController) | composer.f(cluster);
+			Cluster target = this.target;
+			boolean changedAll = changedDeps | composer.f(target) | composer.f(cluster);
 			Object remembered = composer.P();
-			// The action is recreated when scope, database, items, context, source or cluster
+			// The action is recreated when scope, database, items, context, target or cluster
 			// change. The three state holders are passed but are not keys.
 			if (changedAll || remembered == d1.n_2.a) {
-				MergePersonAction action = new MergePersonAction(paginationController, cluster, this.localStateList, this.scope, this.items, this.context, this.database, this.labels, this.viewModel);
+				MergePersonAction action = new MergePersonAction(target, cluster, this.loadingState, this.scope, this.items, this.context, this.database, this.refreshCounter, this.resultState);
 				composer.l0(action);
 				remembered = action;
 			}
@@ -99,12 +99,12 @@ public final class PersonListItem implements z9.g_2 {
 			d1.z2_2 localColors = a1.i0_2.a;
 			AboutScreens.loadThumbnail(personId, v.n_2.e(avatarModifier, ((a1.h0_2) composer.j(localColors)).G, y1.a0_2.b), composer, 0);
 			b0.b_2.d(composer, b0.m1_2.n(base, 12));
-			String str = cluster.name;
+			String name = cluster.name;
 			// A null name shows the placeholder. Each branch opens its own group, and the single
 			// p(false) below closes whichever was opened.
-			if (str == null) {
+			if (name == null) {
 				composer.a0(-1224576220);
-				str = u1.f_2.o(R.string.person_unnamed, composer);
+				name = u1.f_2.o(R.string.person_unnamed, composer);
 			} else {
 				composer.a0(-1224576530);
 			}
@@ -112,7 +112,7 @@ public final class PersonListItem implements z9.g_2 {
 			if (!(1.0F > 0.0)) {
 				c0.a_2.a("invalid weight; must be greater than zero");
 			}
-			t7_2.b(str, new b0.u0_2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960,
+			t7_2.b(name, new b0.u0_2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960,
 					241660);
 			// Locale.US keeps ASCII digits whatever the device locale; count 12 gives "12".
 			String count = String.format(Locale.US, "%d", Arrays.copyOf(new Object[]{Integer.valueOf(cluster.count)}, 1));

@@ -10,20 +10,20 @@ public final class SearchGridLambda implements z9.c_2 {
     public final d1.a1_2 dataState;
     public final d1.a1_2 flagState;
 
-    public SearchGridLambda(d1.a1_2 mutableState, d1.a1_2 mutableState2, int n) {
-        this.switchIndex = n;
-        this.dataState = mutableState;
-        this.flagState = mutableState2;
+    public SearchGridLambda(d1.a1_2 dataState, d1.a1_2 flagState, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.dataState = dataState;
+        this.flagState = flagState;
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object b(Object arg) {
         switch (this.switchIndex) {
             case 0: {
-                return this.invoke((String) object);
+                return this.invoke((String) arg);
             }
             default: {
-                return this.invoke((e0.h_2) object);
+                return this.invoke((e0.h_2) arg);
             }
         }
     }
@@ -43,11 +43,11 @@ public final class SearchGridLambda implements z9.c_2 {
         }
         a1.u_2 keyMapper = new a1.u_2(20);
         // The count and both item lambdas read the same list instance taken above.
-        int n = items.size();
+        int count = items.size();
         EventHandler itemKey = new EventHandler(keyMapper, 4, items);
         ListIndexAccessor itemType = new ListIndexAccessor(3, items);
         ListItemsContent itemContent = new ListItemsContent(items, this.flagState, 1);
-        gridScope.q(n, itemKey, itemType, new l1.e_2(-1117249557, itemContent, true));
+        gridScope.q(count, itemKey, itemType, new l1.e_2(-1117249557, itemContent, true));
         return k9.n_2.a;
     }
 }

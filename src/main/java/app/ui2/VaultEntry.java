@@ -24,10 +24,10 @@ public final class VaultEntry {
             return false;
         }
         VaultEntry vaultEntry = (VaultEntry)object;
-        if (!aa.k.b(this.file, vaultEntry.file)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.file, vaultEntry.file)) {
             return false;
         }
-        if (!aa.k.b(this.name, vaultEntry.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, vaultEntry.name)) {
             return false;
         }
         return true;
@@ -36,9 +36,9 @@ public final class VaultEntry {
     @Override
     public int hashCode() {
         // Example: a null name adds 0, so the hash is file.hashCode() * 31.
-        int n = this.file.hashCode() * 31;
+        int hash = this.file.hashCode() * 31;
         String name = this.name;
-        return n + (name == null ? 0 : name.hashCode());
+        return hash + (name == null ? 0 : name.hashCode());
     }
 
     @Override

@@ -6,12 +6,12 @@ import app.vault.MediaItem;
  * Callback whose action depends on kind. Most kinds write the argument into state. Kinds 2, 6 and
  * 7 ignore it and flip a boolean.
  */
-public final class StateSetter3 implements z9.c_2 {
+public final class StateBoundCallback implements z9.c_2 {
 
     public final int kind;
     public final d1.a1_2 state;
 
-    public StateSetter3(d1.a1_2 state, int kind) {
+    public StateBoundCallback(d1.a1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -26,7 +26,7 @@ public final class StateSetter3 implements z9.c_2 {
             }
             case 1 -> {
                 String it = (String) p;
-                aa.k.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return k9.n_2.a;
             }
@@ -40,13 +40,13 @@ public final class StateSetter3 implements z9.c_2 {
             }
             case 3 -> {
                 String it = (String) p;
-                aa.k.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return k9.n_2.a;
             }
             case 4 -> {
                 MediaItem selected = (MediaItem) p;
-                aa.k.f(selected, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "it");
                 // Stores only the item's uri, not the item itself.
                 this.state.setValue(selected.uri);
                 return k9.n_2.a;
