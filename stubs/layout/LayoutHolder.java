@@ -1,5 +1,0 @@
-// Stand-in for a androidx.compose.foundation.layout / ui.layout class (obfuscated/invented name layout.LayoutHolder); members as the callers use them.
-package layout;
-
-public class LayoutHolder {
-}
