@@ -19,6 +19,7 @@ import app.ui2.CountdownAction;
 import app.ui2.DrawerLambda;
 import app.ui2.Label;
 import app.ui2.OnboardingControls;
+import app.ui2.SearchToggleIcon;
 import app.ui2.SectionStateSetter;
 import app.ui2.StateSetter2;
 import app.ui2.StateSetter3;
@@ -437,7 +438,7 @@ public final class l5_2 implements z9.e_2 {
                         toggleAction = new ToggleAction((runtime.MutableState) searchActive, (runtime.MutableState) query, 0);
                         composer.l0(toggleAction);
                     }
-                    w_2.e((z9.a_2) toggleAction, null, false, null, null, l1.j_2.c(-1270742331, new p_2(searchActive, 14), composer),
+                    w_2.e((z9.a_2) toggleAction, null, false, null, null, l1.j_2.c(-1270742331, new SearchToggleIcon(searchActive, 14), composer),
                             composer, 1572870, 62);
                     b0.b_2.d(composer, b0.m1_2.n(emptyModifier, 6));
                     composer.p(true);

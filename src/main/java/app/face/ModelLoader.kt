@@ -3,7 +3,7 @@ package app.face
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import app.ui2.FaceIndexWorker2
-import g5.DispatchThreadFactory
+import app.face.ModelThreadFactory
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Executors
@@ -23,7 +23,7 @@ object ModelLoader {
     internal fun setStage(s: Int) { _stage.value = minOf(s, count) }
 
     // 专用单线程池
-    private val modelExecutor = Executors.newSingleThreadExecutor(DispatchThreadFactory(1)).asCoroutineDispatcher()
+    private val modelExecutor = Executors.newSingleThreadExecutor(ModelThreadFactory(1)).asCoroutineDispatcher()
 
     /**
      * 正在加载时重复调用直接忽略。

@@ -169,7 +169,7 @@ class TaskContinuation(
                         val file = firstArg as File?
                         if (file != null) {
                             state = 1
-                            if (ka.w_2.B(ra.d_2.h, m4.l_2(file, null, 2), this) === suspended) {
+                            if (ka.w_2.B(ra.d_2.h, app.vault.DeleteSealedFileJob(file, null, 2), this) === suspended) {
                                 return suspended
                             }
                         }

@@ -126,7 +126,7 @@ public final class AnimatedContentLambda implements z9.f_2 {
                         boolean dismissChanged = $composer.h(scope) | $composer.f(sheetController);
                         Object dismissSlot = $composer.P();
                         if (dismissChanged || dismissSlot == empty) {
-                            dismissSlot = new a1.d3_2(scope, sheetController, 3);
+                            dismissSlot = new DrawerAction(scope, sheetController, 3);
                             $composer.l0(dismissSlot);
                         }
                         AboutScreensKt.PrimaryPane(index, onIndex, onAnchors, onShow, onHide, onToggle, onReset, (z9.a_2) dismissSlot, $composer, 1797552);

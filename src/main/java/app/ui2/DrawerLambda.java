@@ -112,7 +112,7 @@ public final class DrawerLambda implements z9.f_2 {
                     // was stored yet; otherwise the stored instance is reused. Each drawer item
                     // below repeats this pattern.
                     if (menuChanged || onMenuClick == composerEmpty) {
-                        onMenuClick = new a1.d3_2(coroutineScope, sheetController, 2);
+                        onMenuClick = new DrawerAction(coroutineScope, sheetController, 2);
                         composer.l0(onMenuClick);
                     }
                     a1.w_2.e((z9.a_2) onMenuClick, null, false, null, null, AboutScreens.getCropRectKey(), composer, 1572864, 62);

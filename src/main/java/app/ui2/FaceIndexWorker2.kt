@@ -22,7 +22,7 @@ import app.face.FaceDatabase
 import app.face.FaceDetector
 import app.face.FaceThumbSealer
 import app.face.ModelLoader
-import app.vault.BlobCodec
+import util.BlobCodec
 import app.vault.MediaDeleter
 import app.vault.MediaItem
 import kotlinx.coroutines.Dispatchers
@@ -176,7 +176,7 @@ class FaceIndexWorker2(private val context: Context) : suspend (kotlinx.coroutin
             val clusters = LinkedHashMap<Long, k9.h_2>()
             db.readableDatabase.rawQuery("SELECT id, centroid, cnt FROM cluster", null).use { c ->
                 while (c.moveToNext()) {
-                    clusters[c.getLong(0)] = k9.h_2(BlobCodec.toFloats(c.getBlob(1)), c.getInt(2))
+                    clusters[c.getLong(0)] = k9.h_2(BlobCodec.decode(c.getBlob(1)), c.getInt(2))
                 }
             }
 
@@ -186,7 +186,7 @@ class FaceIndexWorker2(private val context: Context) : suspend (kotlinx.coroutin
                 null
             ).use { c ->
                 while (c.moveToNext()) {
-                    anchors += k9.h_2(c.getLong(0), BlobCodec.toFloats(c.getBlob(1)))
+                    anchors += k9.h_2(c.getLong(0), BlobCodec.decode(c.getBlob(1)))
                 }
             }
             val liveAnchors = anchors.filter { clusters.containsKey(it.f) }
@@ -239,7 +239,7 @@ class FaceIndexWorker2(private val context: Context) : suspend (kotlinx.coroutin
                 // centroids.
                 val all = ArrayList<Pair<Long, FloatArray>>()
                 db.readableDatabase.rawQuery("SELECT id, centroid FROM cluster", null).use { c ->
-                    while (c.moveToNext()) all += Pair(c.getLong(0), BlobCodec.toFloats(c.getBlob(1)))
+                    while (c.moveToNext()) all += Pair(c.getLong(0), BlobCodec.decode(c.getBlob(1)))
                 }
                 // Starting the best score at 0.4 means only pairs strictly above it qualify. If none
                 // do, bi stays -1 and the merge loop ends.

@@ -41,7 +41,7 @@ public final class SearchGridLambda implements z9.c_2 {
         if (items == null) {
             items = l9.t_2.f;
         }
-        a1.u_2 keyMapper = new a1.u_2(20);
+        MediaItemKey keyMapper = new MediaItemKey(20);
         // The count and both item lambdas read the same list instance taken above.
         int n = items.size();
         EventHandler itemKey = new EventHandler(keyMapper, 4, items);

@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.dispatch.VaultHeader;
+import app.vault.VaultHeader;
 import app.playback.PlayerOverlayKt;
 import app.vault.VaultCrypto;
 

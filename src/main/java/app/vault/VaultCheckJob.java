@@ -12,7 +12,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.dispatch.VaultHeader;
+import app.vault.VaultHeader;
 import core.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.vault
 
 import android.content.Context
 import android.net.Uri
-import app.dispatch.VaultHeader
+import app.vault.VaultHeader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.DataInputStream

@@ -1,6 +1,6 @@
 package app.vault;
 
-import app.dispatch.VaultHeader;
+import app.vault.VaultHeader;
 import app.ui.ClusterLoadBlock;
 
 import android.content.ContentResolver;

@@ -9,7 +9,7 @@ import ka.n1_2;
 import ka.w_2;
 import ka.z_2;
 
-import na.a0_2;
+import app.vault.VaultAutoLock;
 
 public abstract class VaultKeyHolder {
 
@@ -69,6 +69,6 @@ public abstract class VaultKeyHolder {
     if (getPassword() == null) {
       return;
     }
-    job = w_2.u(scope, null, null, new a0_2(2, null, 1), 3);
+    job = w_2.u(scope, null, null, new VaultAutoLock(2, null, 1), 3);
   }
 }

@@ -1,5 +1,5 @@
 // The clear header of a vault file: iteration count, salt and GCM IV.
-package app.dispatch;
+package app.vault;
 
 /** Clear header of a vault file: key-derivation iteration count, salt and GCM IV. */
 public final class VaultHeader {

@@ -1,13 +1,13 @@
 // Drawer action: opens (kind 3) or closes the navigation drawer.
-package a1;
+package app.ui2;
 
 /** Opens (kind 3) or closes (any other kind) the navigation drawer. */
-public final class d3_2 implements z9.a_2 {
+public final class DrawerAction implements z9.a_2 {
     public final ka.u_2 scope;
-    public final g1_2 drawerState;
+    public final a1.g1_2 drawerState;
     public final int kind;
 
-    public d3_2(ka.u_2 scope, g1_2 drawerState, int kind) {
+    public DrawerAction(ka.u_2 scope, a1.g1_2 drawerState, int kind) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.kind = kind;

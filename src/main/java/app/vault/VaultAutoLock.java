@@ -1,5 +1,5 @@
 // Vault auto-lock: locks the vault five minutes after its last use.
-package na;
+package app.vault;
 
 import app.vault.VaultKeyHolder;
 
@@ -11,24 +11,24 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Vault auto-lock: five minutes after the last vault operation the vault locks. */
-public final class a0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VaultAutoLock extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public static final long AUTO_LOCK_MILLIS = 5 * 60 * 1000L;
 
   public final int kind;
   public int label;
 
-  public a0_2(int arity, Continuation continuation, int kind) {
+  public VaultAutoLock(int arity, Continuation continuation, int kind) {
     super(arity, continuation);
     this.kind = kind;
   }
 
   @Override public final Continuation create(Object value, Continuation continuation) {
-    return new a0_2(2, continuation, kind);
+    return new VaultAutoLock(2, continuation, kind);
   }
 
   @Override public final Object invoke(Object scope, Object completion) {
-    return ((a0_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    return ((VaultAutoLock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override public final Object invokeSuspend(Object result) {

@@ -1,16 +1,16 @@
 // Lazy-grid item keys picked by kind (kind 20: a media item by its id).
-package a1;
+package app.ui2;
 
 import app.vault.MediaItem;
 
 import kotlin.jvm.functions.Function1;
 
 /** Key of a grid item, picked by kind; kind 20 keys a media item by its id. */
-public final class u_2 implements Function1 {
+public final class MediaItemKey implements Function1 {
 
     public final int kind;
 
-    public u_2(int kind) {
+    public MediaItemKey(int kind) {
         this.kind = kind;
     }
 

@@ -1,5 +1,5 @@
 // Thread factory for the face model executor.
-package g5;
+package app.face;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -7,12 +7,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Thread factory for the face model executor: daemon threads named "face-models".
  */
-public final class DispatchThreadFactory implements ThreadFactory {
+public final class ModelThreadFactory implements ThreadFactory {
     private static final AtomicInteger COUNT = new AtomicInteger();
 
     public final int kind;
 
-    public DispatchThreadFactory(int kind) {
+    public ModelThreadFactory(int kind) {
         this.kind = kind;
     }
 

@@ -1,5 +1,5 @@
 // Icon content picked by kind (kind 14: the search/close icon of the top bar).
-package a1;
+package app.ui2;
 
 import org.amanlabs.album.R;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Composable icon content whose kind picks the body; kind 14 shows the close icon while the search
  * state is on and the search icon otherwise.
  */
-public final class p_2 implements Function2 {
+public final class SearchToggleIcon implements Function2 {
     public final d1.a1_2 state;
     public final int kind;
 
-    public p_2(d1.a1_2 state, int kind) {
+    public SearchToggleIcon(d1.a1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

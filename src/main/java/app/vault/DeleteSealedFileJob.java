@@ -1,5 +1,5 @@
 // Vault file tasks picked by kind (kind 2 deletes a sealed file).
-package m4;
+package app.vault;
 
 import java.io.File;
 
@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 2 deletes a sealed vault file that is no longer wanted and returns whether it is gone. */
-public final class l_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteSealedFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public final int kind;
 
-    public l_2(File file, Continuation continuation, int kind) {
+    public DeleteSealedFileJob(File file, Continuation continuation, int kind) {
         super(2, continuation);
         this.file = file;
         this.kind = kind;
@@ -21,12 +21,12 @@ public final class l_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new l_2(this.file, continuation, this.kind);
+        return new DeleteSealedFileJob(this.file, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((l_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DeleteSealedFileJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

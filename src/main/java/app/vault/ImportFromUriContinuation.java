@@ -1,21 +1,21 @@
 package app.vault;
 
 /** Continuation state for {@link VaultCrypto#importFromUri}. */
-public final class VaultPrepareContinuation extends q9.c_2 {
+public final class ImportFromUriContinuation extends q9.c_2 {
   public final VaultCrypto owner;
 
   public Object result;
 
   public int label;
 
-  public VaultPrepareContinuation(VaultCrypto vaultCrypto, q9.c_2 continuation) {
+  public ImportFromUriContinuation(VaultCrypto vaultCrypto, q9.c_2 continuation) {
     super(continuation);
     this.owner = vaultCrypto;
   }
 
   @Override
-  public final Object u(final Object obj) {
-    this.result = obj;
+  public final Object u(final Object result) {
+    this.result = result;
     // The sign bit marks a resumption, and importFromUri then reads its state from this object
     // rather than from its null arguments.
     this.label |= Integer.MIN_VALUE;
