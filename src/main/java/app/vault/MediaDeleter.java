@@ -97,14 +97,14 @@ public final class MediaDeleter extends SuspendLambda implements Function2<Objec
                         deleted.add(mediaItem);
                     }
                 }
-                ArrayList arrayList = new ArrayList(deleted.size());
-                Iterator it2 = deleted.iterator();
-                while (it2.hasNext())  {
-                    MediaItem item = (MediaItem) it2.next();
+                ArrayList deletedIds = new ArrayList(deleted.size());
+                Iterator deletedItems = deleted.iterator();
+                while (deletedItems.hasNext())  {
+                    MediaItem item = (MediaItem) deletedItems.next();
                     // Adds each deleted item's id, in the order the items were given.
-                    arrayList.add(new Long(item.id));
+                    deletedIds.add(new Long(item.id));
                 }
-                return arrayList;
+                return deletedIds;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 ResultKt.throwOnFailure(result);
@@ -115,9 +115,9 @@ public final class MediaDeleter extends SuspendLambda implements Function2<Objec
                         FaceDatabase database = new FaceDatabase(this.$context);
                         Throwable cause = null;
                         try {
-                            Iterator it3 = list.iterator();
-                            while (it3.hasNext()) {
-                                long id = ((Number) it3.next()).longValue();
+                            Iterator mediaIds = list.iterator();
+                            while (mediaIds.hasNext()) {
+                                long id = ((Number) mediaIds.next()).longValue();
                                 try {
                                     // A failure for one id is dropped so the remaining ids are
                                     // still processed.

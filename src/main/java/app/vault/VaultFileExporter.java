@@ -70,9 +70,9 @@ public final class VaultFileExporter extends q9.i_2 implements z9.e_2 {
    * returns.
    */
   @Override
-  public final Object h(final Object obj, final Object obj2) {
-    u_2 coroutineScope = (u_2) obj;
-    o9.c_2 continuation = (o9.c_2) obj2;
+  public final Object h(final Object receiver, final Object completion) {
+    u_2 coroutineScope = (u_2) receiver;
+    o9.c_2 continuation = (o9.c_2) completion;
     switch (this.switchId) {
       case 0:
         return ((VaultFileExporter) s(coroutineScope, continuation)).u(k9.n_2.a);
@@ -90,40 +90,40 @@ public final class VaultFileExporter extends q9.i_2 implements z9.e_2 {
 
   /**
    * Copies the same inputs and switchId into a new instance bound to the given continuation, and
-   * keeps obj as its scope.
+   * keeps receiver as its scope.
    */
   @Override
-  public final o9.c_2 s(final Object obj, final o9.c_2 continuation) {
+  public final o9.c_2 s(final Object receiver, final o9.c_2 continuation) {
     switch (this.switchId) {
       case 0:
         {
           VaultFileExporter vaultFileExporter = new VaultFileExporter((File) this.input, (char[]) this.secret, (Context) this.context, continuation, 0);
-          vaultFileExporter.scope = obj;
+          vaultFileExporter.scope = receiver;
           return vaultFileExporter;
         }
       case 1:
         {
           VaultFileExporter vaultFileExporter = new VaultFileExporter((File) this.input, (char[]) this.secret, (Context) this.context, continuation, 1);
-          vaultFileExporter.scope = obj;
+          vaultFileExporter.scope = receiver;
           return vaultFileExporter;
         }
       default:
         {
           VaultFileExporter vaultFileExporter = new VaultFileExporter((z_2) this.input, (s0_2) this.secret, (v0.s0_2) this.context, continuation, 2);
-          vaultFileExporter.scope = obj;
+          vaultFileExporter.scope = receiver;
           return vaultFileExporter;
         }
     }
   }
 
   @Override
-  public final Object u(final Object obj) {
+  public final Object u(final Object resumeValue) {
     try {
       switch (this.switchId) {
         case 0:
           {
             u_2 coroutineScope = (u_2) this.scope;
-            i8.f_2.Y(obj);
+            i8.f_2.Y(resumeValue);
             pa.d_2 keyScope = VaultKeyHolder.scope;
             // Taken before any work so that a lock during decryption can be noticed later, since
             // clear bumps the generation.
@@ -224,7 +224,7 @@ public final class VaultFileExporter extends q9.i_2 implements z9.e_2 {
         case 1:
           {
             u_2 coroutineScope = (u_2) this.scope;
-            i8.f_2.Y(obj);
+            i8.f_2.Y(resumeValue);
             File file = (File) this.input;
             char[] password = (char[]) this.secret;
             Context context = (Context) this.context;
@@ -372,7 +372,7 @@ public final class VaultFileExporter extends q9.i_2 implements z9.e_2 {
           }
         default:
           {
-            i8.f_2.Y(obj);
+            i8.f_2.Y(resumeValue);
             u_2 coroutineScope = (u_2) this.scope;
             v_2 start = v_2.UNDISPATCHED;
             z_2 input = (z_2) this.input;
