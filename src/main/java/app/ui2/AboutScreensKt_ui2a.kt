@@ -117,10 +117,10 @@ fun PrimaryPane(
     LaunchedEffect(refresh, deleted.intValue) {
         sections.value = try { ui2aLoadSections(context, null) } catch (e: Exception) { emptyList() }
     }
-    if (selected.isNotEmpty()) composePiece(a1.l5_2(selected, context, confirmDelete, 5))
+    if (selected.isNotEmpty()) composePiece(ScreenPartLambda(selected, context, confirmDelete, 5))
     else Row(Modifier.fillMaxWidth()) {
         IconButton({ onMenu() }) { Icon(Icons.Filled.Menu, context.getString(R.string.menu)) }
-        a1.l5_2(shown, searching, query, 6).invoke(currentComposer, 1)
+        ScreenPartLambda(shown, searching, query, 6).invoke(currentComposer, 1)
         IconButton({ onFavorites() }) { Icon(Icons.Filled.Favorite, context.getString(R.string.fav_title)) }
         IconButton({ onTrash() }) { Icon(Icons.Filled.Delete, context.getString(R.string.trash_title)) }
         IconButton({ onVault() }) { Icon(Icons.Filled.Lock, context.getString(R.string.vault_title)) }

@@ -298,7 +298,7 @@ fun TrashScreen(onBack: () -> Any?) {
         return
     }
     Box(Modifier.fillMaxSize()) {
-        a1.l5_2(z9.a_2<Any?> { onBack() }, trashed, confirmAll, 8).invoke(currentComposer, 1)
+        ScreenPartLambda(z9.a_2<Any?> { onBack() }, trashed, confirmAll, 8).invoke(currentComposer, 1)
         for (item in items.filterIsInstance<MediaItem>()) {
             Row(Modifier.fillMaxWidth().clickable { SetterLambda(item, 2, viewing).invoke() }) {
                 MediaThumb(item)
@@ -340,7 +340,7 @@ fun AboutScreen(onBack: () -> Unit) {
     }
 }
 
-/** The first-run onboarding (l5_2 kind 3 over the onboarding entry); [onDone] runs on skip or start. */
+/** The first-run onboarding (ScreenPartLambda kind 3 over the onboarding entry); [onDone] runs on skip or start. */
 @Composable
 fun OnboardingScreen(onDone: () -> Unit) {
     val context = LocalContext.current
@@ -421,7 +421,7 @@ fun VaultScreen(onBack: () -> Unit) {
         androidx.activity.compose.BackHandler { viewing.value = null }
         DisposableEffect(shown, ShareIntentHandler(context, 1) as DisposableEffectScope.() -> DisposableEffectResult)
         Box(Modifier.fillMaxSize()) {
-            a1.l5_2(shown.file, shown.name, viewing, 7).h(currentComposer, 1)
+            ScreenPartLambda(shown.file, shown.name, viewing, 7).h(currentComposer, 1)
             IconButton(onClick = {
                 ShareIntentHandler(context, 0).invoke(MediaItem(0L, Uri.fromFile(shown.file), VaultCrypto.isVideoName(shown.name), 0L, 0L, shown.name))
             }) { Icon(Icons.Filled.Share, context.getString(R.string.share)) }

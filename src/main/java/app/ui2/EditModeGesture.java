@@ -47,7 +47,7 @@ public final class EditModeGesture implements PointerInputEventHandler {
                 return unit_2;
             case 1:
                 if ((EditTool) this.viewState.getValue() == EditTool.TEXT) {
-                    Object result = x.w0.e(pointerScope, null, null, new a1.l5_2((p1.o_2) this.playerState, cropState,
+                    Object result = x.w0.e(pointerScope, null, null, new ScreenPartLambda((p1.o_2) this.playerState, cropState,
                             (d1.a1_2) this.itemSpec, 2), continuation, 7);
                     if (result == coroutineSingletons) {
                         return result;

@@ -31,11 +31,11 @@ import app.banner.Banner
 import app.settings.SettingsEntry
 import org.amanlabs.album.R
 
-/** First-run onboarding (l5_2 kind 3): three pages with skip, next and start; [onDone] records that it ran. */
+/** First-run onboarding (ScreenPartLambda kind 3): three pages with skip, next and start; [onDone] records that it ran. */
 @Composable
 fun SettingsContent(entry: SettingsEntry, onDone: () -> Any?) {
     val page = remember { mutableStateOf<Any?>(0) }
-    a1.l5_2(entry, page, onDone, 3).invoke(currentComposer, 1)
+    ScreenPartLambda(entry, page, onDone, 3).invoke(currentComposer, 1)
 }
 
 /** The media permission screen (TabPageLambda 6); [onGranted] runs once it is granted. */
@@ -130,7 +130,7 @@ fun MainContent() {
         "settings" -> { TabPageLambda(4, back).invoke(composer, 1); ContentRefresher.SettingsScreen { back.a() }; return }
     }
     if (drawer.isOpen()) {
-        a1.l5_2(scope, drawer, route, 4).invoke(composer, 1)
+        ScreenPartLambda(scope, drawer, route, 4).invoke(composer, 1)
     }
     EditorContent(tab, snackbar, scope, drawer, refresh, playerQueue, viewer, route).invoke(composer, 1)
 }

@@ -1,4 +1,4 @@
-package a1;
+package app.ui2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -29,7 +29,7 @@ import util.CollectionUtils;
 /**
  * Single erased lambda type whose switch id selects which captured body runs.
  */
-public final class l5_2 implements z9.e_2 {
+public final class ScreenPartLambda implements z9.e_2 {
     /**
      * The two typed constructors fix this to 9 or 10; the other constructors take it as given.
      */
@@ -41,14 +41,14 @@ public final class l5_2 implements z9.e_2 {
     /**
      * The int index argument is not stored; only switchId decides which body h runs.
      */
-    public l5_2(Object capturedFirst, k9.c_2 continuation, Object capturedThird, int unusedIndex, int switchId) {
+    public ScreenPartLambda(Object capturedFirst, k9.c_2 continuation, Object capturedThird, int unusedIndex, int switchId) {
         this.switchId = switchId;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = continuation;
         this.capturedThird = capturedThird;
     }
 
-    public l5_2(Object capturedFirst, Object capturedSecond, Object capturedThird, int switchId) {
+    public ScreenPartLambda(Object capturedFirst, Object capturedSecond, Object capturedThird, int switchId) {
         this.switchId = switchId;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
@@ -60,7 +60,7 @@ public final class l5_2 implements z9.e_2 {
      * the reverse of the parameter order, and case 9 reads them back from those same fields. The
      * trailing int is dropped.
      */
-    public l5_2(r1.r_2 modifier, v0.s0_2 item, l1.e_2 content, int ignored) {
+    public ScreenPartLambda(r1.r_2 modifier, v0.s0_2 item, l1.e_2 content, int ignored) {
         this.switchId = 9;
         this.capturedFirst = modifier;
         this.capturedThird = item;
@@ -71,7 +71,7 @@ public final class l5_2 implements z9.e_2 {
      * Fixed to switch id 10 with the same field layout as the id 9 constructor: state in
      * capturedThird, content in capturedSecond, matching the casts in case 10.
      */
-    public l5_2(r1.r_2 modifier, d1.a1_2 state, l1.e_2 content) {
+    public ScreenPartLambda(r1.r_2 modifier, d1.a1_2 state, l1.e_2 content) {
         this.switchId = 10;
         this.capturedFirst = modifier;
         this.capturedThird = state;
@@ -88,7 +88,7 @@ public final class l5_2 implements z9.e_2 {
             case 0: {
                 d1.s_2 composer = (d1.s_2) arg1;
                 ((Integer) arg2).intValue();
-                p5_2.b((z9.e_2) capturedFirst, (l1.e_2) capturedSecond, (b0.b1_2) capturedThird, composer, d1.t_2.G(1));
+                a1.p5_2.b((z9.e_2) capturedFirst, (l1.e_2) capturedSecond, (b0.b1_2) capturedThird, composer, d1.t_2.G(1));
                 return k9.n_2.a;
             }
             case 1: {
@@ -208,7 +208,7 @@ public final class l5_2 implements z9.e_2 {
                     d1.t_2.D(composer, rowLocals, setLocals);
                     s1.a_2.f(rowHash, composer, setHash, composer, hashUpdate);
                     d1.t_2.D(composer, resolvedRowModifier, setModifier);
-                    w_2.h(onClick, null, false, null, null, null, AboutScreens.getTextButtonContent(), composer, 805306368, 510);
+                    a1.w_2.h(onClick, null, false, null, null, null, AboutScreens.getTextButtonContent(), composer, 805306368, 510);
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -242,11 +242,11 @@ public final class l5_2 implements z9.e_2 {
                         long color;
                         if (i == ((Number) selection.getValue()).intValue()) {
                             composer.a0(-1329093396);
-                            color = ((h0_2) composer.j(i0_2.a)).a;
+                            color = ((a1.h0_2) composer.j(a1.i0_2.a)).a;
                             composer.p(false);
                         } else {
                             composer.a0(-1329090989);
-                            color = ((h0_2) composer.j(i0_2.a)).r;
+                            color = ((a1.h0_2) composer.j(a1.i0_2.a)).r;
                             composer.p(false);
                         }
                         b0.o_2.a(v.n_2.e(dot, color, j0.e_2.a), composer, 0);
@@ -265,7 +265,7 @@ public final class l5_2 implements z9.e_2 {
                         onNext = new CountdownAction(onClick, selection, 0);
                         composer.l0(onNext);
                     }
-                    w_2.b((z9.a_2) onNext, null, false, null, null, null, null,
+                    a1.w_2.b((z9.a_2) onNext, null, false, null, null, null, null,
                             l1.j_2.c(222920521, new OnboardingControls((app.runtime.MutableState) selection, 0), composer), composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);
@@ -276,12 +276,12 @@ public final class l5_2 implements z9.e_2 {
             }
             case 4: {
                 ka.u_2 scope = (ka.u_2) capturedFirst;
-                g1_2 drawerState = (g1_2) capturedSecond;
+                a1.g1_2 drawerState = (a1.g1_2) capturedSecond;
                 d1.a1_2 state = (d1.a1_2) capturedThird;
                 d1.s_2 composer = (d1.s_2) arg1;
                 int i2 = (Integer) arg2;
                 if (composer.S(i2 & 1, (i2 & 3) != 2)) {
-                    t3_2.b(b0.m1_2.n(r1.o_2.b, 280), null, 0L, 0L, 0.0F, null,
+                    a1.t3_2.b(b0.m1_2.n(r1.o_2.b, 280), null, 0L, 0L, 0.0F, null,
                             l1.j_2.c(-14044554, new DrawerLambda(scope, drawerState, state, 0), composer), composer, 1572870);
                 } else {
                     composer.V();
@@ -321,12 +321,12 @@ public final class l5_2 implements z9.e_2 {
                         clearAction = new ClearSelectionTask(selected, 2);
                         composer.l0(clearAction);
                     }
-                    w_2.e((z9.a_2) clearAction, null, false, null, null, AboutScreens.getClearSelectionIcon(), composer, 1572864, 62);
+                    a1.w_2.e((z9.a_2) clearAction, null, false, null, null, AboutScreens.getClearSelectionIcon(), composer, 1572864, 62);
                     // The count is the live size of selected, passed as the single format
                     // argument, so an empty selection shows 0.
                     String title = u1.f_2.p(R.string.selected_count, new Object[]{selected.size()}, composer);
-                    c3.p0_2 titleStyle = ((u7_2) composer.j(v7_2.a)).i;
-                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                    c3.p0_2 titleStyle = ((a1.u7_2) composer.j(a1.v7_2.a)).i;
+                    a1.t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                             131006);
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
@@ -340,7 +340,7 @@ public final class l5_2 implements z9.e_2 {
                         selectionAction = new app.ui.ActionTask(selected, 8, context);
                         composer.l0(selectionAction);
                     }
-                    w_2.e(selectionAction, null, false, null, null, AboutScreens.getSelectionActionIcon(), composer, 1572864, 62);
+                    a1.w_2.e(selectionAction, null, false, null, null, AboutScreens.getSelectionActionIcon(), composer, 1572864, 62);
                     // With no key check, the menu action is built once and reused, and it keeps
                     // the state object captured the first time.
                     Object menuAction = composer.P();
@@ -348,7 +348,7 @@ public final class l5_2 implements z9.e_2 {
                         menuAction = new SectionStateSetter(state, 4);
                         composer.l0(menuAction);
                     }
-                    w_2.e((z9.a_2) menuAction, null, false, null, null, AboutScreens.getMenuActionIcon(), composer, 1572870, 62);
+                    a1.w_2.e((z9.a_2) menuAction, null, false, null, null, AboutScreens.getMenuActionIcon(), composer, 1572870, 62);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -383,11 +383,11 @@ public final class l5_2 implements z9.e_2 {
                     d1.t_2.D(composer, rowModifier, r2.g_2.d);
                     r1.o_2 emptyModifier = r1.o_2.b;
                     b0.b_2.d(composer, b0.m1_2.n(emptyModifier, 14));
-                    d1.z2_2 localColorScheme = i0_2.a;
-                    long primary = ((h0_2) composer.j(localColorScheme)).a;
-                    n7_2.a(null, ((r5_2) composer.j(s5_2.a)).c, primary, 0L, 0.0F, 0.0F, AboutScreens.getAppLogoContent(), composer, 12582912, 121);
+                    d1.z2_2 localColorScheme = a1.i0_2.a;
+                    long primary = ((a1.h0_2) composer.j(localColorScheme)).a;
+                    a1.n7_2.a(null, ((a1.r5_2) composer.j(a1.s5_2.a)).c, primary, 0L, 0.0F, 0.0F, AboutScreens.getAppLogoContent(), composer, 12582912, 121);
                     b0.b_2.d(composer, b0.m1_2.n(emptyModifier, 8));
-                    t7_2.b(u1.f_2.o(R.string.app_name, composer), null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0,
+                    a1.t7_2.b(u1.f_2.o(R.string.app_name, composer), null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 1572864, 0, 262078);
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
@@ -412,7 +412,7 @@ public final class l5_2 implements z9.e_2 {
                             onValueChange = new StateSetter3(query, 5);
                             composer.l0(onValueChange);
                         }
-                        d4_2.a(value, (z9.c_2) onValueChange, fieldModifier, false, null, null, AboutScreens.getSearchFieldLabel(), false, null,
+                        a1.d4_2.a(value, (z9.c_2) onValueChange, fieldModifier, false, null, null, AboutScreens.getSearchFieldLabel(), false, null,
                                 null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
                         composer.p(false);
                     } else if (!items.isEmpty()) {
@@ -423,8 +423,8 @@ public final class l5_2 implements z9.e_2 {
                         String count = u1.f_2.p(R.string.items_count,
                                 new Object[]{String.format(Locale.US, "%d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(items.size())}, 1))}, composer);
-                        c3.p0_2 countStyle = ((u7_2) composer.j(v7_2.a)).l;
-                        t7_2.b(count, null, ((h0_2) composer.j(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        c3.p0_2 countStyle = ((a1.u7_2) composer.j(a1.v7_2.a)).l;
+                        a1.t7_2.b(count, null, ((a1.h0_2) composer.j(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 countStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
@@ -438,7 +438,7 @@ public final class l5_2 implements z9.e_2 {
                         toggleAction = new ToggleAction((runtime.MutableState) searchActive, (runtime.MutableState) query, 0);
                         composer.l0(toggleAction);
                     }
-                    w_2.e((z9.a_2) toggleAction, null, false, null, null, l1.j_2.c(-1270742331, new SearchToggleIcon(searchActive, 14), composer),
+                    a1.w_2.e((z9.a_2) toggleAction, null, false, null, null, l1.j_2.c(-1270742331, new SearchToggleIcon(searchActive, 14), composer),
                             composer, 1572870, 62);
                     b0.b_2.d(composer, b0.m1_2.n(emptyModifier, 6));
                     composer.p(true);
@@ -513,10 +513,10 @@ public final class l5_2 implements z9.e_2 {
                     d1.t_2.s(composer, rowHash, r2.g_2.g);
                     d1.t_2.z(composer, r2.g_2.h);
                     d1.t_2.D(composer, rowModifier, r2.g_2.d);
-                    w_2.e(onBack, null, false, null, null, AboutScreens.getBackIcon(), composer, 1572864, 62);
+                    a1.w_2.e(onBack, null, false, null, null, AboutScreens.getBackIcon(), composer, 1572864, 62);
                     String title = u1.f_2.o(R.string.trash_title, composer);
-                    c3.p0_2 titleStyle = ((u7_2) composer.j(v7_2.a)).h;
-                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                    c3.p0_2 titleStyle = ((a1.u7_2) composer.j(a1.v7_2.a)).h;
+                    a1.t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                             131006);
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
@@ -532,7 +532,7 @@ public final class l5_2 implements z9.e_2 {
                             onClearTrash = new StateSetter2(actionState, 4);
                             composer.l0(onClearTrash);
                         }
-                        w_2.e((z9.a_2) onClearTrash, null, false, null, null, AboutScreens.getClearTrashIcon(), composer, 1572870, 62);
+                        a1.w_2.e((z9.a_2) onClearTrash, null, false, null, null, AboutScreens.getClearTrashIcon(), composer, 1572870, 62);
                         composer.p(false);
                     } else {
                         composer.a0(-1000123446);
