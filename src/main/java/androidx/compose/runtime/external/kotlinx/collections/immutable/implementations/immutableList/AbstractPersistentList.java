@@ -1,11 +1,11 @@
-package h1;
+package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class c_2 extends l9.e_2 implements List, Collection, ba.a_2 {
+public abstract class AbstractPersistentList extends l9.e_2 implements List, Collection, ba.a_2 {
     @Override
     public final boolean contains(Object element) {
         return indexOf(element) != -1;
@@ -30,8 +30,8 @@ public abstract class c_2 extends l9.e_2 implements List, Collection, ba.a_2 {
     /**
      * Bulk adds go through one builder from i, and e then turns it back into a list.
      */
-    public c_2 g(Collection elements) {
-        f_2 builder = i();
+    public AbstractPersistentList g(Collection elements) {
+        h1.f_2 builder = i();
         builder.addAll(elements);
         return builder.e();
     }
@@ -52,19 +52,19 @@ public abstract class c_2 extends l9.e_2 implements List, Collection, ba.a_2 {
         return new g1.a_2(this, fromIndex, toIndex);
     }
 
-    public abstract c_2 c(int index, Object element);
+    public abstract AbstractPersistentList c(int index, Object element);
 
-    public abstract c_2 e(Object element);
+    public abstract AbstractPersistentList e(Object element);
 
-    public abstract f_2 i();
+    public abstract h1.f_2 i();
 
-    public abstract c_2 k(b_2 predicate);
+    public abstract AbstractPersistentList k(ElementsPredicate predicate);
 
-    public abstract c_2 l(int index);
+    public abstract AbstractPersistentList l(int index);
 
-    public abstract c_2 m(int index, Object element);
+    public abstract AbstractPersistentList m(int index, Object element);
 
-    public c_2() {
+    public AbstractPersistentList() {
         super(0);
     }
 }

@@ -1,13 +1,13 @@
-package h1;
+package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class b_2 implements z9.c_2 {
+public final class ElementsPredicate implements z9.c_2 {
     public final int f;
     public final Collection g;
 
-    public b_2(int kind, Collection elements) {
+    public ElementsPredicate(int kind, Collection elements) {
         f = kind;
         g = elements;
     }

@@ -1,19 +1,19 @@
-package h1;
+package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList;
 
 import java.util.NoSuchElementException;
 
-public final class g_2 extends a_2 {
+public final class PersistentVectorIterator extends h1.a_2 {
     public final Object[] h;
-    public final j_2 i;
+    public final h1.j_2 i;
 
-    public g_2(int index, int size, int height, Object[] root, Object[] tail) {
+    public PersistentVectorIterator(int index, int size, int height, Object[] root, Object[] tail) {
         super(index, size);
         this.h = tail;
         // Number of elements stored in the trie; the rest live in the tail.
         int rootSize = size - 1 & ~0x1f;
         // Positions past the trie start the trie iterator at its end.
         int start = index > rootSize ? rootSize : index;
-        this.i = new j_2(root, start, rootSize, height);
+        this.i = new h1.j_2(root, start, rootSize, height);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class g_2 extends a_2 {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        j_2 trie = this.i;
+        h1.j_2 trie = this.i;
         if (trie.hasNext()) {
             f++;
             return trie.next();
@@ -37,7 +37,7 @@ public final class g_2 extends a_2 {
             throw new NoSuchElementException();
         }
         int index = this.f;
-        j_2 trie = this.i;
+        h1.j_2 trie = this.i;
         int trieSize = trie.g;
         // Equal to trieSize means the previous element is the last one in the trie.
         if (index > trieSize) {

@@ -1,4 +1,4 @@
-package h1;
+package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList;
 
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
@@ -7,13 +7,13 @@ import java.util.NoSuchElementException;
  * i is a snapshot of builder.i(), and a() throws once they differ; k is the index last returned,
  * or -1 when remove and set are not allowed.
  */
-public final class h_2 extends a_2 {
-    public j_2 j;
-    public final f_2 h;
+public final class PersistentVectorMutableIterator extends h1.a_2 {
+    public h1.j_2 j;
+    public final h1.f_2 h;
     public int i;
     public int k;
 
-    public h_2(f_2 builder, int index) {
+    public PersistentVectorMutableIterator(h1.f_2 builder, int index) {
         super(index, builder.m);
         h = builder;
         this.i = builder.i();
@@ -31,7 +31,7 @@ public final class h_2 extends a_2 {
     public final void add(Object element) {
         a();
         int index = f;
-        f_2 builder = h;
+        h1.f_2 builder = h;
         builder.add(index, element);
         f++;
         // g and i are refreshed after this iterator's own change so the next a() does not fail on
@@ -45,7 +45,7 @@ public final class h_2 extends a_2 {
 
     // Rebuilds or repositions the trie iterator after the builder changed.
     public final void b() {
-        f_2 builder = h;
+        h1.f_2 builder = h;
         Object[] root = builder.k_2;
         // With no trie, every element is in the tail, and next and previous index it directly.
         if (root == null) {
@@ -59,9 +59,9 @@ public final class h_2 extends a_2 {
         }
         // Each trie level uses 5 index bits, matching the 32-element blocks in rootSize.
         int height = builder.i / 5 + 1;
-        j_2 trie = j;
+        h1.j_2 trie = j;
         if (trie == null) {
-            j = new j_2(root, start, rootSize, height);
+            j = new h1.j_2(root, start, rootSize, height);
             return;
         }
         // The existing trie iterator is reused, and its path array grows only when the trie is
@@ -92,8 +92,8 @@ public final class h_2 extends a_2 {
         }
         int index = f;
         k = index;
-        j_2 trie = j;
-        f_2 builder = h;
+        h1.j_2 trie = j;
+        h1.f_2 builder = h;
         if (trie == null) {
             Object[] tail = builder.l;
             f = index + 1;
@@ -116,8 +116,8 @@ public final class h_2 extends a_2 {
         int index = f;
         // previous records the index it returns, one below the old cursor.
         k = index - 1;
-        j_2 trie = j;
-        f_2 builder = h;
+        h1.j_2 trie = j;
+        h1.f_2 builder = h;
         if (trie == null) {
             Object[] tail = builder.l;
             index--;
@@ -143,7 +143,7 @@ public final class h_2 extends a_2 {
         if (lastIndex == -1) {
             throw new IllegalStateException();
         }
-        f_2 builder = h;
+        h1.f_2 builder = h;
         builder.c(lastIndex);
         int removed = this.k;
         // After next, the removed index is f - 1, so the cursor moves back to it; after previous
@@ -164,7 +164,7 @@ public final class h_2 extends a_2 {
         if (lastIndex == -1) {
             throw new IllegalStateException();
         }
-        f_2 builder = h;
+        h1.f_2 builder = h;
         // set keeps k, so set may repeat; the size is unchanged, so only the snapshot is
         // refreshed.
         builder.set(lastIndex, element);
