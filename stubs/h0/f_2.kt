@@ -1,6 +1,6 @@
 // Stand-in for foundation's bring-into-view request lambda (obfuscated name h0.f_2): a is the child's rectangle in the node's coordinates.
 package h0
 
-class f_2(@JvmField val node: h_2, @JvmField val coordinates: r2.b1_2, @JvmField val boundsProvider: e8.d_2) : e8.d_2 {
-    override fun a(): Any? = h_2.L0(node, coordinates, boundsProvider)
+class f_2(@JvmField val node: androidx.compose.foundation.relocation.BringIntoViewResponderNode, @JvmField val coordinates: r2.b1_2, @JvmField val boundsProvider: e8.d_2) : e8.d_2 {
+    override fun a(): Any? = androidx.compose.foundation.relocation.BringIntoViewResponderNode.L0(node, coordinates, boundsProvider)
 }

@@ -302,7 +302,7 @@ class TaskContinuation(
             }
             7 -> {
                 val unit = k9.n_2.a
-                val node = firstArg as h0.h_2
+                val node = firstArg as androidx.compose.foundation.relocation.BringIntoViewResponderNode
                 when (state) {
                     0 -> {
                         i8.f_2.Y(result)

@@ -174,8 +174,8 @@ public final class DispatchAction implements Function0 {
                     }
                 case 6:
                     {
-                        h0.h_2 node = (h0.h_2) chunk;
-                        x1.c_2 rect = h0.h_2.L0(node, (r2.b1_2) action, (e8.d_2) callback);
+                        androidx.compose.foundation.relocation.BringIntoViewResponderNode node = (androidx.compose.foundation.relocation.BringIntoViewResponderNode) chunk;
+                        x1.c_2 rect = androidx.compose.foundation.relocation.BringIntoViewResponderNode.L0(node, (r2.b1_2) action, (e8.d_2) callback);
                         x1.c_2 result;
                         if (rect != null) {
                             x.y_2 container = node.t;

@@ -34,7 +34,7 @@ suspend fun ImportMediaTask(
         // "media-42".
         val segments = item.name.ifEmpty { "media-${item.id}" }
         // The caller must not reuse password after this call, since the finally block wipes it.
-        val sealed = withContext(Dispatchers.IO) { h0.g_2(ctx, password, segments, item.uri, null, 1).u(k9.n_2.a) as k9.k }
+        val sealed = withContext(Dispatchers.IO) { h0.BringIntoViewOrSealJob(ctx, password, segments, item.uri, null, 1).u(k9.n_2.a) as k9.k }
         val result = k9.k.a(sealed)?.let { Result.failure<java.io.File>(it) } ?: Result.success(sealed.a as java.io.File)
         result.onSuccess { file ->
             deleteImagesFromAlbum(

@@ -1,4 +1,4 @@
-package h0;
+package androidx.compose.foundation.relocation;
 
 import aa.k;
 
@@ -9,10 +9,10 @@ import r2.w0;
 /**
  * Element holding one requester; equality and hash both depend only on that requester.
  */
-final class a_2 extends w0 {
-    public final c_2 b;
+final class BringIntoViewRequesterElement extends w0 {
+    public final h0.c_2 b;
 
-    public a_2(c_2 requester) {
+    public BringIntoViewRequesterElement(h0.c_2 requester) {
         this.b = requester;
     }
 
@@ -20,7 +20,7 @@ final class a_2 extends w0 {
     public final q_2 e() {
         // The node starts with the requester set, but it is not added to that requester's registry
         // here.
-        e_2 node = new e_2();
+        h0.e_2 node = new h0.e_2();
         node.t = b;
         return node;
     }
@@ -28,8 +28,8 @@ final class a_2 extends w0 {
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof a_2)) return false;
-        a_2 that = (a_2) o;
+        if (!(o instanceof BringIntoViewRequesterElement)) return false;
+        BringIntoViewRequesterElement that = (BringIntoViewRequesterElement) o;
         // Two elements are equal exactly when their requesters are equal by k.b.
         return k.b(this.b, that.b);
     }
@@ -37,12 +37,12 @@ final class a_2 extends w0 {
     // Moves the node from the previous requester's registry to the current one.
     @Override
     public final void g(q_2 state) {
-        e_2 node = (e_2) state;
-        c_2 previous = node.t;
+        h0.e_2 node = (h0.e_2) state;
+        h0.c_2 previous = node.t;
         if (previous != null) {
             previous.a.k(node);
         }
-        c_2 next = this.b;
+        h0.c_2 next = this.b;
         if (next != null) {
             next.a.c(node);
         }

@@ -34,13 +34,15 @@ import r2.b1_2;
 
 import ta.p_2;
 
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+
 import app.vault.VaultCrypto;
 
 /**
  * Coroutine body with two shapes chosen by j: kind 0 launches bounds work, and any other kind
  * seals a content URI into an encrypted vault file.
  */
-public final class g_2 extends i_2 implements z9.e_2 {
+public final class BringIntoViewOrSealJob extends i_2 implements z9.e_2 {
     public Object k_2;
     public final int j;
     public final Object l;
@@ -52,7 +54,7 @@ public final class g_2 extends i_2 implements z9.e_2 {
      * The argument types depend on kind, and s casts them for that kind, so mismatched arguments
      * fail there with ClassCastException.
      */
-    public g_2(Object first, Object second, Serializable third, Object fourth, o9.c_2 completion, int kind) {
+    public BringIntoViewOrSealJob(Object first, Object second, Serializable third, Object fourth, o9.c_2 completion, int kind) {
         super(2, completion);
         j = kind;
         l = first;
@@ -69,9 +71,9 @@ public final class g_2 extends i_2 implements z9.e_2 {
         switch (kind) {
             case 0:
                 // Both kinds build a fresh job bound to the scope and run it from the start.
-                return ((g_2) s(coroutineScope, completion)).u(n_2.a);
+                return ((BringIntoViewOrSealJob) s(coroutineScope, completion)).u(n_2.a);
             default:
-                return ((g_2) s(coroutineScope, completion)).u(n_2.a);
+                return ((BringIntoViewOrSealJob) s(coroutineScope, completion)).u(n_2.a);
         }
     }
 
@@ -80,14 +82,14 @@ public final class g_2 extends i_2 implements z9.e_2 {
         switch (j) {
             case 0:
                 {
-                    g_2 job = new g_2((h_2) l, (b1_2) m, (e8.d_2) n, (k1_2) o, completion, 0);
+                    BringIntoViewOrSealJob job = new BringIntoViewOrSealJob((BringIntoViewResponderNode) l, (b1_2) m, (e8.d_2) n, (k1_2) o, completion, 0);
                     // The scope is kept so u can launch children into it.
                     job.k_2 = scope;
                     return job;
                 }
             default:
                 {
-                    g_2 job = new g_2((Context) l, (char[]) m, (String) n, (Uri) o, completion, 1);
+                    BringIntoViewOrSealJob job = new BringIntoViewOrSealJob((Context) l, (char[]) m, (String) n, (Uri) o, completion, 1);
                     job.k_2 = scope;
                     return job;
                 }
@@ -106,7 +108,7 @@ public final class g_2 extends i_2 implements z9.e_2 {
                 {
                     i8.f_2.Y(result);
                     u_2 scope = (u_2) this.k_2;
-                    h_2 node = (h_2) first;
+                    BringIntoViewResponderNode node = (BringIntoViewResponderNode) first;
                     b1_2 coordinates = (b1_2) second;
                     e8.d_2 boundsProvider = (e8.d_2) third;
                     // The result of the first call is dropped; only the second one's is returned.

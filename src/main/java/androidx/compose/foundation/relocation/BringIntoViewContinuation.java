@@ -1,15 +1,15 @@
-package h0;
+package androidx.compose.foundation.relocation;
 
-public final class b_2 extends q9.c_2 {
+public final class BringIntoViewContinuation extends q9.c_2 {
     public x1.c_2 i;
     public Object[] j;
     public int k;
     public int l;
     public Object m;
     public int o;
-    public final c_2 n;
+    public final h0.c_2 n;
 
-    public b_2(c_2 owner, q9.c_2 completion) {
+    public BringIntoViewContinuation(h0.c_2 owner, q9.c_2 completion) {
         super(completion);
         n = owner;
     }

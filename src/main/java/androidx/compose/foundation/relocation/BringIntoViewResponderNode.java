@@ -1,4 +1,4 @@
-package h0;
+package androidx.compose.foundation.relocation;
 
 import app.ui2.k1_2;
 
@@ -14,7 +14,7 @@ import r2.v_2;
 
 import x.y_2;
 
-public final class h_2 extends q_2 implements w2.a_2, v_2 {
+public final class BringIntoViewResponderNode extends q_2 implements w2.a_2, v_2 {
     public y_2 t;
     public boolean u;
 
@@ -22,7 +22,7 @@ public final class h_2 extends q_2 implements w2.a_2, v_2 {
      * Returns the child's rect in this node's coordinates, or null if this node is detached, K has
      * not run, the child is detached, or no rect is given.
      */
-    public static final x1.c_2 L0(h_2 node, b1_2 childCoordinates, e8.d_2 boundsProvider) {
+    public static final x1.c_2 L0(BringIntoViewResponderNode node, b1_2 childCoordinates, e8.d_2 boundsProvider) {
         if (node.s_3 && node.u) {
             b1_2 layoutCoordinates = l_2.u(node);
             if (!childCoordinates.T0().s_3) {
@@ -53,7 +53,7 @@ public final class h_2 extends q_2 implements w2.a_2, v_2 {
     public final Object s(b1_2 coordinates, e8.d_2 boundsProvider, q9.c_2 continuation) {
         k1_2 parentRect = new k1_2(this, coordinates, boundsProvider, 6);
         // Runs the kind-0 job in its own scope and returns the unit value unless it suspends.
-        Object outcome = ka.w_2.g(new g_2(this, coordinates, boundsProvider, parentRect, null, 0), continuation);
+        Object outcome = ka.w_2.g(new h0.BringIntoViewOrSealJob(this, coordinates, boundsProvider, parentRect, null, 0), continuation);
         if (outcome == p9.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }
