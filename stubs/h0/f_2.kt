@@ -2,5 +2,5 @@
 package h0
 
 class f_2(@JvmField val node: androidx.compose.foundation.relocation.BringIntoViewResponderNode, @JvmField val coordinates: r2.b1_2, @JvmField val boundsProvider: e8.d_2) : e8.d_2 {
-    override fun a(): Any? = androidx.compose.foundation.relocation.BringIntoViewResponderNode.L0(node, coordinates, boundsProvider)
+    override fun a(): Any? = androidx.compose.foundation.relocation.BringIntoViewResponderNode.localRectOf(node, coordinates, boundsProvider)
 }

@@ -39,16 +39,16 @@ import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import app.vault.VaultCrypto;
 
 /**
- * Coroutine body with two shapes chosen by j: kind 0 launches bounds work, and any other kind
+ * Coroutine body with two shapes chosen by kind: kind 0 launches bounds work, and any other kind
  * seals a content URI into an encrypted vault file.
  */
 public final class BringIntoViewOrSealJob extends i_2 implements z9.e_2 {
-    public Object k_2;
-    public final int j;
-    public final Object l;
-    public final Object m;
-    public final Serializable n;
-    public final Object o;
+    public Object scope;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Serializable third;
+    public final Object fourth;
 
     /**
      * The argument types depend on kind, and s casts them for that kind, so mismatched arguments
@@ -56,16 +56,16 @@ public final class BringIntoViewOrSealJob extends i_2 implements z9.e_2 {
      */
     public BringIntoViewOrSealJob(Object first, Object second, Serializable third, Object fourth, o9.c_2 completion, int kind) {
         super(2, completion);
-        j = kind;
-        l = first;
-        m = second;
-        n = third;
-        o = fourth;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        int kind = this.j;
+        int kind = this.kind;
         u_2 coroutineScope = (u_2) scope;
         o9.c_2 completion = (o9.c_2) continuation;
         switch (kind) {
@@ -79,18 +79,18 @@ public final class BringIntoViewOrSealJob extends i_2 implements z9.e_2 {
 
     @Override
     public final o9.c_2 s(Object scope, o9.c_2 completion) {
-        switch (j) {
+        switch (kind) {
             case 0:
                 {
-                    BringIntoViewOrSealJob job = new BringIntoViewOrSealJob((BringIntoViewResponderNode) l, (b1_2) m, (e8.d_2) n, (k1_2) o, completion, 0);
+                    BringIntoViewOrSealJob job = new BringIntoViewOrSealJob((BringIntoViewResponderNode) first, (b1_2) second, (e8.d_2) third, (k1_2) fourth, completion, 0);
                     // The scope is kept so u can launch children into it.
-                    job.k_2 = scope;
+                    job.scope = scope;
                     return job;
                 }
             default:
                 {
-                    BringIntoViewOrSealJob job = new BringIntoViewOrSealJob((Context) l, (char[]) m, (String) n, (Uri) o, completion, 1);
-                    job.k_2 = scope;
+                    BringIntoViewOrSealJob job = new BringIntoViewOrSealJob((Context) first, (char[]) second, (String) third, (Uri) fourth, completion, 1);
+                    job.scope = scope;
                     return job;
                 }
         }
@@ -98,16 +98,16 @@ public final class BringIntoViewOrSealJob extends i_2 implements z9.e_2 {
 
     @Override
     public final Object u(Object result) {
-        int kind = this.j;
-        Object fourth = this.o;
-        Serializable third = n;
-        Object second = this.m;
-        Object first = this.l;
+        int kind = this.kind;
+        Object fourth = this.fourth;
+        Serializable third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         switch (kind) {
             case 0:
                 {
                     i8.f_2.Y(result);
-                    u_2 scope = (u_2) this.k_2;
+                    u_2 scope = (u_2) this.scope;
                     BringIntoViewResponderNode node = (BringIntoViewResponderNode) first;
                     b1_2 coordinates = (b1_2) second;
                     e8.d_2 boundsProvider = (e8.d_2) third;

@@ -306,7 +306,7 @@ class TaskContinuation(
                 when (state) {
                     0 -> {
                         i8.f_2.Y(result)
-                        val scrollNode = node.t
+                        val scrollNode = node.responder
                         val request = h0.f_2(node, secondArg as r2.b1_2, thirdArg as e8.d_2)
                         state = 1
                         val bounds = request.a() as x1.c_2?

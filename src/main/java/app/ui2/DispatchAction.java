@@ -175,10 +175,10 @@ public final class DispatchAction implements Function0 {
                 case 6:
                     {
                         androidx.compose.foundation.relocation.BringIntoViewResponderNode node = (androidx.compose.foundation.relocation.BringIntoViewResponderNode) chunk;
-                        x1.c_2 rect = androidx.compose.foundation.relocation.BringIntoViewResponderNode.L0(node, (r2.b1_2) action, (e8.d_2) callback);
+                        x1.c_2 rect = androidx.compose.foundation.relocation.BringIntoViewResponderNode.localRectOf(node, (r2.b1_2) action, (e8.d_2) callback);
                         x1.c_2 result;
                         if (rect != null) {
-                            x.y_2 container = node.t;
+                            x.y_2 container = node.responder;
                             // A container.A equal to 0L is passed to a0.b_2.c with this message.
                             // The conversion below still runs if that call returns.
                             if (o3.l_2.a(container.A, 0L)) {

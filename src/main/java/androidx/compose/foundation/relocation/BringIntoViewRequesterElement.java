@@ -10,10 +10,10 @@ import r2.w0;
  * Element holding one requester; equality and hash both depend only on that requester.
  */
 final class BringIntoViewRequesterElement extends w0 {
-    public final h0.c_2 b;
+    public final h0.c_2 requester;
 
     public BringIntoViewRequesterElement(h0.c_2 requester) {
-        this.b = requester;
+        this.requester = requester;
     }
 
     @Override
@@ -21,7 +21,7 @@ final class BringIntoViewRequesterElement extends w0 {
         // The node starts with the requester set, but it is not added to that requester's registry
         // here.
         h0.e_2 node = new h0.e_2();
-        node.t = b;
+        node.t = requester;
         return node;
     }
 
@@ -31,7 +31,7 @@ final class BringIntoViewRequesterElement extends w0 {
         if (!(o instanceof BringIntoViewRequesterElement)) return false;
         BringIntoViewRequesterElement that = (BringIntoViewRequesterElement) o;
         // Two elements are equal exactly when their requesters are equal by k.b.
-        return k.b(this.b, that.b);
+        return k.b(this.requester, that.requester);
     }
 
     // Moves the node from the previous requester's registry to the current one.
@@ -42,7 +42,7 @@ final class BringIntoViewRequesterElement extends w0 {
         if (previous != null) {
             previous.a.k(node);
         }
-        h0.c_2 next = this.b;
+        h0.c_2 next = this.requester;
         if (next != null) {
             next.a.c(node);
         }
@@ -53,6 +53,6 @@ final class BringIntoViewRequesterElement extends w0 {
 
     @Override
     public final int hashCode() {
-        return this.b.hashCode();
+        return this.requester.hashCode();
     }
 }

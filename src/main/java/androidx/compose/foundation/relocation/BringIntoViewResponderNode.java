@@ -15,15 +15,15 @@ import r2.v_2;
 import x.y_2;
 
 public final class BringIntoViewResponderNode extends q_2 implements w2.a_2, v_2 {
-    public y_2 t;
-    public boolean u;
+    public y_2 responder;
+    public boolean hasBeenPlaced;
 
     /**
      * Returns the child's rect in this node's coordinates, or null if this node is detached, K has
      * not run, the child is detached, or no rect is given.
      */
-    public static final x1.c_2 L0(BringIntoViewResponderNode node, b1_2 childCoordinates, e8.d_2 boundsProvider) {
-        if (node.s_3 && node.u) {
+    public static final x1.c_2 localRectOf(BringIntoViewResponderNode node, b1_2 childCoordinates, e8.d_2 boundsProvider) {
+        if (node.s_3 && node.hasBeenPlaced) {
             b1_2 layoutCoordinates = l_2.u(node);
             if (!childCoordinates.T0().s_3) {
                 childCoordinates = null;
@@ -45,8 +45,8 @@ public final class BringIntoViewResponderNode extends q_2 implements w2.a_2, v_2
 
     @Override
     public final void K(w_2 coordinates) {
-        // Set once coordinates arrive; L0 returns null until then.
-        u = true;
+        // Set once coordinates arrive; localRectOf returns null until then.
+        hasBeenPlaced = true;
     }
 
     @Override

@@ -3,17 +3,17 @@ package androidx.compose.runtime.external.kotlinx.collections.immutable.implemen
 import java.util.NoSuchElementException;
 
 public final class PersistentVectorIterator extends h1.a_2 {
-    public final Object[] h;
-    public final h1.j_2 i;
+    public final Object[] tail;
+    public final h1.j_2 trie;
 
     public PersistentVectorIterator(int index, int size, int height, Object[] root, Object[] tail) {
         super(index, size);
-        this.h = tail;
+        this.tail = tail;
         // Number of elements stored in the trie; the rest live in the tail.
         int rootSize = size - 1 & ~0x1f;
         // Positions past the trie start the trie iterator at its end.
         int start = index > rootSize ? rootSize : index;
-        this.i = new h1.j_2(root, start, rootSize, height);
+        this.trie = new h1.j_2(root, start, rootSize, height);
     }
 
     @Override
@@ -21,14 +21,14 @@ public final class PersistentVectorIterator extends h1.a_2 {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        h1.j_2 trie = this.i;
+        h1.j_2 trie = this.trie;
         if (trie.hasNext()) {
             f++;
             return trie.next();
         }
         // trie.g is the trie's element count, so subtracting it maps a list index into the tail.
         int tailIndex = f++ - trie.g;
-        return h[tailIndex];
+        return tail[tailIndex];
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class PersistentVectorIterator extends h1.a_2 {
             throw new NoSuchElementException();
         }
         int index = this.f;
-        h1.j_2 trie = this.i;
+        h1.j_2 trie = this.trie;
         int trieSize = trie.g;
         // Equal to trieSize means the previous element is the last one in the trie.
         if (index > trieSize) {
             index--;
             this.f = index;
-            return h[index - trieSize];
+            return tail[index - trieSize];
         }
         index--;
         this.f = index;
