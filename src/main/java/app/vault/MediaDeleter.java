@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MediaDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int mode;
-    public final Context $context;
-    public final List $items;
+    public final Context context;
+    public final List items;
 
     /**
      * This (Context, List) order builds mode 0, which deletes media; the (List, Context)
@@ -35,8 +35,8 @@ public final class MediaDeleter extends SuspendLambda implements Function2<Objec
     public MediaDeleter(Context context, List list, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
-        this.$context = context;
-        this.$items = list;
+        this.context = context;
+        this.items = list;
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class MediaDeleter extends SuspendLambda implements Function2<Objec
         // The copy keeps its mode by calling the constructor with the matching parameter order.
         switch (this.mode) {
             case 0:
-                MediaDeleter mediaDeleter = new MediaDeleter(this.$context, this.$items, continuation);
-                mediaDeleter.scope = value;
-                return mediaDeleter;
+                MediaDeleter deleteJob = new MediaDeleter(this.context, this.items, continuation);
+                deleteJob.scope = value;
+                return deleteJob;
             default:
-                MediaDeleter mediaDeleter2 = new MediaDeleter(this.$items, this.$context, continuation);
-                mediaDeleter2.scope = value;
-                return mediaDeleter2;
+                MediaDeleter forgetJob = new MediaDeleter(this.items, this.context, continuation);
+                forgetJob.scope = value;
+                return forgetJob;
         }
     }
 
@@ -74,9 +74,9 @@ public final class MediaDeleter extends SuspendLambda implements Function2<Objec
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ResultKt.throwOnFailure(result);
-                ContentResolver resolver = this.$context.getContentResolver();
+                ContentResolver resolver = this.context.getContentResolver();
                 ArrayList deleted = new ArrayList();
-                Iterator it = this.$items.iterator();
+                Iterator it = this.items.iterator();
                 while (it.hasNext()) {
                     final MediaItem mediaItem = (MediaItem) it.next();
                     Object immutableDirectAllow;
@@ -108,11 +108,11 @@ public final class MediaDeleter extends SuspendLambda implements Function2<Objec
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 ResultKt.throwOnFailure(result);
-                List list = this.$items;
+                List list = this.items;
                 // An empty id list returns without opening the face database.
                 if (!list.isEmpty()) {
                     try {
-                        FaceDatabase database = new FaceDatabase(this.$context);
+                        FaceDatabase database = new FaceDatabase(this.context);
                         Throwable cause = null;
                         try {
                             Iterator mediaIds = list.iterator();
@@ -162,7 +162,7 @@ public final class MediaDeleter extends SuspendLambda implements Function2<Objec
     public MediaDeleter(List list, Context context, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
-        this.$items = list;
-        this.$context = context;
+        this.items = list;
+        this.context = context;
     }
 }

@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RecoverContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final VaultCrypto this$0;
+   public final VaultCrypto owner;
 
-   public RecoverContinuation(VaultCrypto $receiver, ContinuationImpl $completion) {
-      super($completion);
-      this.this$0 = $receiver;
+   public RecoverContinuation(VaultCrypto vaultCrypto, ContinuationImpl completion) {
+      super(completion);
+      this.owner = vaultCrypto;
    }
 
    @Override
@@ -20,7 +20,7 @@ public final class RecoverContinuation extends ContinuationImpl {
       // The sign bit tells recoverToNormal this call is a resume, so it reads its state from this
       // object and ignores the null arguments.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.this$0.recoverToNormal(null, null, null, this);
+      Object outcome = this.owner.recoverToNormal(null, null, null, this);
       // A suspension marker passes through unchanged; any other value is wrapped back in a Result.
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
    }

@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UnlockContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final VaultCrypto this$0;
+   public final VaultCrypto owner;
 
-   public UnlockContinuation(VaultCrypto $receiver, ContinuationImpl $completion) {
-      super($completion);
-      this.this$0 = $receiver;
+   public UnlockContinuation(VaultCrypto vaultCrypto, ContinuationImpl completion) {
+      super(completion);
+      this.owner = vaultCrypto;
    }
 
    @Override
@@ -20,7 +20,7 @@ public final class UnlockContinuation extends ContinuationImpl {
       // The sign bit tells unlockVault this call is a resume, so it reads its state from this
       // object instead of the null arguments.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.this$0.unlockVault(null, null, this);
+      Object outcome = this.owner.unlockVault(null, null, this);
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
    }
 }

@@ -31,8 +31,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class VaultCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int mode;
-    public final Context $context;
-    public final char[] $password;
+    public final Context context;
+    public final char[] password;
 
     /**
      * Mode 0 installs a new check file and any other value verifies; the password array is kept by
@@ -41,21 +41,21 @@ public final class VaultCheckJob extends SuspendLambda implements Function2<Obje
     public VaultCheckJob(Context context, char[] password, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
-        this.$context = context;
-        this.$password = password;
+        this.context = context;
+        this.password = password;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                VaultCheckJob job = new VaultCheckJob(this.$context, this.$password, continuation, 0);
-                job.scope = value;
-                return job;
+                VaultCheckJob createJob = new VaultCheckJob(this.context, this.password, continuation, 0);
+                createJob.scope = value;
+                return createJob;
             default:
-                VaultCheckJob job2 = new VaultCheckJob(this.$context, this.$password, continuation, 1);
-                job2.scope = value;
-                return job2;
+                VaultCheckJob verifyJob = new VaultCheckJob(this.context, this.password, continuation, 1);
+                verifyJob.scope = value;
+                return verifyJob;
         }
     }
 
@@ -76,16 +76,16 @@ public final class VaultCheckJob extends SuspendLambda implements Function2<Obje
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ResultKt.throwOnFailure(result);
                 VaultCrypto crypto = VaultCrypto.INSTANCE;
-                File vaultDir = VaultCrypto.getVaultDir(this.$context);
+                File vaultDir = VaultCrypto.getVaultDir(this.context);
                 // The marker is written to a temporary file first, so the live check file is only
                 // replaced through swapCheckFile.
                 File checkTmp = new File(vaultDir, ".check.tmp");
                 Object outcome = Unit.INSTANCE;
                 try {
-                    VaultCrypto.writeEncryptedMarker(checkTmp, this.$password);
+                    VaultCrypto.writeEncryptedMarker(checkTmp, this.password);
                     // A failed swap becomes an exception so it takes the same path as a write
                     // error.
-                    if (!VaultCrypto.swapCheckFile(this.$context, checkTmp)) {
+                    if (!VaultCrypto.swapCheckFile(this.context, checkTmp)) {
                         throw new IOException("could not install vault gate");
                     }
                 } catch (Throwable error) {
@@ -105,7 +105,7 @@ public final class VaultCheckJob extends SuspendLambda implements Function2<Obje
                 Object needsRewrite;
                 try {
                     VaultCrypto crypto3 = VaultCrypto.INSTANCE;
-                    File checkFile = VaultCrypto.getCheckFile(this.$context);
+                    File checkFile = VaultCrypto.getCheckFile(this.context);
                     // A missing or unreadable check file throws here and ends as FALSE below.
                     DataInputStream input = new DataInputStream(new FileInputStream(checkFile));
                     int iterations;
@@ -126,7 +126,7 @@ public final class VaultCheckJob extends SuspendLambda implements Function2<Obje
                                 Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
                                 // The key uses the salt and iteration count stored in the file, so
                                 // files made with another count still verify.
-                                SecretKeySpec key = VaultCrypto.deriveKey(this.$password, (byte[]) header.salt, iterations);
+                                SecretKeySpec key = VaultCrypto.deriveKey(this.password, (byte[]) header.salt, iterations);
                                 byte[] iv = (byte[]) header.iv;
                                 // Mode 2 is Cipher.DECRYPT_MODE with a 128-bit GCM tag; a wrong
                                 // key fails the tag check and throws, which ends as FALSE.
@@ -163,19 +163,19 @@ public final class VaultCheckJob extends SuspendLambda implements Function2<Obje
                 if (failure == null) {
                     if ((Boolean) needsRewrite) {
                         VaultCrypto crypto5 = VaultCrypto.INSTANCE;
-                        File vaultDir = VaultCrypto.getVaultDir(this.$context);
+                        File vaultDir = VaultCrypto.getVaultDir(this.context);
                         File checkTmp = new File(vaultDir, ".check.tmp");
                         Object writeOutcome = Unit.INSTANCE;
                         // The rewrite uses the same temporary-file swap as mode 0; if it fails,
                         // only the temporary file is removed.
                         try {
-                            VaultCrypto.writeEncryptedMarker(checkTmp, this.$password);
+                            VaultCrypto.writeEncryptedMarker(checkTmp, this.password);
                         } catch (Throwable error) {
                             writeOutcome = ResultKt.createFailure(error);
                         }
                         if (!(writeOutcome instanceof kotlin.Result.Failure)) {
                             Unit unit = (Unit) writeOutcome;
-                            if (!VaultCrypto.swapCheckFile(this.$context, checkTmp)) {
+                            if (!VaultCrypto.swapCheckFile(this.context, checkTmp)) {
                                 checkTmp.delete();
                             }
                         }
