@@ -53,21 +53,21 @@ class DispatchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> An
             try { node.dispatch() } finally { Trace.endSection() }
             Unit
         }
-        1 -> { val b = payload as Source; SourceWrapper(b) }
+        1 -> { val source = payload as Source; SourceWrapper(source) }
         2 -> { (payload as StateHolder<Any?>).state.setValue(Unit); Unit }
-        3 -> { val s = payload as Array<Slot>; arrayOfNulls<Entry>(s.size) }
+        3 -> { val slots = payload as Array<Slot>; arrayOfNulls<Entry>(slots.size) }
         4 -> { val vr = payload as ViewRef; (vr.view as View).context.getSystemService("input_method") as InputMethodManager }
-        5 -> { val src = payload as InputSource; val v = src.view; BaseInputConnection(v, false) }
+        5 -> { val inputSource = payload as InputSource; val view = inputSource.view; BaseInputConnection(view, false) }
         // Cleanup commits in its own transaction before rescheduling, so rescheduling reads the
         // committed state.
-        6 -> { val w = payload as WorkManager; val db = w.workDatabase; val r = CleanupRunnable(db, "face-index", w, 3); db.beginTransaction(); try { r.run(); db.setTransactionSuccessful() } finally { db.endTransaction() }; WorkTasks.reschedule(w.configuration, db, w.processor); Unit }
+        6 -> { val workManager = payload as WorkManager; val db = workManager.workDatabase; val cleanup = CleanupRunnable(db, "face-index", workManager, 3); db.beginTransaction(); try { cleanup.run(); db.setTransactionSuccessful() } finally { db.endTransaction() }; WorkTasks.reschedule(workManager.configuration, db, workManager.processor); Unit }
         // The statement is released even if the transaction throws.
-        7 -> { val wdb = payload as WorkDatabase; val d = wdb.workSpecDao(); val db = d.database; db.assertNotMainThread(); val stmt = d.statement.acquire(); try { db.beginTransaction(); try { stmt.execute(); db.setTransactionSuccessful() } finally { db.endTransaction() } } finally { d.statement.release(stmt) }; Unit }
+        7 -> { val workDatabase = payload as WorkDatabase; val dao = workDatabase.workSpecDao(); val db = dao.database; db.assertNotMainThread(); val stmt = dao.statement.acquire(); try { db.beginTransaction(); try { stmt.execute(); db.setTransactionSuccessful() } finally { db.endTransaction() } } finally { dao.statement.release(stmt) }; Unit }
         8 -> (payload as ValueBox).value
         9 -> (payload as ValueProvider).provide()
         10 -> (payload as SharedStatement).createNewStatement()
         // The handle is disposed only while not yet removed, and only if it is non-null.
-        11 -> { val ph = payload as PendingRemoval; if (!(ph.removedState.getValue() as Boolean)) { val h = ph.handle; if (h != null) h.dispose() }; Unit }
+        11 -> { val pending = payload as PendingRemoval; if (!(pending.removedState.getValue() as Boolean)) { val handle = pending.handle; if (handle != null) handle.dispose() }; Unit }
         // Runs only when the cached generation differs. A control word whose bytes all have the
         // high bit set holds no live entries and is skipped. A byte below 128 is a live slot,
         // whose value is marked stale. The last group scans 7 bytes and ends the loop.
@@ -77,12 +77,12 @@ class DispatchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> An
         14 -> { val ld = (payload as LayoutNode).layoutDelegate; ld.owner.needsLayout = true; val la = ld.lookahead; if (la != null) la.dirty = true; Unit }
         15 -> payload as FloatRect
         // True only when both the current and target values are PostExit.
-        16 -> { val s = payload as SheetState; (s.currentState() == SheetValue.PostExit && s.state.getValue() == SheetValue.PostExit) }
+        16 -> { val sheetState = payload as SheetState; (sheetState.currentState() == SheetValue.PostExit && sheetState.state.getValue() == SheetValue.PostExit) }
         17 -> { (payload as JobHolder).job.cancel(); Unit }
         18 -> Unit
         // A disposed store is left alone. A second entry logs an error but still installs.
-        19 -> { val s = (payload as StoreHolder).slot.store as ValuesStore; if (s.disposed) Unit else { if (s.entered) { ComposeLog.error("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?") }; s.install(); s.entered = true; Unit } }
-        20 -> { val p = payload as PopupState; val w = PopupState.findWindow(p); (w != null && w.isAttached() && p.popupContentSize != null) }
+        19 -> { val store = (payload as StoreHolder).slot.store as ValuesStore; if (store.disposed) Unit else { if (store.entered) { ComposeLog.error("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?") }; store.install(); store.entered = true; Unit } }
+        20 -> { val popup = payload as PopupState; val window = PopupState.findWindow(popup); (window != null && window.isAttached() && popup.popupContentSize != null) }
         // The no-backup directory is used only for a non-null name. A null name is passed on
         // unchanged.
         21 -> { val cfg = payload as OpenHelperConfig; val ctx = cfg.context; val name = cfg.name; val helper: SQLiteOpenHelper = if (name != null && cfg.useNoBackupDirectory) { OpenHelper(ctx, File(ctx.noBackupFilesDir, name).absolutePath, DefaultErrorHandler(), cfg.callback, cfg.isEphemeral) } else { OpenHelper(ctx, cfg.name, DefaultErrorHandler(), cfg.callback, cfg.isEphemeral) }; helper.setWriteAheadLoggingEnabled(cfg.writeAheadLogging); helper }
