@@ -3,7 +3,6 @@ package app.face
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import app.ui2.FaceIndexWorker2
-import app.face.ModelThreadFactory
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Executors

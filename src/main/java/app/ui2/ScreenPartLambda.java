@@ -12,18 +12,6 @@ import java.util.Locale;
 import org.amanlabs.album.R;
 
 import settings.SettingsEntry;
-import app.ui2.AboutScreens;
-import app.ui2.Annotation;
-import app.ui2.ClearSelectionTask;
-import app.ui2.CountdownAction;
-import app.ui2.DrawerLambda;
-import app.ui2.Label;
-import app.ui2.OnboardingControls;
-import app.ui2.SearchToggleIcon;
-import app.ui2.SectionStateSetter;
-import app.ui2.StateSetter2;
-import app.ui2.StateSetter3;
-import app.ui2.ToggleAction;
 import util.CollectionUtils;
 
 /**
@@ -99,8 +87,8 @@ public final class ScreenPartLambda implements z9.e_2 {
             }
             case 2: {
                 p1.o_2 points = (p1.o_2) capturedFirst;
-                d1.a1_2 state = (d1.a1_2) capturedSecond;
-                d1.a1_2 s2 = (d1.a1_2) capturedThird;
+                d1.a1_2 bounds = (d1.a1_2) capturedSecond;
+                d1.a1_2 image = (d1.a1_2) capturedThird;
                 l2.v_2 change = (l2.v_2) arg1;
                 x1.b_2 point = (x1.b_2) arg2;
                 aa.k.f(change, "change");
@@ -110,7 +98,7 @@ public final class ScreenPartLambda implements z9.e_2 {
                 if (annotation instanceof Label) {
                     int lastIndex = CollectionUtils.lastIndex(points);
                     Label label = (Label) annotation;
-                    long position = AboutScreens.mapPosition(state, s2, change.c);
+                    long position = AboutScreens.mapPosition(bounds, image, change.c);
                     String text = label.text;
                     float sizePx = label.sizePx;
                     long color = label.color;
@@ -127,10 +115,10 @@ public final class ScreenPartLambda implements z9.e_2 {
                 d1.a1_2 selection = (d1.a1_2) capturedSecond;
                 z9.a_2 onClick = (z9.a_2) capturedThird;
                 d1.s_2 composer = (d1.s_2) arg1;
-                int i2 = (Integer) arg2;
+                int changedFlags = (Integer) arg2;
                 // When this check fails, the branch only calls V and emits nothing. The same split
                 // appears in cases 3 to 8 and 10.
-                if (composer.S(i2 & 1, (i2 & 3) != 2)) {
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     r1.r_2 modifier = b0.b_2.s(b0.b_2.v(b0.m1_2.c), 26, 0.0F, 2);
                     b0.v_2 columnPolicy = b0.u_2.a(b0.h_2.c, r1.c_2.r, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
@@ -279,8 +267,8 @@ public final class ScreenPartLambda implements z9.e_2 {
                 a1.g1_2 drawerState = (a1.g1_2) capturedSecond;
                 d1.a1_2 state = (d1.a1_2) capturedThird;
                 d1.s_2 composer = (d1.s_2) arg1;
-                int i2 = (Integer) arg2;
-                if (composer.S(i2 & 1, (i2 & 3) != 2)) {
+                int changedFlags = (Integer) arg2;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     a1.t3_2.b(b0.m1_2.n(r1.o_2.b, 280), null, 0L, 0L, 0.0F, null,
                             l1.j_2.c(-14044554, new DrawerLambda(scope, drawerState, state, 0), composer), composer, 1572870);
                 } else {
@@ -293,8 +281,8 @@ public final class ScreenPartLambda implements z9.e_2 {
                 Context context = (Context) capturedSecond;
                 d1.a1_2 state = (d1.a1_2) capturedThird;
                 d1.s_2 composer = (d1.s_2) arg1;
-                int i2 = (Integer) arg2;
-                if (composer.S(i2 & 1, (i2 & 3) != 2)) {
+                int changedFlags = (Integer) arg2;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     r1.i_2 centerVertically = r1.c_2.p;
                     r1.r_2 modifier = b0.b_2.r(r1.o_2.b, 4, 2);
                     b0.i1_2 rowPolicy = b0.h1_2.a(b0.h_2.a, centerVertically, composer, 48);
@@ -360,8 +348,8 @@ public final class ScreenPartLambda implements z9.e_2 {
                 d1.a1_2 searchActive = (d1.a1_2) capturedSecond;
                 d1.a1_2 query = (d1.a1_2) capturedThird;
                 d1.s_2 composer = (d1.s_2) arg1;
-                int i2 = (Integer) arg2;
-                if (composer.S(i2 & 1, (i2 & 3) != 2)) {
+                int changedFlags = (Integer) arg2;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     r1.r_2 modifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
                     r1.i_2 centerVertically = r1.c_2.p;
                     b0.i1_2 rowPolicy = b0.h1_2.a(b0.h_2.a, centerVertically, composer, 48);
@@ -452,8 +440,8 @@ public final class ScreenPartLambda implements z9.e_2 {
                 String name = (String) capturedSecond;
                 d1.a1_2 target = (d1.a1_2) capturedThird;
                 d1.s_2 composer = (d1.s_2) arg1;
-                int i2 = (Integer) arg2;
-                if (composer.S(i2 & 1, (i2 & 3) != 2)) {
+                int changedFlags = (Integer) arg2;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     b0.c0_2 fillMaxSize = b0.m1_2.c;
                     p2.r0_2 boxPolicy = b0.o_2.d(r1.c_2.j, false);
                     int boxHash = Long.hashCode(composer.T);
@@ -492,8 +480,8 @@ public final class ScreenPartLambda implements z9.e_2 {
                 d1.y2_2 trashItems = (d1.y2_2) capturedSecond;
                 d1.a1_2 actionState = (d1.a1_2) capturedThird;
                 d1.s_2 composer = (d1.s_2) arg1;
-                int i2 = (Integer) arg2;
-                if (composer.S(i2 & 1, (i2 & 3) != 2)) {
+                int changedFlags = (Integer) arg2;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     r1.r_2 modifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
                     r1.i_2 centerVertically = r1.c_2.p;
                     b0.i1_2 rowPolicy = b0.h1_2.a(b0.h_2.a, centerVertically, composer, 48);
@@ -555,8 +543,8 @@ public final class ScreenPartLambda implements z9.e_2 {
                 d1.a1_2 autoFocusState = (d1.a1_2) capturedThird;
                 l1.e_2 iconContent = (l1.e_2) capturedSecond;
                 d1.s_2 composer = (d1.s_2) arg1;
-                int i2 = (Integer) arg2;
-                if (composer.S(i2 & 1, (i2 & 3) != 2)) {
+                int changedFlags = (Integer) arg2;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Built only when nothing has been stored yet, so the same callback bound to
                     // autoFocusState is reused on later calls.
                     Object onPlaced = composer.P();

@@ -12,7 +12,6 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.vault.VaultHeader;
 import core.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;

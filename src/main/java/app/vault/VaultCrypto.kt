@@ -2,7 +2,6 @@ package app.vault
 
 import android.content.Context
 import android.net.Uri
-import app.vault.VaultHeader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.DataInputStream

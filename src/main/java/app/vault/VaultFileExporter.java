@@ -1,6 +1,5 @@
 package app.vault;
 
-import app.vault.VaultHeader;
 import app.ui.ClusterLoadBlock;
 
 import android.content.ContentResolver;

@@ -9,8 +9,6 @@ import ka.n1_2;
 import ka.w_2;
 import ka.z_2;
 
-import app.vault.VaultAutoLock;
-
 public abstract class VaultKeyHolder {
 
   public static final pa.d_2 scope;
