@@ -4,25 +4,25 @@ import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
 /**
- * i is a snapshot of builder.i(), and a() throws once they differ; k is the index last returned,
+ * expectedModCount is a snapshot of builder.i(), and a() throws once they differ; lastIteratedIndex is the index last returned,
  * or -1 when remove and set are not allowed.
  */
 public final class PersistentVectorMutableIterator extends h1.a_2 {
-    public h1.j_2 j;
-    public final h1.f_2 h;
-    public int i;
-    public int k;
+    public h1.j_2 trie;
+    public final h1.f_2 builder;
+    public int expectedModCount;
+    public int lastIteratedIndex;
 
     public PersistentVectorMutableIterator(h1.f_2 builder, int index) {
         super(index, builder.m);
-        h = builder;
-        this.i = builder.i();
-        k = -1;
+        this.builder = builder;
+        this.expectedModCount = builder.i();
+        this.lastIteratedIndex = -1;
         b();
     }
 
     public final void a() {
-        if (i != h.i()) {
+        if (this.expectedModCount != this.builder.i()) {
             throw new ConcurrentModificationException();
         }
     }
@@ -31,25 +31,25 @@ public final class PersistentVectorMutableIterator extends h1.a_2 {
     public final void add(Object element) {
         a();
         int index = f;
-        h1.f_2 builder = h;
+        h1.f_2 builder = this.builder;
         builder.add(index, element);
         f++;
-        // g and i are refreshed after this iterator's own change so the next a() does not fail on
+        // g and expectedModCount are refreshed after this iterator's own change so the next a() does not fail on
         // it.
         g = builder.a();
-        i = builder.i();
-        // Clearing k makes remove or set straight after add throw IllegalStateException.
-        k = -1;
+        this.expectedModCount = builder.i();
+        // Clearing lastIteratedIndex makes remove or set straight after add throw IllegalStateException.
+        this.lastIteratedIndex = -1;
         b();
     }
 
     // Rebuilds or repositions the trie iterator after the builder changed.
     public final void b() {
-        h1.f_2 builder = h;
+        h1.f_2 builder = this.builder;
         Object[] root = builder.k_2;
         // With no trie, every element is in the tail, and next and previous index it directly.
         if (root == null) {
-            j = null;
+            this.trie = null;
             return;
         }
         int rootSize = builder.m - 1 & ~0x1f;
@@ -59,9 +59,9 @@ public final class PersistentVectorMutableIterator extends h1.a_2 {
         }
         // Each trie level uses 5 index bits, matching the 32-element blocks in rootSize.
         int height = builder.i / 5 + 1;
-        h1.j_2 trie = j;
+        h1.j_2 trie = this.trie;
         if (trie == null) {
-            j = new h1.j_2(root, start, rootSize, height);
+            this.trie = new h1.j_2(root, start, rootSize, height);
             return;
         }
         // The existing trie iterator is reused, and its path array grows only when the trie is
@@ -91,9 +91,9 @@ public final class PersistentVectorMutableIterator extends h1.a_2 {
             throw new NoSuchElementException();
         }
         int index = f;
-        k = index;
-        h1.j_2 trie = j;
-        h1.f_2 builder = h;
+        this.lastIteratedIndex = index;
+        h1.j_2 trie = this.trie;
+        h1.f_2 builder = this.builder;
         if (trie == null) {
             Object[] tail = builder.l;
             f = index + 1;
@@ -115,9 +115,9 @@ public final class PersistentVectorMutableIterator extends h1.a_2 {
         }
         int index = f;
         // previous records the index it returns, one below the old cursor.
-        k = index - 1;
-        h1.j_2 trie = j;
-        h1.f_2 builder = h;
+        this.lastIteratedIndex = index - 1;
+        h1.j_2 trie = this.trie;
+        h1.f_2 builder = this.builder;
         if (trie == null) {
             Object[] tail = builder.l;
             index--;
@@ -139,36 +139,36 @@ public final class PersistentVectorMutableIterator extends h1.a_2 {
     @Override
     public final void remove() {
         a();
-        int lastIndex = this.k;
+        int lastIndex = this.lastIteratedIndex;
         if (lastIndex == -1) {
             throw new IllegalStateException();
         }
-        h1.f_2 builder = h;
+        h1.f_2 builder = this.builder;
         builder.c(lastIndex);
-        int removed = this.k;
+        int removed = this.lastIteratedIndex;
         // After next, the removed index is f - 1, so the cursor moves back to it; after previous
         // it is already f.
         if (removed < f) {
             f = removed;
         }
         g = builder.a();
-        i = builder.i();
-        this.k = -1;
+        this.expectedModCount = builder.i();
+        this.lastIteratedIndex = -1;
         b();
     }
 
     @Override
     public final void set(Object element) {
         a();
-        int lastIndex = this.k;
+        int lastIndex = this.lastIteratedIndex;
         if (lastIndex == -1) {
             throw new IllegalStateException();
         }
-        h1.f_2 builder = h;
-        // set keeps k, so set may repeat; the size is unchanged, so only the snapshot is
+        h1.f_2 builder = this.builder;
+        // set keeps lastIteratedIndex, so set may repeat; the size is unchanged, so only the snapshot is
         // refreshed.
         builder.set(lastIndex, element);
-        i = builder.i();
+        this.expectedModCount = builder.i();
         b();
     }
 }
