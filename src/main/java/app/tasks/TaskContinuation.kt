@@ -169,7 +169,7 @@ class TaskContinuation(
                         val file = firstArg as File?
                         if (file != null) {
                             state = 1
-                            if (ka.w_2.B(ra.d_2.h, m4.l_2(file, null, 2), this) === suspended) {
+                            if (ka.w_2.B(ra.d_2.h, app.vault.DeleteSealedFileJob(file, null, 2), this) === suspended) {
                                 return suspended
                             }
                         }
@@ -302,11 +302,11 @@ class TaskContinuation(
             }
             7 -> {
                 val unit = k9.n_2.a
-                val node = firstArg as h0.h_2
+                val node = firstArg as androidx.compose.foundation.relocation.BringIntoViewResponderNode
                 when (state) {
                     0 -> {
                         i8.f_2.Y(result)
-                        val scrollNode = node.t
+                        val scrollNode = node.responder
                         val request = h0.f_2(node, secondArg as r2.b1_2, thirdArg as e8.d_2)
                         state = 1
                         val bounds = request.a() as x1.c_2?

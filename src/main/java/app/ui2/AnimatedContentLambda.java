@@ -126,7 +126,7 @@ public final class AnimatedContentLambda implements z9.f_2 {
                         boolean menuChanged = $composer.h(scope) | $composer.f(drawerState);
                         Object menuSlot = $composer.P();
                         if (menuChanged || menuSlot == empty) {
-                            menuSlot = new a1.d3_2(scope, drawerState, 3);
+                            menuSlot = new DrawerAction(scope, drawerState, 3);
                             $composer.l0(menuSlot);
                         }
                         AboutScreensKt.PrimaryPane(refresh, onRefresh, onOpen, onFavorites, onTrash, onVault, onPeople, (z9.a_2) menuSlot, $composer, 1797552);

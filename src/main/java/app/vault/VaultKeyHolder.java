@@ -9,8 +9,6 @@ import ka.n1_2;
 import ka.w_2;
 import ka.z_2;
 
-import na.a0_2;
-
 public abstract class VaultKeyHolder {
 
   public static final pa.d_2 scope;
@@ -69,6 +67,6 @@ public abstract class VaultKeyHolder {
     if (getPassword() == null) {
       return;
     }
-    job = w_2.u(scope, null, null, new a0_2(2, null, 1), 3);
+    job = w_2.u(scope, null, null, new VaultAutoLock(2, null, 1), 3);
   }
 }

@@ -1,4 +1,4 @@
-package h0;
+package androidx.compose.foundation.relocation;
 
 import app.ui2.k1_2;
 
@@ -14,16 +14,16 @@ import r2.v_2;
 
 import x.y_2;
 
-public final class h_2 extends q_2 implements w2.a_2, v_2 {
-    public y_2 t;
-    public boolean u;
+public final class BringIntoViewResponderNode extends q_2 implements w2.a_2, v_2 {
+    public y_2 responder;
+    public boolean hasBeenPlaced;
 
     /**
      * Returns the child's rect in this node's coordinates, or null if this node is detached, K has
      * not run, the child is detached, or no rect is given.
      */
-    public static final x1.c_2 L0(h_2 node, b1_2 childCoordinates, e8.d_2 boundsProvider) {
-        if (node.s_3 && node.u) {
+    public static final x1.c_2 localRectOf(BringIntoViewResponderNode node, b1_2 childCoordinates, e8.d_2 boundsProvider) {
+        if (node.s_3 && node.hasBeenPlaced) {
             b1_2 layoutCoordinates = l_2.u(node);
             if (!childCoordinates.T0().s_3) {
                 childCoordinates = null;
@@ -45,15 +45,15 @@ public final class h_2 extends q_2 implements w2.a_2, v_2 {
 
     @Override
     public final void K(w_2 coordinates) {
-        // Set once coordinates arrive; L0 returns null until then.
-        u = true;
+        // Set once coordinates arrive; localRectOf returns null until then.
+        hasBeenPlaced = true;
     }
 
     @Override
     public final Object s(b1_2 coordinates, e8.d_2 boundsProvider, q9.c_2 continuation) {
         k1_2 parentRect = new k1_2(this, coordinates, boundsProvider, 6);
         // Runs the kind-0 job in its own scope and returns the unit value unless it suspends.
-        Object outcome = ka.w_2.g(new g_2(this, coordinates, boundsProvider, parentRect, null, 0), continuation);
+        Object outcome = ka.w_2.g(new h0.BringIntoViewOrSealJob(this, coordinates, boundsProvider, parentRect, null, 0), continuation);
         if (outcome == p9.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }

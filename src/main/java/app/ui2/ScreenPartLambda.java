@@ -1,4 +1,4 @@
-package a1;
+package app.ui2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -12,23 +12,12 @@ import java.util.Locale;
 import org.amanlabs.album.R;
 
 import settings.SettingsEntry;
-import app.ui2.AboutScreens;
-import app.ui2.Annotation;
-import app.ui2.ClearSelectionTask;
-import app.ui2.CountdownAction;
-import app.ui2.DrawerLambda;
-import app.ui2.Label;
-import app.ui2.OnboardingControls;
-import app.ui2.SectionStateSetter;
-import app.ui2.StateBoundAction;
-import app.ui2.StateBoundCallback;
-import app.ui2.ToggleAction;
 import util.CollectionUtils;
 
 /**
  * Single erased lambda type whose switch id selects which captured body runs.
  */
-public final class l5_2 implements z9.e_2 {
+public final class ScreenPartLambda implements z9.e_2 {
     /**
      * The two typed constructors fix this to 9 or 10; the other constructors take it as given.
      */
@@ -40,14 +29,14 @@ public final class l5_2 implements z9.e_2 {
     /**
      * The int index argument is not stored; only switchId decides which body h runs.
      */
-    public l5_2(Object capturedFirst, k9.c_2 continuation, Object capturedThird, int unusedIndex, int switchId) {
+    public ScreenPartLambda(Object capturedFirst, k9.c_2 continuation, Object capturedThird, int unusedIndex, int switchId) {
         this.switchId = switchId;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = continuation;
         this.capturedThird = capturedThird;
     }
 
-    public l5_2(Object capturedFirst, Object capturedSecond, Object capturedThird, int switchId) {
+    public ScreenPartLambda(Object capturedFirst, Object capturedSecond, Object capturedThird, int switchId) {
         this.switchId = switchId;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
@@ -59,7 +48,7 @@ public final class l5_2 implements z9.e_2 {
      * the reverse of the parameter order, and case 9 reads them back from those same fields. The
      * trailing int is dropped.
      */
-    public l5_2(r1.r_2 modifier, v0.s0_2 item, l1.e_2 content, int ignored) {
+    public ScreenPartLambda(r1.r_2 modifier, v0.s0_2 item, l1.e_2 content, int ignored) {
         this.switchId = 9;
         this.capturedFirst = modifier;
         this.capturedThird = item;
@@ -70,7 +59,7 @@ public final class l5_2 implements z9.e_2 {
      * Fixed to switch id 10 with the same field layout as the id 9 constructor: state in
      * capturedThird, content in capturedSecond, matching the casts in case 10.
      */
-    public l5_2(r1.r_2 modifier, d1.a1_2 state, l1.e_2 content) {
+    public ScreenPartLambda(r1.r_2 modifier, d1.a1_2 state, l1.e_2 content) {
         this.switchId = 10;
         this.capturedFirst = modifier;
         this.capturedThird = state;
@@ -87,7 +76,7 @@ public final class l5_2 implements z9.e_2 {
             case 0: {
                 d1.s_2 composer = (d1.s_2) arg1;
                 ((Integer) arg2).intValue();
-                p5_2.b((z9.e_2) capturedFirst, (l1.e_2) capturedSecond, (b0.b1_2) capturedThird, composer, d1.t_2.G(1));
+                a1.p5_2.b((z9.e_2) capturedFirst, (l1.e_2) capturedSecond, (b0.b1_2) capturedThird, composer, d1.t_2.G(1));
                 return k9.n_2.a;
             }
             case 1: {
@@ -98,8 +87,8 @@ public final class l5_2 implements z9.e_2 {
             }
             case 2: {
                 p1.o_2 points = (p1.o_2) capturedFirst;
-                d1.a1_2 state = (d1.a1_2) capturedSecond;
-                d1.a1_2 s2 = (d1.a1_2) capturedThird;
+                d1.a1_2 bounds = (d1.a1_2) capturedSecond;
+                d1.a1_2 image = (d1.a1_2) capturedThird;
                 l2.v_2 change = (l2.v_2) arg1;
                 x1.b_2 point = (x1.b_2) arg2;
                 aa.k.f(change, "change");
@@ -109,7 +98,7 @@ public final class l5_2 implements z9.e_2 {
                 if (annotation instanceof Label) {
                     int lastIndex = CollectionUtils.lastIndex(points);
                     Label label = (Label) annotation;
-                    long position = AboutScreens.mapPosition(state, s2, change.c);
+                    long position = AboutScreens.mapPosition(bounds, image, change.c);
                     String text = label.text;
                     float sizePx = label.sizePx;
                     long color = label.color;
@@ -126,10 +115,10 @@ public final class l5_2 implements z9.e_2 {
                 d1.a1_2 selection = (d1.a1_2) capturedSecond;
                 z9.a_2 onClick = (z9.a_2) capturedThird;
                 d1.s_2 composer = (d1.s_2) arg1;
-                int i2 = (Integer) arg2;
+                int changedFlags = (Integer) arg2;
                 // When this check fails, the branch only calls V and emits nothing. The same split
                 // appears in cases 3 to 8 and 10.
-                if (composer.S(i2 & 1, (i2 & 3) != 2)) {
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     r1.r_2 modifier = b0.b_2.s(b0.b_2.v(b0.m1_2.c), 26, 0.0F, 2);
                     b0.v_2 columnPolicy = b0.u_2.a(b0.h_2.c, r1.c_2.r, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
@@ -207,7 +196,7 @@ public final class l5_2 implements z9.e_2 {
                     d1.t_2.D(composer, rowLocals, setLocals);
                     s1.a_2.f(rowHash, composer, setHash, composer, hashUpdate);
                     d1.t_2.D(composer, resolvedRowModifier, setModifier);
-                    w_2.h(onClick, null, false, null, null, null, AboutScreens.getSkipLabel(), composer, 805306368, 510);
+                    a1.w_2.h(onClick, null, false, null, null, null, AboutScreens.getSkipLabel(), composer, 805306368, 510);
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -241,11 +230,11 @@ public final class l5_2 implements z9.e_2 {
                         long color;
                         if (i == ((Number) selection.getValue()).intValue()) {
                             composer.a0(-1329093396);
-                            color = ((h0_2) composer.j(i0_2.a)).a;
+                            color = ((a1.h0_2) composer.j(a1.i0_2.a)).a;
                             composer.p(false);
                         } else {
                             composer.a0(-1329090989);
-                            color = ((h0_2) composer.j(i0_2.a)).r;
+                            color = ((a1.h0_2) composer.j(a1.i0_2.a)).r;
                             composer.p(false);
                         }
                         b0.o_2.a(v.n_2.e(dot, color, j0.e_2.a), composer, 0);
@@ -264,7 +253,7 @@ public final class l5_2 implements z9.e_2 {
                         onNext = new CountdownAction(onClick, selection, 0);
                         composer.l0(onNext);
                     }
-                    w_2.b((z9.a_2) onNext, null, false, null, null, null, null,
+                    a1.w_2.b((z9.a_2) onNext, null, false, null, null, null, null,
                             l1.j_2.c(222920521, new OnboardingControls((app.runtime.MutableState) selection, 0), composer), composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);
@@ -275,12 +264,12 @@ public final class l5_2 implements z9.e_2 {
             }
             case 4: {
                 ka.u_2 scope = (ka.u_2) capturedFirst;
-                g1_2 drawerState = (g1_2) capturedSecond;
+                a1.g1_2 drawerState = (a1.g1_2) capturedSecond;
                 d1.a1_2 state = (d1.a1_2) capturedThird;
                 d1.s_2 composer = (d1.s_2) arg1;
-                int i2 = (Integer) arg2;
-                if (composer.S(i2 & 1, (i2 & 3) != 2)) {
-                    t3_2.b(b0.m1_2.n(r1.o_2.b, 280), null, 0L, 0L, 0.0F, null,
+                int changedFlags = (Integer) arg2;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    a1.t3_2.b(b0.m1_2.n(r1.o_2.b, 280), null, 0L, 0L, 0.0F, null,
                             l1.j_2.c(-14044554, new DrawerLambda(scope, drawerState, state, 0), composer), composer, 1572870);
                 } else {
                     composer.V();
@@ -292,8 +281,8 @@ public final class l5_2 implements z9.e_2 {
                 Context context = (Context) capturedSecond;
                 d1.a1_2 state = (d1.a1_2) capturedThird;
                 d1.s_2 composer = (d1.s_2) arg1;
-                int i2 = (Integer) arg2;
-                if (composer.S(i2 & 1, (i2 & 3) != 2)) {
+                int changedFlags = (Integer) arg2;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     r1.i_2 centerVertically = r1.c_2.p;
                     r1.r_2 modifier = b0.b_2.r(r1.o_2.b, 4, 2);
                     b0.i1_2 rowPolicy = b0.h1_2.a(b0.h_2.a, centerVertically, composer, 48);
@@ -320,12 +309,12 @@ public final class l5_2 implements z9.e_2 {
                         clearAction = new ClearSelectionTask(selected, 2);
                         composer.l0(clearAction);
                     }
-                    w_2.e((z9.a_2) clearAction, null, false, null, null, AboutScreens.getClearSelectionIcon(), composer, 1572864, 62);
+                    a1.w_2.e((z9.a_2) clearAction, null, false, null, null, AboutScreens.getClearSelectionIcon(), composer, 1572864, 62);
                     // The count is the live size of selected, passed as the single format
                     // argument, so an empty selection shows 0.
                     String title = u1.f_2.p(R.string.selected_count, new Object[]{selected.size()}, composer);
-                    c3.p0_2 titleStyle = ((u7_2) composer.j(v7_2.a)).i;
-                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                    c3.p0_2 titleStyle = ((a1.u7_2) composer.j(a1.v7_2.a)).i;
+                    a1.t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                             131006);
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
@@ -339,7 +328,7 @@ public final class l5_2 implements z9.e_2 {
                         selectionAction = new app.ui.ActionTask(selected, 8, context);
                         composer.l0(selectionAction);
                     }
-                    w_2.e(selectionAction, null, false, null, null, AboutScreens.getSelectionActionIcon(), composer, 1572864, 62);
+                    a1.w_2.e(selectionAction, null, false, null, null, AboutScreens.getSelectionActionIcon(), composer, 1572864, 62);
                     // With no key check, the menu action is built once and reused, and it keeps
                     // the state object captured the first time.
                     Object menuAction = composer.P();
@@ -347,7 +336,7 @@ public final class l5_2 implements z9.e_2 {
                         menuAction = new SectionStateSetter(state, 4);
                         composer.l0(menuAction);
                     }
-                    w_2.e((z9.a_2) menuAction, null, false, null, null, AboutScreens.getMenuActionIcon(), composer, 1572870, 62);
+                    a1.w_2.e((z9.a_2) menuAction, null, false, null, null, AboutScreens.getMenuActionIcon(), composer, 1572870, 62);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -359,8 +348,8 @@ public final class l5_2 implements z9.e_2 {
                 d1.a1_2 searchActive = (d1.a1_2) capturedSecond;
                 d1.a1_2 query = (d1.a1_2) capturedThird;
                 d1.s_2 composer = (d1.s_2) arg1;
-                int i2 = (Integer) arg2;
-                if (composer.S(i2 & 1, (i2 & 3) != 2)) {
+                int changedFlags = (Integer) arg2;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     r1.r_2 modifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
                     r1.i_2 centerVertically = r1.c_2.p;
                     b0.i1_2 rowPolicy = b0.h1_2.a(b0.h_2.a, centerVertically, composer, 48);
@@ -382,11 +371,11 @@ public final class l5_2 implements z9.e_2 {
                     d1.t_2.D(composer, rowModifier, r2.g_2.d);
                     r1.o_2 emptyModifier = r1.o_2.b;
                     b0.b_2.d(composer, b0.m1_2.n(emptyModifier, 14));
-                    d1.z2_2 localColorScheme = i0_2.a;
-                    long primary = ((h0_2) composer.j(localColorScheme)).a;
-                    n7_2.a(null, ((r5_2) composer.j(s5_2.a)).c, primary, 0L, 0.0F, 0.0F, AboutScreens.getAppLogoContent(), composer, 12582912, 121);
+                    d1.z2_2 localColorScheme = a1.i0_2.a;
+                    long primary = ((a1.h0_2) composer.j(localColorScheme)).a;
+                    a1.n7_2.a(null, ((a1.r5_2) composer.j(a1.s5_2.a)).c, primary, 0L, 0.0F, 0.0F, AboutScreens.getAppLogoContent(), composer, 12582912, 121);
                     b0.b_2.d(composer, b0.m1_2.n(emptyModifier, 8));
-                    t7_2.b(u1.f_2.o(R.string.app_name, composer), null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0,
+                    a1.t7_2.b(u1.f_2.o(R.string.app_name, composer), null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 1572864, 0, 262078);
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
@@ -411,7 +400,7 @@ public final class l5_2 implements z9.e_2 {
                             onValueChange = new StateBoundCallback(query, 5);
                             composer.l0(onValueChange);
                         }
-                        d4_2.a(value, (z9.c_2) onValueChange, fieldModifier, false, null, null, AboutScreens.getSearchFieldLabel(), false, null,
+                        a1.d4_2.a(value, (z9.c_2) onValueChange, fieldModifier, false, null, null, AboutScreens.getSearchFieldLabel(), false, null,
                                 null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
                         composer.p(false);
                     } else if (!items.isEmpty()) {
@@ -422,8 +411,8 @@ public final class l5_2 implements z9.e_2 {
                         String count = u1.f_2.p(R.string.items_count,
                                 new Object[]{String.format(Locale.US, "%d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(items.size())}, 1))}, composer);
-                        c3.p0_2 countStyle = ((u7_2) composer.j(v7_2.a)).l;
-                        t7_2.b(count, null, ((h0_2) composer.j(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        c3.p0_2 countStyle = ((a1.u7_2) composer.j(a1.v7_2.a)).l;
+                        a1.t7_2.b(count, null, ((a1.h0_2) composer.j(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 countStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
@@ -437,7 +426,7 @@ public final class l5_2 implements z9.e_2 {
                         toggleAction = new ToggleAction((runtime.MutableState) searchActive, (runtime.MutableState) query, 0);
                         composer.l0(toggleAction);
                     }
-                    w_2.e((z9.a_2) toggleAction, null, false, null, null, l1.j_2.c(-1270742331, new p_2(searchActive, 14), composer),
+                    a1.w_2.e((z9.a_2) toggleAction, null, false, null, null, l1.j_2.c(-1270742331, new SearchToggleIcon(searchActive, 14), composer),
                             composer, 1572870, 62);
                     b0.b_2.d(composer, b0.m1_2.n(emptyModifier, 6));
                     composer.p(true);
@@ -451,8 +440,8 @@ public final class l5_2 implements z9.e_2 {
                 String name = (String) capturedSecond;
                 d1.a1_2 target = (d1.a1_2) capturedThird;
                 d1.s_2 composer = (d1.s_2) arg1;
-                int i2 = (Integer) arg2;
-                if (composer.S(i2 & 1, (i2 & 3) != 2)) {
+                int changedFlags = (Integer) arg2;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     b0.c0_2 fillMaxSize = b0.m1_2.c;
                     p2.r0_2 boxPolicy = b0.o_2.d(r1.c_2.j, false);
                     int boxHash = Long.hashCode(composer.T);
@@ -491,8 +480,8 @@ public final class l5_2 implements z9.e_2 {
                 d1.y2_2 trashItems = (d1.y2_2) capturedSecond;
                 d1.a1_2 actionState = (d1.a1_2) capturedThird;
                 d1.s_2 composer = (d1.s_2) arg1;
-                int i2 = (Integer) arg2;
-                if (composer.S(i2 & 1, (i2 & 3) != 2)) {
+                int changedFlags = (Integer) arg2;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     r1.r_2 modifier = b0.m1_2.e(b0.b_2.w(b0.m1_2.a), 58);
                     r1.i_2 centerVertically = r1.c_2.p;
                     b0.i1_2 rowPolicy = b0.h1_2.a(b0.h_2.a, centerVertically, composer, 48);
@@ -512,10 +501,10 @@ public final class l5_2 implements z9.e_2 {
                     d1.t_2.s(composer, rowHash, r2.g_2.g);
                     d1.t_2.z(composer, r2.g_2.h);
                     d1.t_2.D(composer, rowModifier, r2.g_2.d);
-                    w_2.e(onBack, null, false, null, null, AboutScreens.getBackIcon(), composer, 1572864, 62);
+                    a1.w_2.e(onBack, null, false, null, null, AboutScreens.getBackIcon(), composer, 1572864, 62);
                     String title = u1.f_2.o(R.string.trash_title, composer);
-                    c3.p0_2 titleStyle = ((u7_2) composer.j(v7_2.a)).h;
-                    t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                    c3.p0_2 titleStyle = ((a1.u7_2) composer.j(a1.v7_2.a)).h;
+                    a1.t7_2.b(title, null, 0L, 0L, g3.t_2.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                             131006);
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
@@ -531,7 +520,7 @@ public final class l5_2 implements z9.e_2 {
                             onClearTrash = new StateBoundAction(actionState, 4);
                             composer.l0(onClearTrash);
                         }
-                        w_2.e((z9.a_2) onClearTrash, null, false, null, null, AboutScreens.getClearTrashIcon(), composer, 1572870, 62);
+                        a1.w_2.e((z9.a_2) onClearTrash, null, false, null, null, AboutScreens.getClearTrashIcon(), composer, 1572870, 62);
                         composer.p(false);
                     } else {
                         composer.a0(-1000123446);
@@ -554,8 +543,8 @@ public final class l5_2 implements z9.e_2 {
                 d1.a1_2 autoFocusState = (d1.a1_2) capturedThird;
                 l1.e_2 iconContent = (l1.e_2) capturedSecond;
                 d1.s_2 composer = (d1.s_2) arg1;
-                int i2 = (Integer) arg2;
-                if (composer.S(i2 & 1, (i2 & 3) != 2)) {
+                int changedFlags = (Integer) arg2;
+                if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Built only when nothing has been stored yet, so the same callback bound to
                     // autoFocusState is reused on later calls.
                     Object onPlaced = composer.P();
