@@ -9,17 +9,17 @@ import java.util.concurrent.Executors
 
 object ModelLoader {
     private val _loading = mutableStateOf(false)
-    private val _stage = mutableStateOf(0)
-    private val _count = mutableStateOf(0)
+    private val _indexedPhotos = mutableStateOf(0)
+    private val _totalPhotos = mutableStateOf(0)
     @JvmField val faceCount = mutableStateOf(0)
 
-    @JvmField @Volatile var started = false
+    @JvmField @Volatile var stopRequested = false
     val loading: Boolean get() = _loading.value
-    @JvmStatic val stage: Int get() = _stage.value
-    @JvmStatic var count: Int get() = _count.value
-        set(value) { _count.value = value }
+    @JvmStatic val indexedPhotos: Int get() = _indexedPhotos.value
+    @JvmStatic var totalPhotos: Int get() = _totalPhotos.value
+        set(value) { _totalPhotos.value = value }
 
-    internal fun setStage(s: Int) { _stage.value = minOf(s, count) }
+    internal fun setIndexedPhotos(indexed: Int) { _indexedPhotos.value = minOf(indexed, totalPhotos) }
 
     // 专用单线程池
     private val modelExecutor = Executors.newSingleThreadExecutor(ModelThreadFactory(1)).asCoroutineDispatcher()
@@ -31,7 +31,7 @@ object ModelLoader {
         // A call made while a load is running returns at once without waiting for it.
         if (loading) return
         _loading.value = true
-        started = false
+        stopRequested = false
         try {
             // 切到专用线程池跑加载
             withContext(modelExecutor) {

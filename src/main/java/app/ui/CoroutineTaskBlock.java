@@ -62,7 +62,7 @@ public final class CoroutineTaskBlock extends q9.i_2 implements Function2 {
                     label = 1;
                     // The erase runs on the IO dispatcher; the callback runs back on the caller's.
                     Object erased = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, cont) -> {
-                        ModelLoader.started = true;
+                        ModelLoader.stopRequested = true;
                         WorkManager.getInstance(context).cancelUniqueWork("face-index");
                         while (ModelLoader.INSTANCE.getLoading()) {
                             try {

@@ -83,12 +83,12 @@ public class DefaultProviderSupplier implements Function0 {
             }
             case 15: {
                 ModelLoader modelLoader = ModelLoader.INSTANCE;
-                // Avoids dividing by zero: with no count, progress is 0. Otherwise stage 3 of
-                // count 4 gives 0.75.
-                if (ModelLoader.getCount() == 0) {
+                // Avoids dividing by zero: with no photos, progress is 0. Otherwise 3 indexed of
+                // 4 photos gives 0.75.
+                if (ModelLoader.getTotalPhotos() == 0) {
                     return Float.valueOf(0.0f);
                 }
-                return Float.valueOf(((float) ModelLoader.getStage()) / ((float) ModelLoader.getCount()));
+                return Float.valueOf(((float) ModelLoader.getIndexedPhotos()) / ((float) ModelLoader.getTotalPhotos()));
             }
             case 16:
                 // A new holder is created on each call, so callers never share the empty array

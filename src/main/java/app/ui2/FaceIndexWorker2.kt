@@ -162,9 +162,9 @@ class FaceIndexWorker2(private val context: Context) : suspend (kotlinx.coroutin
             val media = withContext(Dispatchers.IO) { MediaLoadJob(null as Long?, context, null).invokeSuspend(Unit) as List<app.vault.MediaSection> }
                 .flatMap { it.items }
                 .filter { !it.isVideo }
-            ModelLoader.count = media.size
+            ModelLoader.totalPhotos = media.size
             // Clamped because indexed rows can outnumber the media found by this scan.
-            ModelLoader.setStage(db.countIndexed())
+            ModelLoader.setIndexedPhotos(db.countIndexed())
 
             val faceTotal = db.readableDatabase.rawQuery("SELECT COUNT(*) FROM face", null).use {
                 it.moveToFirst()
@@ -197,7 +197,7 @@ class FaceIndexWorker2(private val context: Context) : suspend (kotlinx.coroutin
                 yield()
                 // Stopping here leaves the remaining images without an indexed row, so the next run
                 // resumes with them.
-                if (ModelLoader.started) return
+                if (ModelLoader.stopRequested) return
                 val alreadyDone =
                     db.readableDatabase.rawQuery("SELECT 1 FROM indexed WHERE mediaId=?", arrayOf(item.id.toString()))
                         .use { it.moveToFirst() }
@@ -207,7 +207,7 @@ class FaceIndexWorker2(private val context: Context) : suspend (kotlinx.coroutin
                 // instead of retrying.
                 if (bmp == null) {
                     db.markIndexed(item.id)
-                    ModelLoader.setStage(ModelLoader.stage + 1)
+                    ModelLoader.setIndexedPhotos(ModelLoader.indexedPhotos + 1)
                     continue
                 }
                 runCatching {
@@ -227,14 +227,14 @@ class FaceIndexWorker2(private val context: Context) : suspend (kotlinx.coroutin
                         writable.endTransaction()
                     }
                 }.onFailure { Log.e("AlbumFaces", "index failed for ${item.id}", it); db.markIndexed(item.id) }
-                ModelLoader.setStage(ModelLoader.stage + 1)
-                if (onTick != null) onTick.invoke(ModelLoader.stage, ModelLoader.count)
+                ModelLoader.setIndexedPhotos(ModelLoader.indexedPhotos + 1)
+                if (onTick != null) onTick.invoke(ModelLoader.indexedPhotos, ModelLoader.totalPhotos)
                 bmp.recycle()
             }
 
-            if (ModelLoader.started) return
+            if (ModelLoader.stopRequested) return
             // Greedily fuse the most similar cluster pair (centroid dot product above 0.4) until no pair qualifies.
-            while (!ModelLoader.started) {
+            while (!ModelLoader.stopRequested) {
                 // Clusters are reread on every pass because each merge changes the set and its
                 // centroids.
                 val all = ArrayList<Pair<Long, FloatArray>>()

@@ -261,7 +261,7 @@ public final class IndexTransaction implements z9.a_2 {
                     }
                     ModelLoader modelLoader = ModelLoader.INSTANCE;
                     cropFace:
-                    if (!ModelLoader.started) {
+                    if (!ModelLoader.stopRequested) {
                         try {
                             // The crop starts a quarter of the face size above and to the left of
                             // the face box.

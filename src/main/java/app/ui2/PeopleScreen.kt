@@ -111,7 +111,7 @@ fun PeopleScreen(onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?) {
     val erasing = remember { mutableStateOf<Any?>(false) }
     val notify = androidx.activity.compose.rememberLauncherForActivityResult(
         remember { androidx.activity.result.contract.ActivityResultContracts.RequestPermission() }) {}
-    LaunchedEffect(refresh.intValue, ModelLoader.loading, ModelLoader.stage) {
+    LaunchedEffect(refresh.intValue, ModelLoader.loading, ModelLoader.indexedPhotos) {
         withContext(Dispatchers.IO) { runCatching { MediaLoadJob(FaceDatabase(context), null, 1).apply { argument = people }.invokeSuspend(Unit) } }
     }
     LaunchedEffect(clearing.value) {

@@ -174,7 +174,7 @@ public final class ScreenBlock implements Callback2 {
                     // note's padding.
                     float spacing = 8;
                     LayoutHelpers.Spacer($composer, Sizing.height(ModifierRoot.INSTANCE, spacing));
-                    // The three formatted counts fill people_indexing in this order: stage, count,
+                    // The three formatted counts fill people_indexing in this order: indexedPhotos, totalPhotos,
                     // faceCount.
                     Object[] counts = new Object[3];
                     // Locale.US with "%,d" always groups digits with commas, whatever the device
@@ -182,8 +182,8 @@ public final class ScreenBlock implements Callback2 {
                     // just supplies the single vararg.
                     Locale locale = Locale.US;
                     ModelLoader loader = ModelLoader.INSTANCE;
-                    counts[0] = String.format(locale, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(ModelLoader.getStage())}, 1));
-                    counts[1] = String.format(locale, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(ModelLoader.getCount())}, 1));
+                    counts[0] = String.format(locale, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(ModelLoader.getIndexedPhotos())}, 1));
+                    counts[1] = String.format(locale, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(ModelLoader.getTotalPhotos())}, 1));
                     // faceCount must hold a non-null Number. A null throws on intValue, and any
                     // other type fails the cast.
                     counts[2] = String.format(locale, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) ModelLoader.faceCount.getValue()).intValue())}, 1));

@@ -48,8 +48,8 @@ public final class PeopleTest {
     RouteStore.pendingRoute.setValue(null);
     FaceDetector.INSTANCE.setDetectSession(null);
     // The loader's progress is process-wide; each test starts from a new process's.
-    ModelLoader.setCount(0);
-    ModelLoader.INSTANCE.setStage$album(0);
+    ModelLoader.setTotalPhotos(0);
+    ModelLoader.INSTANCE.setIndexedPhotos$album(0);
     MediaConsent.waitForAnswer = true;
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
@@ -152,7 +152,7 @@ public final class PeopleTest {
     Notification shown = null;
     synchronized (FaceThumbSealer.INSTANCE) {
       app.click("Scan faces");
-      letIndexingRunUntil(() -> ModelLoader.getStage() >= 1);
+      letIndexingRunUntil(() -> ModelLoader.getIndexedPhotos() >= 1);
       for (int i = 0; i < 400 && shown == null; i++) {
         for (Notification n : shadowOf(manager).getAllNotifications()) {
           if ("faces".equals(n.getChannelId()) && n.extras.getInt(Notification.EXTRA_PROGRESS) >= 1) shown = n;
@@ -165,7 +165,7 @@ public final class PeopleTest {
     }
     assertEquals(3, shown.extras.getInt(Notification.EXTRA_PROGRESS_MAX));
     for (int i = 0; i < 150 && ModelLoader.INSTANCE.getLoading(); i++) app.idle(50);
-    assertEquals(3, ModelLoader.getStage());
+    assertEquals(3, ModelLoader.getIndexedPhotos());
     assertEquals(3, count("SELECT COUNT(*) FROM indexed"));
   }
 
@@ -349,7 +349,7 @@ public final class PeopleTest {
     synchronized (FaceThumbSealer.INSTANCE) {
       // The work has listed the photos and waits to seal the first face when the erase is asked for.
       app.click("Scan faces");
-      letIndexingRunUntil(() -> ModelLoader.getCount() == 3);
+      letIndexingRunUntil(() -> ModelLoader.getTotalPhotos() == 3);
       app.click("Erase face data");
       app.click("Delete");
     }

@@ -36,13 +36,13 @@ class FaceIndexWorker(
 
         // Refreshes the foreground notification whenever the indexing progress changes.
         var lastProgress: Triple<Int, Int, Int>? = null
-        ModelLoader.initialize(context) { stage: Int, count: Int, faces: Int ->
-            val progress = Triple(stage, count, faces)
+        ModelLoader.initialize(context) { indexed: Int, total: Int, faces: Int ->
+            val progress = Triple(indexed, total, faces)
             // Only post a notification when some progress value changed, so repeated callbacks
             // with the same numbers do not repost it.
             if (progress != lastProgress) {
                 lastProgress = progress
-                setForegroundAsync(createForegroundInfo(stage, count, faces))
+                setForegroundAsync(createForegroundInfo(indexed, total, faces))
             }
         }
 
@@ -50,23 +50,23 @@ class FaceIndexWorker(
     }
 
     override suspend fun getForegroundInfo(): ForegroundInfo = createForegroundInfo(
-        ModelLoader.stage,
-        ModelLoader.count,
+        ModelLoader.indexedPhotos,
+        ModelLoader.totalPhotos,
         ModelLoader.faceCount.value
     )
 
-    fun createForegroundInfo(stage: Int, count: Int, faces: Int): ForegroundInfo {
+    fun createForegroundInfo(indexed: Int, total: Int, faces: Int): ForegroundInfo {
         val context = applicationContext
         // From API 29 the foreground type is declared as data sync. Older versions take no type,
         // passed as 0.
         if (Build.VERSION.SDK_INT >= 29) {
             val notification: Notification =
-                notificationFactory.buildProgressNotification(context, stage, count, faces)
+                notificationFactory.buildProgressNotification(context, indexed, total, faces)
             // The fixed id 471 makes each update replace the same notification.
             return ForegroundInfo(471, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
         }
         val notification: Notification =
-            notificationFactory.buildProgressNotification(context, stage, count, faces)
+            notificationFactory.buildProgressNotification(context, indexed, total, faces)
         return ForegroundInfo(471, notification, 0)
     }
 
