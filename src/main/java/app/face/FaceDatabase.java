@@ -7,6 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
+import androidx.work.WorkManager;
+
 import java.io.File;
 import java.io.IOException;
 import java.security.KeyStore;
@@ -434,7 +436,7 @@ public final class FaceDatabase extends SQLiteOpenHelper {
         }
         
         if (stopIndexing) try {
-            a8.w_2.b0(context).d0();
+            WorkManager.getInstance(context).cancelUniqueWork("face-index");
         } catch (Throwable e) {
             // failures are ignored
         }

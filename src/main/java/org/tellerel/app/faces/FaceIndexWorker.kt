@@ -22,7 +22,7 @@ class FaceIndexWorker(
     override suspend fun doWork(): Result {
         val context = applicationContext
 
-        val manager = context.getSystemService("notification") as NotificationManager
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.createNotificationChannel(
             NotificationChannel(
                 "faces",
