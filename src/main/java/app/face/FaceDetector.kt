@@ -74,14 +74,14 @@ object FaceDetector {
             // Each stride gives an INPUT_SIZE/stride grid: 80, 40 and 20 cells with one prediction
             // per cell. A stride with any of its four outputs absent is skipped.
             for (stride in intArrayOf(8, 16, 32)) {
-                val cs = byName["cls_$stride"] ?: continue
-                val os = byName["obj_$stride"] ?: continue
-                val bs = byName["bbox_$stride"] ?: continue
-                val kps = byName["kps_$stride"] ?: continue
-                val clsArr = toFloatArray(cs)
-                val objArr = toFloatArray(os)
-                val bboxArr = toFloatArray(bs)
-                val kpsArr = toFloatArray(kps)
+                val clsOut = byName["cls_$stride"] ?: continue
+                val objOut = byName["obj_$stride"] ?: continue
+                val bboxOut = byName["bbox_$stride"] ?: continue
+                val kpsOut = byName["kps_$stride"] ?: continue
+                val clsArr = toFloatArray(clsOut)
+                val objArr = toFloatArray(objOut)
+                val bboxArr = toFloatArray(bboxOut)
+                val kpsArr = toFloatArray(kpsOut)
                 val gridSize = INPUT_SIZE / stride
                 for (y in 0 until gridSize) {
                     for (x in 0 until gridSize) {
@@ -94,24 +94,24 @@ object FaceDetector {
                         // The box centre is the cell plus offset, times stride, in input pixels.
                         // For example, x=10 with offset 0.5 at stride 16 gives 168. The size is
                         // exp of the prediction times stride.
-                        val ax = (x + bboxArr[idx * 4]) * stride
-                        val ay = (y + bboxArr[idx * 4 + 1]) * stride
-                        val aw = exp(bboxArr[idx * 4 + 2]) * stride
-                        val ah = exp(bboxArr[idx * 4 + 3]) * stride
-                        val kp = FloatArray(10)
+                        val centerX = (x + bboxArr[idx * 4]) * stride
+                        val centerY = (y + bboxArr[idx * 4 + 1]) * stride
+                        val boxWidth = exp(bboxArr[idx * 4 + 2]) * stride
+                        val boxHeight = exp(bboxArr[idx * 4 + 3]) * stride
+                        val keypoints = FloatArray(10)
                         for (k in 0 until 5) {
                             // Five keypoints are stored as x,y pairs, decoded like the box centre
                             // and scaled back to source pixels.
-                            kp[k * 2] = (x + kpsArr[idx * 10 + k * 2]) * stride * invScale
-                            kp[k * 2 + 1] = (y + kpsArr[idx * 10 + k * 2 + 1]) * stride * invScale
+                            keypoints[k * 2] = (x + kpsArr[idx * 10 + k * 2]) * stride * invScale
+                            keypoints[k * 2 + 1] = (y + kpsArr[idx * 10 + k * 2 + 1]) * stride * invScale
                         }
                         faces.add(
                             DetFace(
-                                (ax - aw / 2) * invScale,
-                                (ay - ah / 2) * invScale,
-                                aw * invScale,
-                                ah * invScale,
-                                kp,
+                                (centerX - boxWidth / 2) * invScale,
+                                (centerY - boxHeight / 2) * invScale,
+                                boxWidth * invScale,
+                                boxHeight * invScale,
+                                keypoints,
                                 score
                             )
                         )
