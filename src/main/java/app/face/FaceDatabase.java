@@ -398,7 +398,7 @@ public final class FaceDatabase extends SQLiteOpenHelper {
         Iterator<File> files = FilesKt.walkBottomUp(facesDir).iterator();
         boolean allDeleted = true;
         while (files.hasNext()) {
-            File f = (File) files.next();
+            File f = files.next();
             allDeleted = (f.delete() || !f.exists()) && allDeleted;
         }
         
