@@ -1,11 +1,10 @@
 // Stand-in for coil3.size.Size (obfuscated name): a width and a height, each pixels or undefined.
 package x8;
 
-import coil3.size.DefaultDimension;
 import coil3.size.Dimension;
 
 public final class h_2 {
-  public static final h_2 ORIGINAL = new h_2(DefaultDimension.INSTANCE, DefaultDimension.INSTANCE);
+  public static final h_2 ORIGINAL = new h_2(Dimension.Undefined.INSTANCE, Dimension.Undefined.INSTANCE);
 
   public final Dimension a;
   public final Dimension b;
