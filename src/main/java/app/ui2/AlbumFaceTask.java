@@ -15,7 +15,7 @@ import kotlincollections.MapsKt;
 import kotlincoroutines.Continuation;
 import kotlinfunctions.Function2;
 import kotlinio.FileIo;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinresult.ResultKt;
 import kotlinxcoroutines.CoroutineScope;
 import preferences.SettingsKey;

@@ -21,7 +21,7 @@ import coroutines.CoroutineScope;
 
 import functions.Action;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         d1.s_2 composer = (d1.s_2) composerArg;
         ((Integer) flagsArg).getClass();
         // Rejects a null receiver before anything is drawn.
-        aa.k.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         j0.d_2 transitions = j0.e_2.a;
         // One corner object with value 50 is shared by all four corners of the shape.
         j0.c_2 corner = new j0.c_2(50);

@@ -30,7 +30,7 @@ public final class BitmapTransformAction implements functions.Action {
                     // 400x300 becomes 300x400. true turns on filtering.
                     matrix.postRotate(90.0f);
                     rotated = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
-                    checks.Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
                 }
                 // A null bitmap stays null. The pending state and the cache are still cleared.
                 flow.setValue(rotated);
@@ -48,7 +48,7 @@ public final class BitmapTransformAction implements functions.Action {
                     // into positive bounds, so its size stays the same as the source.
                     matrix2.postScale(-1.0f, 1.0f);
                     mirrored = Bitmap.createBitmap(source2, 0, 0, source2.getWidth(), source2.getHeight(), matrix2, true);
-                    checks.Intrinsics.checkNotNullExpressionValue(mirrored, "createBitmap(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mirrored, "createBitmap(...)");
                 }
                 flow2.setValue(mirrored);
                 this.pendingState.setValue(null);

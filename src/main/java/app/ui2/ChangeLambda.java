@@ -29,7 +29,7 @@ public final class ChangeLambda implements z9.e_2 {
                 // Extend the current stroke with the mapped point
                 l2.v_2 change = (l2.v_2) a;
                 x1.b_2 packedPoint = (x1.b_2) b;
-                aa.k.f(change, "change");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                 long position = change.c;
 
                 Strokes newStroke;
@@ -56,7 +56,7 @@ public final class ChangeLambda implements z9.e_2 {
                     // Color and width carry over unchanged; only the points change.
                     long color = currentStroke.color;
                     float width = currentStroke.width;
-                    aa.k.f(shape, "shape");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
                     newStroke = new Strokes(shape, newPoints, color, width);
                 } else {
                     newStroke = null;
@@ -68,7 +68,7 @@ public final class ChangeLambda implements z9.e_2 {
                 // Grow the rectangle to include the mapped point
                 l2.v_2 change = (l2.v_2) a;
                 x1.b_2 packedPoint = (x1.b_2) b;
-                aa.k.f(change, "change");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                 // In this kind shapeState and startState act as the two mapping states, and
                 // endState holds the rectangle.
                 long mapped = AboutScreens.mapPointToBitmap(shapeState, startState, change.c);

@@ -26,7 +26,7 @@ import app.runtime.RecomposeScope;
 import app.runtime.Recomposer;
 import app.runtime.RecomposerKt;
 import app.slots.IdentityArrayList;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;

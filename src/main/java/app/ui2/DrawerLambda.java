@@ -59,7 +59,7 @@ public final class DrawerLambda implements z9.f_2 {
                 b0.w_2 sheetScope = (b0.w_2) receiver;
                 d1.s_2 composer = (d1.s_2) composerParam;
                 int intValue2 = ((Integer) flagsParam).intValue();
-                aa.k.f(sheetScope, "$this$ModalDrawerSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
                 // The body runs only when this check passes; otherwise composer.V() is called and
                 // nothing is emitted. For example, flags 16 give false as the second argument,
                 // while flags 0 or 17 give true.
@@ -325,7 +325,7 @@ public final class DrawerLambda implements z9.f_2 {
                 s.k visibilityScope = (s.k) receiver;
                 d1.s_2 composer2 = (d1.s_2) composerParam;
                 ((Integer) flagsParam).intValue();
-                aa.k.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 r1.r_2 barModifier = b0.b_2.w(v.n_2.e(b0.m1_2.a, y1.r_2.c(0.5f, y1.r_2.b), y1.a0_2.b));
                 b0.i1_2 barPolicy = b0.h1_2.a(b0.h_2.a, r1.c_2.p, composer2, 48);
                 int barHash = Long.hashCode(composer2.T);
@@ -358,7 +358,7 @@ public final class DrawerLambda implements z9.f_2 {
                 b0.w_2 menuScope = (b0.w_2) receiver;
                 d1.s_2 composer3 = (d1.s_2) composerParam;
                 int intValue3 = ((Integer) flagsParam).intValue();
-                aa.k.f(menuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Same skip check as the drawer branch; when it fails, no speed items are listed.
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Eight fixed speeds from 0.25 to 4.0, one menu item each in this order, with

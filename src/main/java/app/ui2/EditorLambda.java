@@ -92,7 +92,7 @@ public final class EditorLambda implements z9.c_2 {
                 p1.o_2 pending = (p1.o_2) fourth;
                 d1.h1_2 trigger = (d1.h1_2) fifth;
                 f.b_2 result = (f.b_2) input;
-                aa.k.f(result, "res");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "res");
                 // The ids are copied out before the selection is emptied, so the task still
                 // receives them.
                 List list = l9.l_2.A0((long[]) selectedState.getValue());
@@ -114,7 +114,7 @@ public final class EditorLambda implements z9.c_2 {
                 ka.u_2 scope = (ka.u_2) third;
 
                 f.b_2 result = (f.b_2) input;
-                aa.k.f(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 // Unlike kind 1, a result other than -1 leaves both the selection and the counter
                 // untouched.
                 if (result.f == -1) {
@@ -191,7 +191,7 @@ public final class EditorLambda implements z9.c_2 {
                 // The material writes into the paint first. The stroke settings after it are
                 // forced, so they take precedence for those fields.
                 material.a(progress, drawScope.c(), paint);
-                if (!aa.k.b((y1.s_2) paint.d, null)) paint.g(null);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((y1.s_2) paint.d, null)) paint.g(null);
                 if (paint.a != 3) paint.e(3);
                 // Each setter runs only when the current value differs.
                 if (androidPaint.getStrokeWidth() != renderWidth) paint.l(renderWidth);

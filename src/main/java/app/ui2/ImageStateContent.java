@@ -31,7 +31,7 @@ import imageoptions.Options;
 import kotlinbase.Unit;
 import kotlincoroutines.CoroutineContext;
 import kotlinfunctions.ItemContentFunction;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import materialicons.BrokenImageKt;
 import media.Cache;
 import media.ImageLoader;

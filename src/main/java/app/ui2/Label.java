@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.ComposeStrings;
 import geometry.PackedPoint;
 import graphics.ColorUtils;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable text annotation. equals and hashCode both cover all four fields, so labels that match

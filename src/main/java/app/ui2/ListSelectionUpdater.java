@@ -9,7 +9,7 @@ import app.runtime.ComposerConstants;
 import app.runtime.MutableState;
 import app.util.CollectionUtils;
 import app.util.CollectionUtils2;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vault.MediaItem;
 
 import java.util.ArrayList;

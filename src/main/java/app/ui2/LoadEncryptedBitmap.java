@@ -59,7 +59,7 @@ public final class LoadEncryptedBitmap extends suspending.SuspendLambda implemen
             case 0:
                 results.ResultKt.ensureSuccess($result);
                 android.content.Context context = (android.content.Context) this.source;
-                checks.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 long imageId = this.imageId;
                 java.io.File thumbFile = app.face.FaceThumbSealer.thumbFile(context, imageId);
                 boolean exists = thumbFile.exists();
