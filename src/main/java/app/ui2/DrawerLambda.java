@@ -58,12 +58,12 @@ public final class DrawerLambda implements z9.f_2 {
                 d1.a1_2 routeState = (d1.a1_2) slotValue;
                 b0.w_2 sheetScope = (b0.w_2) receiver;
                 d1.s_2 composer = (d1.s_2) composerParam;
-                int intValue2 = ((Integer) flagsParam).intValue();
+                int sheetFlags = ((Integer) flagsParam).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
                 // The body runs only when this check passes; otherwise composer.V() is called and
                 // nothing is emitted. For example, flags 16 give false as the second argument,
                 // while flags 0 or 17 give true.
-                if (composer.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer.S(sheetFlags & 1, (sheetFlags & 17) != 16)) {
                     r1.o_2 arrangement = r1.o_2.b;
                     r1.r_2 paddedModifier = b0.b_2.u(arrangement, 0.0f, 0.0f, 0.0f, 10, 7).c(arrangement);
                     b0.v_2 columnPolicy = b0.u_2.a(b0.h_2.c, r1.c_2.r, composer, 0);
@@ -323,63 +323,63 @@ public final class DrawerLambda implements z9.f_2 {
                 g0.d0_2 pagerState = (g0.b_2) holderValue;
                 List list = (List) slotValue;
                 s.k visibilityScope = (s.k) receiver;
-                d1.s_2 composer2 = (d1.s_2) composerParam;
+                d1.s_2 barComposer = (d1.s_2) composerParam;
                 ((Integer) flagsParam).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 r1.r_2 barModifier = b0.b_2.w(v.n_2.e(b0.m1_2.a, y1.r_2.c(0.5f, y1.r_2.b), y1.a0_2.b));
-                b0.i1_2 barPolicy = b0.h1_2.a(b0.h_2.a, r1.c_2.p, composer2, 48);
-                int barHash = Long.hashCode(composer2.T);
-                d1.q1_2 barLocals = composer2.l();
-                r1.r_2 barContentModifier = r1.a_2.c(composer2, barModifier);
+                b0.i1_2 barPolicy = b0.h1_2.a(b0.h_2.a, r1.c_2.p, barComposer, 48);
+                int barHash = Long.hashCode(barComposer.T);
+                d1.q1_2 barLocals = barComposer.l();
+                r1.r_2 barContentModifier = r1.a_2.c(barComposer, barModifier);
                 r2.h_2.c.getClass();
                 r2.f_2 barFactory = r2.g_2.b;
-                composer2.e0();
-                if (composer2.S) {
-                    composer2.k(barFactory);
+                barComposer.e0();
+                if (barComposer.S) {
+                    barComposer.k(barFactory);
                 } else {
-                    composer2.o0();
+                    barComposer.o0();
                 }
-                d1.t_2.D(composer2, barPolicy, r2.g_2.f);
-                d1.t_2.D(composer2, barLocals, r2.g_2.e);
-                d1.t_2.s(composer2, Integer.valueOf(barHash), r2.g_2.g);
-                d1.t_2.z(composer2, r2.g_2.h);
-                d1.t_2.D(composer2, barContentModifier, r2.g_2.d);
-                a1.w_2.e(action, null, false, null, null, AboutScreens.getPagerCloseIcon(), composer2, 1572864, 62);
-                b0.b_2.d(composer2, b0.m1_2.n(r1.o_2.b, 4));
+                d1.t_2.D(barComposer, barPolicy, r2.g_2.f);
+                d1.t_2.D(barComposer, barLocals, r2.g_2.e);
+                d1.t_2.s(barComposer, Integer.valueOf(barHash), r2.g_2.g);
+                d1.t_2.z(barComposer, r2.g_2.h);
+                d1.t_2.D(barComposer, barContentModifier, r2.g_2.d);
+                a1.w_2.e(action, null, false, null, null, AboutScreens.getPagerCloseIcon(), barComposer, 1572864, 62);
+                b0.b_2.d(barComposer, b0.m1_2.n(r1.o_2.b, 4));
                 // Shows the 1-based page position out of the item count.
-                t7_2.b(String.format(Locale.US, "%d / %d", Arrays.copyOf(new Object[]{Integer.valueOf(pagerState.getCurrentPage() + 1), Integer.valueOf(list.size())}, 2)), null, y1.r_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u7_2) composer2.j(v7_2.a)).m, composer2, 384, 0, 131066);
+                t7_2.b(String.format(Locale.US, "%d / %d", Arrays.copyOf(new Object[]{Integer.valueOf(pagerState.getCurrentPage() + 1), Integer.valueOf(list.size())}, 2)), null, y1.r_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u7_2) barComposer.j(v7_2.a)).m, barComposer, 384, 0, 131066);
                 // Closes the row opened for the bar.
-                composer2.p(true);
+                barComposer.p(true);
                 return unit;
             default:
                 ExoPlayer exoPlayer = (ExoPlayer) targetValue;
                 d1.g1_2 currentSpeed = (d1.g1_2) holderValue;
                 d1.a1_2 menuExpanded = (d1.a1_2) slotValue;
                 b0.w_2 menuScope = (b0.w_2) receiver;
-                d1.s_2 composer3 = (d1.s_2) composerParam;
-                int intValue3 = ((Integer) flagsParam).intValue();
+                d1.s_2 menuComposer = (d1.s_2) composerParam;
+                int menuFlags = ((Integer) flagsParam).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Same skip check as the drawer branch; when it fails, no speed items are listed.
-                if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (menuComposer.S(menuFlags & 1, (menuFlags & 17) != 16)) {
                     // Eight fixed speeds from 0.25 to 4.0, one menu item each in this order, with
                     // 1.0 third.
                     Iterator speedIterator = l9.l_2.d0(new Float[]{Float.valueOf(0.25f), Float.valueOf(0.5f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f), Float.valueOf(3.0f), Float.valueOf(4.0f)}).iterator();
                     while (speedIterator.hasNext()) {
-                        float floatValue = ((Number) speedIterator.next()).floatValue();
-                        l1.e_2 itemText = l1.j_2.c(-1727007614, new app.playback.PlaybackSpeedLabel(floatValue, currentSpeed), composer3);
+                        float speed = ((Number) speedIterator.next()).floatValue();
+                        l1.e_2 itemText = l1.j_2.c(-1727007614, new app.playback.PlaybackSpeedLabel(speed, currentSpeed), menuComposer);
                         // The handler depends on both the speed value and the player. Each item
                         // therefore keeps its own stored instance, and a different player rebuilds
                         // all of them.
-                        boolean speedChanged = composer3.c(floatValue) | composer3.h(exoPlayer);
-                        Object onSpeedClick = composer3.P();
+                        boolean speedChanged = menuComposer.c(speed) | menuComposer.h(exoPlayer);
+                        Object onSpeedClick = menuComposer.P();
                         if (speedChanged || onSpeedClick == composerEmpty) {
-                            onSpeedClick = new app.playback.SpeedSelectAction(floatValue, exoPlayer, currentSpeed, (runtime.MutableState) menuExpanded);
-                            composer3.l0(onSpeedClick);
+                            onSpeedClick = new app.playback.SpeedSelectAction(speed, exoPlayer, currentSpeed, (runtime.MutableState) menuExpanded);
+                            menuComposer.l0(onSpeedClick);
                         }
-                        a1.s_2.b(itemText, (z9.a_2) onSpeedClick, null, false, null, null, composer3, 6);
+                        a1.s_2.b(itemText, (z9.a_2) onSpeedClick, null, false, null, null, menuComposer, 6);
                     }
                 } else {
-                    composer3.V();
+                    menuComposer.V();
                 }
                 return unit;
         }

@@ -32,16 +32,16 @@ public final class EditorContent implements functions.Function2 {
      * Kind 1 constructor. Here the context and dialogState slots hold states, not a context or
      * launcher, and the default branch casts them that way.
      */
-    public EditorContent(runtime.MutableState value, app.ui.ImageSettings navigator, coroutines.CoroutineScope scope, a1.g1_2 sheet, runtime.MutableState value2, runtime.MutableState value3, runtime.MutableState value4, runtime.MutableState value5) {
+    public EditorContent(runtime.MutableState tab, app.ui.ImageSettings snackbar, coroutines.CoroutineScope scope, a1.g1_2 drawer, runtime.MutableState refresh, runtime.MutableState playerQueue, runtime.MutableState viewer, runtime.MutableState route) {
         this.kind = 1;
-        this.pageState = value;
-        this.controller = navigator;
+        this.pageState = tab;
+        this.controller = snackbar;
         this.scope = scope;
-        this.callbacks = sheet;
-        this.selectedState = value2;
-        this.context = value3;
-        this.dialogState = value4;
-        this.listState = value5;
+        this.callbacks = drawer;
+        this.selectedState = refresh;
+        this.context = playerQueue;
+        this.dialogState = viewer;
+        this.listState = route;
     }
 
     @Override
@@ -79,18 +79,18 @@ public final class EditorContent implements functions.Function2 {
             // Every kind other than 0 ends up here, and only the second constructor sets such a
             // kind.
             default:
-                app.ui.ImageSettings navigator = (app.ui.ImageSettings) this.controller;
-                a1.g1_2 sheet = (a1.g1_2) this.callbacks;
-                runtime.MutableState showStickerPicker = (runtime.MutableState) this.context;
-                runtime.MutableState textDialog = (runtime.MutableState) this.dialogState;
+                app.ui.ImageSettings snackbar = (app.ui.ImageSettings) this.controller;
+                a1.g1_2 drawer = (a1.g1_2) this.callbacks;
+                runtime.MutableState playerQueue = (runtime.MutableState) this.context;
+                runtime.MutableState viewer = (runtime.MutableState) this.dialogState;
                 runtime.Composer composer3 = (runtime.Composer) composer;
                 int n2 = ((java.lang.Number) changed).intValue();
                 if (composer3.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
                     app.ui.Scaffold.show(null, null,
                             lambdas.ComposableLambdas.create(-1682257200, new app.ui.MainBottomBar(this.pageState, 13), composer3),
-                            lambdas.ComposableLambdas.create(-343493777, new app.ui.SnackbarHostContent(4, navigator), composer3),
+                            lambdas.ComposableLambdas.create(-343493777, new app.ui.SnackbarHostContent(4, snackbar), composer3),
                             null, 0, 0L, 0L, null,
-                            lambdas.ComposableLambdas.create(1360745542, new app.ui2.AnimatedContentLambda(this.scope, sheet, this.pageState, this.selectedState, showStickerPicker, textDialog, this.listState, 0), composer3),
+                            lambdas.ComposableLambdas.create(1360745542, new app.ui2.AnimatedContentLambda(this.scope, drawer, this.pageState, this.selectedState, playerQueue, viewer, this.listState, 0), composer3),
                             composer3, 805309824);
                 } else {
                     composer3.skipToGroupEnd();
