@@ -56,24 +56,24 @@ public final class AlbumFaceTask extends ContinuationImpl implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object completion) {
         switch (this.kind) {
             case 0: {
                 // Each invoke builds a fresh instance through create and runs it at once. None of
                 // the bodies suspends, so Unit is returned directly.
-                AlbumFaceTask albumFaceTask = (AlbumFaceTask) create((CoroutineScope) obj, (Continuation) obj2);
+                AlbumFaceTask albumFaceTask = (AlbumFaceTask) create((CoroutineScope) receiver, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 albumFaceTask.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                AlbumFaceTask albumFaceTask = (AlbumFaceTask) create((CoroutineScope) obj, (Continuation) obj2);
+                AlbumFaceTask albumFaceTask = (AlbumFaceTask) create((CoroutineScope) receiver, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 albumFaceTask.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                AlbumFaceTask albumFaceTask = (AlbumFaceTask) create((SettingsStore) obj, o9.c_2.of((kotlin.coroutines.Continuation) obj2));
+                AlbumFaceTask albumFaceTask = (AlbumFaceTask) create((SettingsStore) receiver, o9.c_2.of((kotlin.coroutines.Continuation) completion));
                 Unit unit = Unit.INSTANCE;
                 albumFaceTask.invokeSuspend(unit);
                 return unit;
@@ -82,7 +82,7 @@ public final class AlbumFaceTask extends ContinuationImpl implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         // Copies the captured inputs. Kinds 1 and 2 also keep the invoke receiver in target, and
         // kind 2 later reads it as the SettingsStore.
         switch (this.kind) {
@@ -90,22 +90,22 @@ public final class AlbumFaceTask extends ContinuationImpl implements Function2 {
                 return new AlbumFaceTask((FaceDatabase) this.target, this.mediaId, (List) this.input, continuation);
             case 1: {
                 AlbumFaceTask albumFaceTask = new AlbumFaceTask((Context) this.input, this.mediaId, continuation, 1);
-                albumFaceTask.target = obj;
+                albumFaceTask.target = receiver;
                 return albumFaceTask;
             }
             default: {
                 AlbumFaceTask albumFaceTask = new AlbumFaceTask((FaceSettings) this.input, this.mediaId, continuation, 2);
-                albumFaceTask.target = obj;
+                albumFaceTask.target = receiver;
                 return albumFaceTask;
             }
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeValue) {
         switch (this.kind) {
             case 0: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeValue);
                 FaceDatabase faceDatabase = (FaceDatabase) this.target;
                 Iterable iterable = (List) this.input;
                 long mediaId = this.mediaId;
@@ -142,7 +142,7 @@ public final class AlbumFaceTask extends ContinuationImpl implements Function2 {
             }
             case 1: {
                 Unit unit = Unit.INSTANCE;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeValue);
                 Context context = (Context) this.input;
                 long mediaId = this.mediaId;
                 Object result;
@@ -171,7 +171,7 @@ public final class AlbumFaceTask extends ContinuationImpl implements Function2 {
             }
             default: {
                 SettingsStore settings = (SettingsStore) this.target;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumeValue);
                 SettingsKey settingsKey = ((FaceSettings) this.input).key;
                 Set set = (Set) settings.get(settingsKey);
                 // A missing key counts as an empty set.

@@ -12,25 +12,25 @@ import app.internal.LocalFunctionOwner;
  * Maps a packed point through the rect, scale and bitmap captured at construction.
  */
 public final class BitmapOffsetMapper extends FunctionReference implements Function1 {
-    public final Bitmap $bmp;
-    public final Rect $rect;
-    public final float $scale;
+    public final Bitmap bitmap;
+    public final Rect rect;
+    public final float scale;
 
-    public BitmapOffsetMapper(Rect rect, float f, Bitmap bitmap) {
+    public BitmapOffsetMapper(Rect rect, float scale, Bitmap bitmap) {
         // Records arity 1 plus the reference name and signature. invoke never reads them.
         super(1, LocalFunctionOwner.class, "map", "EditorScreen$lambda$45$5$1$0$map(Landroidx/compose/ui/geometry/Rect;FLandroid/graphics/Bitmap;J)J", 0);
-        this.$rect = rect;
-        this.$scale = f;
-        this.$bmp = bitmap;
+        this.rect = rect;
+        this.scale = scale;
+        this.bitmap = bitmap;
     }
 
     @Override
     public final Object invoke(Object p0) {
         // The point is unpacked to its long form, mapped, and repacked into a new point.
         long packed = ((x1.b_2) p0).a;
-        float scale = this.$scale;
-        Bitmap bmp = this.$bmp;
-        long mapped = AboutScreens.EditorScreen$lambda$45$5$1$0$map(this.$rect, scale, bmp, packed);
+        float scale = this.scale;
+        Bitmap bmp = this.bitmap;
+        long mapped = AboutScreens.EditorScreen$lambda$45$5$1$0$map(this.rect, scale, bmp, packed);
         return new x1.b_2(mapped);
     }
 }

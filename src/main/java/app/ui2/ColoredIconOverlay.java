@@ -35,10 +35,10 @@ public final class ColoredIconOverlay implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
-        int flags = ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -28,9 +28,9 @@ public final class ContentSlotLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        d1.s_2 composer = (d1.s_2) obj;
-        ((Integer) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        d1.s_2 composer = (d1.s_2) composerArg;
+        ((Integer) changedArg).intValue();
         // OR with 1 sets bit 0 before d1.t_2.G is applied, so 6 becomes 7.
         int updatedChanged = d1.t_2.G(changed | 1);
 

@@ -40,34 +40,34 @@ public final class EventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         boolean handled = true;
         switch (this.kind) {
             // Kinds 0 to 5 map the list element at the given index. An index out of range throws
             // from get.
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) argument).intValue();
                 return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.payload).get(index));
             }
             case 1: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) argument).intValue();
                 return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.payload).get(index));
             }
             case 2: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) argument).intValue();
                 // Kind 2 requires the payload to be an ArrayList.
                 return ((kotlin.jvm.functions.Function1) this.target).invoke(((ArrayList) this.payload).get(index));
             }
             case 3: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) argument).intValue();
                 return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.payload).get(index));
             }
             case 4: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) argument).intValue();
                 return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.payload).get(index));
             }
             case 5: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) argument).intValue();
                 return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.payload).get(index));
             }
             case 6: {
@@ -81,7 +81,7 @@ public final class EventHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                KeyEvent keyEvent = ((KeyEventArgs) obj).keyEvent;
+                KeyEvent keyEvent = ((KeyEventArgs) argument).keyEvent;
                 // The event is consumed only in Selection mode, for key code 4 with press state 1,
                 // and then the held value is cleared. Anything else reports unhandled.
                 if (((ModeProvider) this.target).mode() != Mode.Selection || keyEvent.getKeyCode() != 4 || KeyUtils.pressState(keyEvent) != 1) {
@@ -92,7 +92,7 @@ public final class EventHandler implements Function1 {
                 return Boolean.valueOf(handled);
             }
             case 8: {
-                KeyEvent keyEvent2 = ((KeyEventArgs) obj).keyEvent;
+                KeyEvent keyEvent2 = ((KeyEventArgs) argument).keyEvent;
                 FocusOwner focusOwner = (FocusOwner) this.target;
                 InputDevice device = keyEvent2.getDevice();
                 // Rejects events with no device, from devices lacking source 513, from virtual
@@ -123,7 +123,7 @@ public final class EventHandler implements Function1 {
                 return consumed;
             }
             default: {
-                IdSet invalid = (IdSet) obj;
+                IdSet invalid = (IdSet) argument;
                 long id;
                 // Takes the next snapshot id under the shared lock.
                 synchronized (SnapshotIds.lock) {

@@ -53,14 +53,14 @@ public final class ImageStateContent implements ItemContentFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ImageScope imageScope = (ImageScope) obj;
-                ImageState imageState = (ImageState) obj2;
-                Composer composer = (Composer) obj3;
-                int flags = (Integer) obj4;
+                ImageScope imageScope = (ImageScope) first;
+                ImageState imageState = (ImageState) second;
+                Composer composer = (Composer) third;
+                int flags = (Integer) fourth;
                 Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(imageState, "it");
                 // Emit unless the composer permits skipping and the 129 mask reads 128. A skipped
@@ -100,10 +100,10 @@ public final class ImageStateContent implements ItemContentFunction {
                 return unit;
             }
             case 1: {
-                ImageScope imageScope = (ImageScope) obj;
-                ErrorState errorState = (ErrorState) obj2;
-                Composer composer = (Composer) obj3;
-                int flags = (Integer) obj4;
+                ImageScope imageScope = (ImageScope) first;
+                ErrorState errorState = (ErrorState) second;
+                Composer composer = (Composer) third;
+                int flags = (Integer) fourth;
                 Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(errorState, "it");
                 if (composer.shouldEmit(flags & 1, (flags & 129) != 128)) {
@@ -180,10 +180,10 @@ public final class ImageStateContent implements ItemContentFunction {
                 return unit;
             }
             case 2: {
-                ImageScope imageScope = (ImageScope) obj;
-                ImageState imageState = (ImageState) obj2;
-                Composer composer = (Composer) obj3;
-                int flags = (Integer) obj4;
+                ImageScope imageScope = (ImageScope) first;
+                ImageState imageState = (ImageState) second;
+                Composer composer = (Composer) third;
+                int flags = (Integer) fourth;
                 Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(imageState, "it");
                 // Renders the same spinner as kind 0.
@@ -215,10 +215,10 @@ public final class ImageStateContent implements ItemContentFunction {
             default: {
                 // Arguments must arrive in the order context, Android context, cache, options;
                 // none are null-checked here.
-                CoroutineContext coroutineContext = (CoroutineContext) obj;
-                Context context = (Context) obj2;
-                Cache cache = (Cache) obj3;
-                Options options = (Options) obj4;
+                CoroutineContext coroutineContext = (CoroutineContext) first;
+                Context context = (Context) second;
+                Cache cache = (Cache) third;
+                Options options = (Options) fourth;
                 return new ImageLoader(coroutineContext, context, cache, options);
             }
         }

@@ -33,11 +33,11 @@ public final class ItemSlotContent implements ItemContentFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int flags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // When the caller supplied no state for the scope bits, compute it here: 4 if the scope
         // changed, otherwise 2. The index bits get the same treatment with 32 and 16.
         if ((flags & 6) == 0) {

@@ -9,27 +9,27 @@ import java.util.List;
  * otherwise the result is always null.
  */
 public final class ListIndexAccessor implements Function1 {
-    public final List $items;
+    public final List items;
     public final int kind;
 
-    public ListIndexAccessor(int kind, List list) {
+    public ListIndexAccessor(int kind, List items) {
         this.kind = kind;
-        this.$items = list;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object j) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
             case 1:
             case 2:
             case 3:
-                int index = ((Number) j).intValue();
-                this.$items.get(index);
+                int index = ((Number) argument).intValue();
+                this.items.get(index);
                 return null;
             default:
-                int position = ((Number) j).intValue();
-                this.$items.get(position);
+                int position = ((Number) argument).intValue();
+                this.items.get(position);
                 return null;
         }
     }

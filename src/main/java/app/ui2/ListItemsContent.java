@@ -29,13 +29,13 @@ public final class ListItemsContent implements z9.g_2 {
 	}
 
 	@Override
-	public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+	public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
 		switch (this.variant) {
 			case 0: {
-				e0.j_2 itemScope = (e0.j_2) obj;
-				int index = ((Number) obj2).intValue();
-				d1.s_2 composer = (d1.s_2) obj3;
-				int changed = ((Number) obj4).intValue();
+				e0.j_2 itemScope = (e0.j_2) scopeArg;
+				int index = ((Number) indexArg).intValue();
+				d1.s_2 composer = (d1.s_2) composerArg;
+				int changed = ((Number) changedArg).intValue();
 				int dirty;
 				// The dirty bits follow the same scheme as PersonListItem: 4 or 2 for itemScope,
 				// 32 or 16 for index. The body is skipped only when (dirty & 0x93) == 146.
@@ -67,10 +67,10 @@ public final class ListItemsContent implements z9.g_2 {
 				return k9.n_2.a;
 			}
 			default: {
-				e0.j_2 itemScope = (e0.j_2) obj;
-				int index = ((Number) obj2).intValue();
-				d1.s_2 composer = (d1.s_2) obj3;
-				int changed = ((Number) obj4).intValue();
+				e0.j_2 itemScope = (e0.j_2) scopeArg;
+				int index = ((Number) indexArg).intValue();
+				d1.s_2 composer = (d1.s_2) composerArg;
+				int changed = ((Number) changedArg).intValue();
 				int dirty;
 				if ((changed & 6) == 0) {
 					dirty = (composer.f(itemScope) ? 4 : 2) | changed;

@@ -33,11 +33,11 @@ public final class ListSelectionUpdater implements Function2 {
     public final int mode;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 // The group is skipped whole when shouldExecute returns false for these changed
                 // bits.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -55,8 +55,8 @@ public final class ListSelectionUpdater implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                List list = (List) obj;
-                int index = (Integer) obj2;
+                List list = (List) first;
+                int index = (Integer) second;
                 Intrinsics.checkNotNullParameter(list, "list");
                 // An out-of-range index yields null and falls through to the else branch.
                 MediaItem mediaItem = (MediaItem) CollectionUtils.getOrNull(index, list);

@@ -26,14 +26,14 @@ public final class LoadEncryptedBitmap extends suspending.SuspendLambda implemen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object completion) {
         switch (this.kind) {
             case 0:
                 // Kind 0 returns the decoded bitmap, or null. Kind 1 discards the block's result
                 // and always returns Unit.
-                return ((LoadEncryptedBitmap) create((coroutines.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+                return ((LoadEncryptedBitmap) create((coroutines.CoroutineScope) receiver, (continuations.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
             default:
-                LoadEncryptedBitmap block = (LoadEncryptedBitmap) create((gestures.ScrollSession) obj, (continuations.Continuation) obj2);
+                LoadEncryptedBitmap block = (LoadEncryptedBitmap) create((gestures.ScrollSession) receiver, (continuations.Continuation) completion);
                 core.Unit unit = core.Unit.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
@@ -41,23 +41,23 @@ public final class LoadEncryptedBitmap extends suspending.SuspendLambda implemen
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final continuations.Continuation create(Object receiver, continuations.Continuation continuation) {
         switch (this.kind) {
             case 0:
-                // For kind 0, obj is ignored and the stored context is carried over.
+                // For kind 0, receiver is ignored and the stored context is carried over.
                 return new LoadEncryptedBitmap((android.content.Context) this.source, this.imageId, continuation);
             default:
                 LoadEncryptedBitmap loadBitmaps = new LoadEncryptedBitmap(this.imageId, continuation);
-                loadBitmaps.source = obj;
+                loadBitmaps.source = receiver;
                 return loadBitmaps;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object resumeValue) {
         switch (this.kind) {
             case 0:
-                results.ResultKt.ensureSuccess($result);
+                results.ResultKt.ensureSuccess(resumeValue);
                 android.content.Context context = (android.content.Context) this.source;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 long imageId = this.imageId;
@@ -76,14 +76,14 @@ public final class LoadEncryptedBitmap extends suspending.SuspendLambda implemen
                         sealedBytes = null;
                         return sealedBytes != null ? android.graphics.BitmapFactory.decodeByteArray(sealedBytes, 0, sealedBytes.length) : bitmap;
                     }
-                    Object $result2;
+                    Object sealResult;
                     try {
                         sealer.sealLegacyThumb(context, legacyFile);
-                        $result2 = core.Unit.INSTANCE;
+                        sealResult = core.Unit.INSTANCE;
                     } catch (Throwable th) {
-                        $result2 = results.ResultKt.toFailure(th);
+                        sealResult = results.ResultKt.toFailure(th);
                     }
-                    if (core.CryptoResult.exceptionOrNull($result2) != null) {
+                    if (core.CryptoResult.exceptionOrNull(sealResult) != null) {
                         sealedBytes = null;
                         return sealedBytes != null ? android.graphics.BitmapFactory.decodeByteArray(sealedBytes, 0, sealedBytes.length) : bitmap;
                     }
@@ -111,7 +111,7 @@ public final class LoadEncryptedBitmap extends suspending.SuspendLambda implemen
                 // image.
                 return sealedBytes != null ? android.graphics.BitmapFactory.decodeByteArray(sealedBytes, 0, sealedBytes.length) : bitmap;
             default:
-                results.ResultKt.ensureSuccess($result);
+                results.ResultKt.ensureSuccess(resumeValue);
                 gestures.ScrollSession scope = (gestures.ScrollSession) this.source;
                 gestures.ScrollLogic db = scope.logic;
                 db.dispatch(db.scope, this.imageId, 1);
