@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Clears the selection, bumps the refresh counter and unlocks the pending item when a vault password is held. */
+/** Clears the selection, bumps the refresh counter and moves the pending item into the vault when a vault password is held. */
 public final class ClearSelection implements functions.Action {
     public final runtime.MutableState selectedItem;
     public final runtime.MutableState refreshCount;
@@ -37,8 +37,8 @@ public final class ClearSelection implements functions.Action {
         runtime.MutableState refreshCount = this.refreshCount;
         refreshCount.setValue(Integer.valueOf(AboutScreens.readIntState(refreshCount) + 1));
         runtime.MutableState op = this.pendingResult;
-        // The pending item is read and then cleared before unlocking, so a second invoke finds
-        // null and does not unlock it again. moveToVault receives the state already set to null.
+        // The pending item is read and then cleared before moving, so a second invoke finds
+        // null and does not move it again. moveToVault receives the state already set to null.
         app.vault.MediaItem selected = (app.vault.MediaItem) op.getValue();
         op.setValue(null);
         // Without a held password, the pending item is simply dropped.

@@ -1,4 +1,4 @@
-// AboutScreensKt façade part: the home panes (timeline grid and albums) and the grid's current index.
+// AboutScreensKt façade part: the home panes (timeline grid and albums) and the refresh counter's value.
 @file:JvmName("AboutScreensKt")
 @file:JvmMultifileClass
 
