@@ -134,16 +134,16 @@ public final class ComposerBlock implements Continuation {
                         Trace.endSection();
                     }
                 }
-                Tracker scope = (Tracker) this.scope;
+                Tracker modifiedValues = (Tracker) this.scope;
                 Tracker alreadyRecorded = (Tracker) this.clock;
-                List pendingList = this.pendingList;
+                List toRecompose = this.pendingList;
                 List toInsert = (List) this.context;
-                Tracker applier = (Tracker) this.applier;
-                List changedList = (List) this.changedList;
+                Tracker toLateApply = (Tracker) this.applier;
+                List toApply = (List) this.changedList;
                 // In this mode, field reconciler carries the tracker of scopes to forget, used
-                // locally as invalidSet. Field invalidSet carries the Set that known compositions
+                // locally as toComplete. Field invalidSet carries the Set that known compositions
                 // are tested against.
-                Tracker invalidSet = (Tracker) this.reconciler;
+                Tracker toComplete = (Tracker) this.reconciler;
                 Set set = (Set) this.invalidSet;
                 Trace.beginSection("Recomposer:recompose");
                 try {
@@ -155,42 +155,42 @@ public final class ComposerBlock implements Continuation {
                         Object[] objArr = identityArrayList.values;
                         int i3 = identityArrayList.size;
                         for (int i4 = 0; i4 < i3; i4++) {
-                            pendingList.add((RecomposeScope) objArr[i4]);
+                            toRecompose.add((RecomposeScope) objArr[i4]);
                         }
                         recomposer.pendingChanges.clear();
                     }
                     // These trackers are per frame. alreadyRecorded collects every scope already recorded in
                     // this frame.
-                    scope.clear();
+                    modifiedValues.clear();
                     alreadyRecorded.clear();
                     // Loops until no scope waits to be recorded and no insert is pending. Each
                     // pass can queue more scopes.
-                    while (!pendingList.isEmpty() || !toInsert.isEmpty()) {
+                    while (!toRecompose.isEmpty() || !toInsert.isEmpty()) {
                         try {
-                            int size4 = pendingList.size();
+                            int size4 = toRecompose.size();
                             for (int i13 = 0; i13 < size4; i13++) {
-                                RecomposeScope recomposeScope = (RecomposeScope) pendingList.get(i13);
-                                // A non-null result is queued in changedList for the apply phase
+                                RecomposeScope recomposeScope = (RecomposeScope) toRecompose.get(i13);
+                                // A non-null result is queued in toApply for the apply phase
                                 // below.
-                                RecomposeScope recordComposition = recomposer.recordComposition(recomposeScope, scope);
+                                RecomposeScope recordComposition = recomposer.recordComposition(recomposeScope, modifiedValues);
                                 if (recordComposition != null) {
-                                    changedList.add(recordComposition);
+                                    toApply.add(recordComposition);
                                 }
                                 alreadyRecorded.add(recomposeScope);
                             }
                         } catch (Throwable th6) {
                             try {
                                 recomposer.handleError(th6, null);
-                                RecomposerKt.cancelAndRecover(recomposer, pendingList, toInsert, changedList, applier, invalidSet, scope, alreadyRecorded);
+                                RecomposerKt.cancelAndRecover(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyRecorded);
                             } finally {
-                                pendingList.clear();
+                                toRecompose.clear();
                             }
                             return Unit.INSTANCE;
                         }
-                        pendingList.clear();
+                        toRecompose.clear();
                         // The rescan happens only when recording touched something or new changes
                         // arrived in the meantime.
-                        if (scope.hasEntries() || recomposer.pendingChanges.size != 0) {
+                        if (modifiedValues.hasEntries() || recomposer.pendingChanges.size != 0) {
                             synchronized (recomposer.lock) {
                                 List knownCompositions = recomposer.getKnownCompositions();
                                 int size5 = knownCompositions.size();
@@ -199,7 +199,7 @@ public final class ComposerBlock implements Continuation {
                                     // A known composition is queued again only if it was not
                                     // recorded this frame and it observes some object in set.
                                     if (!alreadyRecorded.contains(knownScope) && knownScope.observesAnyOf(set)) {
-                                        pendingList.add(knownScope);
+                                        toRecompose.add(knownScope);
                                     }
                                 }
                                 // Move pending changes into the work list and compact the rest in place
@@ -211,8 +211,8 @@ public final class ComposerBlock implements Continuation {
                                 // move, B lands at index 0 and the size becomes 1.
                                 for (int i15 = 0; i15 < oldSize; i15++) {
                                     RecomposeScope pendingScope = (RecomposeScope) pendingChanges.values[i15];
-                                    if (!alreadyRecorded.contains(pendingScope) && !pendingList.contains(pendingScope)) {
-                                        pendingList.add(pendingScope);
+                                    if (!alreadyRecorded.contains(pendingScope) && !toRecompose.contains(pendingScope)) {
+                                        toRecompose.add(pendingScope);
                                         moved++;
                                     } else if (moved > 0) {
                                         Object[] kept = pendingChanges.values;
@@ -229,21 +229,21 @@ public final class ComposerBlock implements Continuation {
                         }
                         // Inserts are applied only once no scope is waiting, so all recording in
                         // this pass finishes first.
-                        if (pendingList.isEmpty()) {
+                        if (toRecompose.isEmpty()) {
                             try {
                                 RecomposerKt.collectPendingInserts(toInsert, recomposer);
                                 // Applying inserts can queue further inserts, so they are
                                 // collected again until none remain.
                                 while (!toInsert.isEmpty()) {
-                                    Iterable inserted = recomposer.applyInserts(toInsert, scope);
+                                    Iterable inserted = recomposer.applyInserts(toInsert, modifiedValues);
                                     for (Object insertedItem : inserted) {
-                                        applier.plusAssign(insertedItem);
+                                        toLateApply.plusAssign(insertedItem);
                                     }
                                     RecomposerKt.collectPendingInserts(toInsert, recomposer);
                                 }
                             } catch (Throwable th7) {
                                 recomposer.handleError(th7, null);
-                                RecomposerKt.cancelAndRecover(recomposer, pendingList, toInsert, changedList, applier, invalidSet, scope, alreadyRecorded);
+                                RecomposerKt.cancelAndRecover(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyRecorded);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -259,36 +259,36 @@ public final class ComposerBlock implements Continuation {
                     try {
                         Snapshot enter = snapshot2.enter();
                         try {
-                            if (!changedList.isEmpty()) {
+                            if (!toApply.isEmpty()) {
                                 try {
-                                    int size2 = changedList.size();
+                                    int size2 = toApply.size();
                                     for (int i5 = 0; i5 < size2; i5++) {
-                                        // Every changed scope is added to invalidSet before any
+                                        // Every changed scope is added to toComplete before any
                                         // onApplied call runs.
-                                        invalidSet.add((RecomposeScope) changedList.get(i5));
+                                        toComplete.add((RecomposeScope) toApply.get(i5));
                                     }
-                                    int size3 = changedList.size();
+                                    int size3 = toApply.size();
                                     for (int i6 = 0; i6 < size3; i6++) {
-                                        ((RecomposeScope) changedList.get(i6)).onApplied();
+                                        ((RecomposeScope) toApply.get(i6)).onApplied();
                                     }
                                 } catch (Throwable th) {
                                     try {
                                         recomposer.handleError(th, null);
-                                        RecomposerKt.cancelAndRecover(recomposer, pendingList, toInsert, changedList, applier, invalidSet, scope, alreadyRecorded);
+                                        RecomposerKt.cancelAndRecover(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyRecorded);
                                     } finally {
-                                        changedList.clear();
+                                        toApply.clear();
                                     }
                                     return Unit.INSTANCE;
                                 }
-                                changedList.clear();
+                                toApply.clear();
                             }
-                            if (applier.hasEntries()) {
+                            if (toLateApply.hasEntries()) {
                                 try {
-                                    // Every scope in applier also joins invalidSet, so it gets
+                                    // Every scope in toLateApply also joins toComplete, so it gets
                                     // onForgotten after its onRemoved.
-                                    invalidSet.addAll(applier);
-                                    Object[] objArr2 = applier.elements;
-                                    long[] jArr = applier.control;
+                                    toComplete.addAll(toLateApply);
+                                    Object[] objArr2 = toLateApply.elements;
+                                    long[] jArr = toLateApply.control;
                                     // The last control word visited is at index length-2, so the
                                     // final word of the array is never scanned.
                                     int length2 = jArr.length - 2;
@@ -324,20 +324,20 @@ public final class ComposerBlock implements Continuation {
                                 } catch (Throwable th3) {
                                     try {
                                         recomposer.handleError(th3, null);
-                                        RecomposerKt.cancelAndRecover(recomposer, pendingList, toInsert, changedList, applier, invalidSet, scope, alreadyRecorded);
+                                        RecomposerKt.cancelAndRecover(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyRecorded);
                                     } finally {
-                                        applier.clear();
+                                        toLateApply.clear();
                                     }
                                     return Unit.INSTANCE;
                                 }
-                                applier.clear();
+                                toLateApply.clear();
                             }
                             // The onForgotten pass uses the same control-word scan as the
                             // onRemoved pass above.
-                            if (invalidSet.hasEntries()) {
+                            if (toComplete.hasEntries()) {
                                 try {
-                                    Object[] objArr3 = invalidSet.elements;
-                                    long[] jArr2 = invalidSet.control;
+                                    Object[] objArr3 = toComplete.elements;
+                                    long[] jArr2 = toComplete.control;
                                     int length3 = jArr2.length - 2;
                                     if (length3 >= 0) {
                                         int i10 = 0;
@@ -366,13 +366,13 @@ public final class ComposerBlock implements Continuation {
                                 } catch (Throwable th4) {
                                     try {
                                         recomposer.handleError(th4, null);
-                                        RecomposerKt.cancelAndRecover(recomposer, pendingList, toInsert, changedList, applier, invalidSet, scope, alreadyRecorded);
+                                        RecomposerKt.cancelAndRecover(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyRecorded);
                                     } finally {
-                                        invalidSet.clear();
+                                        toComplete.clear();
                                     }
                                     return Unit.INSTANCE;
                                 }
-                                invalidSet.clear();
+                                toComplete.clear();
                             }
                         } finally {
                             Snapshot.restore(enter);
@@ -387,7 +387,7 @@ public final class ComposerBlock implements Continuation {
                     }
                     Snapshots.current().notifyObjectsInitialized();
                     alreadyRecorded.clear();
-                    scope.clear();
+                    modifiedValues.clear();
                     recomposer.frameHandle = null;
                     return Unit.INSTANCE;
                 } finally {
