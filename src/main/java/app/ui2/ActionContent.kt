@@ -16,8 +16,8 @@ fun ActionContent(action: () -> Unit) {
     LaunchedEffect(action) { action() }
 }
 
-val primaryButtonContent: l1.e_2 =
+val vaultRestoreLabel: l1.e_2 =
     l1.e_2(R.string.vault_exporting, @Composable { Text(LocalContext.current.getString(R.string.trash_restore)) }, false)
 
-val secondaryButtonContent: l1.e_2 =
+val vaultDeleteLabel: l1.e_2 =
     l1.e_2(R.string.vault_delete_confirm, @Composable { Text(LocalContext.current.getString(R.string.delete)) }, false)

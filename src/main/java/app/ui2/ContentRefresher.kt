@@ -147,7 +147,7 @@ class ContentRefresher(state: d1.MutableState<*>, selector: Int) : z9.Function0<
 
         /** Restores a vault file to the gallery (decrypted into shared media, the vault copy removed). */
         @JvmStatic
-        fun encryptToVault(
+        fun restoreFromVault(
             scope: CoroutineScope,
             state: d1.MutableState<Any?>,
             context: Context,

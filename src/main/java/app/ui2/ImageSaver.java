@@ -37,9 +37,9 @@ public final class ImageSaver implements Function0 {
     public final Object extra;
 
     /**
-     * Mode 1. Here payload holds saveTrigger and extra holds counterState.
+     * Mode 1. Here payload holds exportingState and extra holds refresh.
      */
-    public ImageSaver(VaultEntry entry, d1.a1_2 savingState, Context context, d.k host, d1.a1_2 pathState, kotlinx.coroutines.CoroutineScope scope, d1.a1_2 saveTrigger, a1.a7_2 options, d1.h1_2 counterState) {
+    public ImageSaver(VaultEntry entry, d1.a1_2 savingState, Context context, d.k host, d1.a1_2 pathState, kotlinx.coroutines.CoroutineScope scope, d1.a1_2 exportingState, a1.a7_2 snackbar, d1.h1_2 refresh) {
         this.mode = 1;
         this.source = entry;
         this.savingState = savingState;
@@ -47,9 +47,9 @@ public final class ImageSaver implements Function0 {
         this.target = host;
         this.pathState = pathState;
         this.scope = ka.u_2.of(scope);
-        this.payload = saveTrigger;
-        this.options = options;
-        this.extra = counterState;
+        this.payload = exportingState;
+        this.options = snackbar;
+        this.extra = refresh;
     }
 
     /**
@@ -86,9 +86,9 @@ public final class ImageSaver implements Function0 {
             default:
                 VaultEntry vaultEntry = (VaultEntry) this.source;
                 d.k host = (d.k) this.target;
-                d1.a1_2 mutableState = (d1.a1_2) this.payload;
-                a1.a7_2 options = (a1.a7_2) this.options;
-                d1.h1_2 counterState = (d1.h1_2) this.extra;
+                d1.a1_2 exportingState = (d1.a1_2) this.payload;
+                a1.a7_2 snackbar = (a1.a7_2) this.options;
+                d1.h1_2 refresh = (d1.h1_2) this.extra;
                 // savingState is cleared to null on both branches, before the save or the
                 // permission request.
                 this.savingState.setValue(null);
@@ -97,7 +97,7 @@ public final class ImageSaver implements Function0 {
                 Context context = this.context;
                 // Below API 29 the storage permission has to be granted before saving
                 if (sdkInt >= 29 || v3.c_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-                    ContentRefresher.encryptToVault(this.scope, mutableState, context, options, counterState, file);
+                    ContentRefresher.restoreFromVault(this.scope, exportingState, context, snackbar, refresh, file);
                 } else {
                     // The file is kept in pathState when a permission request is made instead of
                     // saving, so it is still there after the request.

@@ -152,7 +152,7 @@ public final class ScreenEffectAction implements Function2 {
                         composer.l0(staticLambda);
                     }
 
-                    a1.w_2.h((Function0) staticLambda, null, false, null, null, null, ScreenComposables.getPrimaryButtonContent(), composer, 805306368, 510);
+                    a1.w_2.h((Function0) staticLambda, null, false, null, null, null, ScreenComposables.getVaultRestoreLabel(), composer, 805306368, 510);
                     // The second lambda is rebuilt only when entry changes, so countState and
                     // photoState stay as captured at creation.
                     boolean entryChanged = composer.h(entry);
@@ -161,7 +161,7 @@ public final class ScreenEffectAction implements Function2 {
                         rememberedSecond = new SwitchingLambda(entry, this.countState, photoState, 1);
                         composer.l0(rememberedSecond);
                     }
-                    a1.w_2.h((Function0) rememberedSecond, null, false, null, null, null, ScreenComposables.getSecondaryButtonContent(), composer, 805306368, 510);
+                    a1.w_2.h((Function0) rememberedSecond, null, false, null, null, null, ScreenComposables.getVaultDeleteLabel(), composer, 805306368, 510);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
