@@ -147,7 +147,7 @@ public final class ActionContinuation implements Function1<Object, Object> {
                         // Cache cleanup only starts when there are pending items; the refresh
                         // below still happens on any OK result.
                         if (!value.isEmpty()) {
-                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheTask(context, value, null, 1));
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForgetFacesTask(context, value, null, 1));
                         }
                         refreshCount.setIntValue(refreshCount.getIntValue() + 1);
                     }

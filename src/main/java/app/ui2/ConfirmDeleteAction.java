@@ -19,7 +19,7 @@ import runtime.MutableState;
  * ContentRefresher.deleteMedia. Type 0 passes false as the last argument and every other type
  * passes true.
  */
-public final class DismissAction implements Action {
+public final class ConfirmDeleteAction implements Action {
 
     public final int type;
 
@@ -28,19 +28,19 @@ public final class DismissAction implements Action {
     public final CoroutineScope scope;
     public final Context context;
     public final ActivityHost host;
-    public final MutableState selectedCount;
+    public final MutableState pendingIds;
     public final MutableList selection;
     public final Action onSelectionCleared;
     public final MutableState isDeleting;
 
-    public DismissAction(MutableState showDeleteDialog, MutableList mediaList, CoroutineScope scope, Context context, ActivityHost host, MutableState selectedCount, MutableList selection, Action onSelectionCleared, MutableState isDeleting, int type) {
+    public ConfirmDeleteAction(MutableState showDeleteDialog, MutableList mediaList, CoroutineScope scope, Context context, ActivityHost host, MutableState pendingIds, MutableList selection, Action onSelectionCleared, MutableState isDeleting, int type) {
         this.type = type;
         this.showDeleteDialog = showDeleteDialog;
         this.mediaList = mediaList;
         this.scope = scope;
         this.context = context;
         this.host = host;
-        this.selectedCount = selectedCount;
+        this.pendingIds = pendingIds;
         this.selection = selection;
         this.onSelectionCleared = onSelectionCleared;
         this.isDeleting = isDeleting;
@@ -54,12 +54,12 @@ public final class DismissAction implements Action {
                 // The dialog is hidden before deleteMedia runs, so it stays closed even if that
                 // call throws.
                 this.showDeleteDialog.setValue(bool);
-                ContentRefresher.deleteMedia(this.mediaList, this.scope, this.context, this.host, this.selectedCount, this.selection, this.onSelectionCleared, this.isDeleting, false);
+                ContentRefresher.deleteMedia(this.mediaList, this.scope, this.context, this.host, this.pendingIds, this.selection, this.onSelectionCleared, this.isDeleting, false);
                 break;
             default:
                 Boolean bool2 = Boolean.FALSE;
                 this.showDeleteDialog.setValue(bool2);
-                ContentRefresher.deleteMedia(this.mediaList, this.scope, this.context, this.host, this.selectedCount, this.selection, this.onSelectionCleared, this.isDeleting, true);
+                ContentRefresher.deleteMedia(this.mediaList, this.scope, this.context, this.host, this.pendingIds, this.selection, this.onSelectionCleared, this.isDeleting, true);
                 break;
         }
         return Unit.INSTANCE;

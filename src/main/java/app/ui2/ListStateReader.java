@@ -4,18 +4,18 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ItemCounter implements Function0 {
+public final class ListStateReader implements Function0 {
     public final int mode;
 
     public final e0.u_2 source;
 
-    public ItemCounter(e0.u_2 itemSource, int mode) {
+    public ListStateReader(e0.u_2 listState, int mode) {
         this.mode = mode;
-        this.source = itemSource;
+        this.source = listState;
     }
 
     /**
-     * Mode 0 returns the count read from the source's nested d.b field. Any other mode returns the
+     * Mode 0 returns the first visible item index of the source. Any other mode returns the
      * size of the list held in g().m.
      */
     @Override

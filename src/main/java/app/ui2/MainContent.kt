@@ -161,7 +161,7 @@ fun FastScroller(box: b0.q_2, grid: e0.u_2, count: Int, height: Float, titleAt: 
     val trackHeight = remember(height) { mutableStateOf<Any?>(height) }
     val total = remember(count) { mutableStateOf<Any?>(count) }
     val job = remember { mutableStateOf<Any?>(null) }
-    val first = remember(grid) { derivedStateOf(ItemCounter(grid, 0)) }
+    val first = remember(grid) { derivedStateOf(ListStateReader(grid, 0)) }
     val index = first.value as Int
     LaunchedEffect(index, count) { if (dragging.value != true) progress.floatValue = index / count.toFloat() }
     LaunchedEffect(grid.isScrollInProgress, dragging.value, block = TaskContinuation(grid, dragging, visible, null, 1) as suspend CoroutineScope.() -> Unit)

@@ -352,10 +352,10 @@ public final class OverlayTask implements Function1 {
                 final List list = ArraysKt.toList((long[]) this.firstState.getValue());
                 this.firstState.setValue(new long[0]);
                 if (res.getResultCode() == android.app.Activity.RESULT_OK) {
-                    // ClearCacheTask starts only when the flag is true and at least one id was
+                    // ForgetFacesTask starts only when the flag is true and at least one id was
                     // pending.
                     if ((Boolean) this.secondState.getValue() && !list.isEmpty()) {
-                        ka.w_2.u(scope, null, null, new ClearCacheTask(context, list, null, 0), 3);
+                        ka.w_2.u(scope, null, null, new ForgetFacesTask(context, list, null, 0), 3);
                     }
                     // Ids are appended as they are, with no duplicate check against existing
                     // items. A cancelled result leaves items, pendingItems and onDone untouched.

@@ -272,7 +272,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 								| composer.h(trashLauncher);
 						Object action = composer.P();
 						if (changedDeps || action == empty) {
-							action = new DismissAction((runtime.MutableState) confirmDelete, (app.bitmask.MutableList) selected, (coroutines.CoroutineScope) scope, context, (activity.ActivityHost) trashLauncher, (runtime.MutableState) pendingIds, (app.bitmask.MutableList) selection, (functions.Action) onDeleted, (runtime.MutableState) deleting, 0);
+							action = new ConfirmDeleteAction((runtime.MutableState) confirmDelete, (app.bitmask.MutableList) selected, (coroutines.CoroutineScope) scope, context, (activity.ActivityHost) trashLauncher, (runtime.MutableState) pendingIds, (app.bitmask.MutableList) selection, (functions.Action) onDeleted, (runtime.MutableState) deleting, 0);
 							composer.l0(action);
 						}
 						a1.w_2.h((z9.a_2) action, null, false, null, null, null, AboutScreens.getTrashLabel(), composer, 805306368, 510);
@@ -287,7 +287,7 @@ public final class PersonPanelLambda implements z9.e_2 {
 					if (changedDefault || defaultAction == empty) {
 						// The last argument is 1 here and 0 for the API 30 button. Both actions
 						// are rebuilt on the same set of keys.
-						DismissAction dismissAction = new DismissAction((runtime.MutableState) confirmDelete, (app.bitmask.MutableList) selected, (coroutines.CoroutineScope) scope, context, (activity.ActivityHost) trashLauncher, (runtime.MutableState) pendingIds, (app.bitmask.MutableList) selection, (functions.Action) onDeleted, (runtime.MutableState) deleting, 1);
+						ConfirmDeleteAction dismissAction = new ConfirmDeleteAction((runtime.MutableState) confirmDelete, (app.bitmask.MutableList) selected, (coroutines.CoroutineScope) scope, context, (activity.ActivityHost) trashLauncher, (runtime.MutableState) pendingIds, (app.bitmask.MutableList) selection, (functions.Action) onDeleted, (runtime.MutableState) deleting, 1);
 						composer.l0(dismissAction);
 						defaultAction = dismissAction;
 					}
