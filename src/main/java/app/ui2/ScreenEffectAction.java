@@ -90,7 +90,7 @@ public final class ScreenEffectAction implements Function2 {
                     // Only scope, context and launcher are compared, so a stored lambda keeps the
                     // state objects it was first built with until one of those three changes.
                     if (launcherChanged || remembered == empty) {
-                        ClearSelection staticLambda = new ClearSelection((app.ui.ImageSettings) this.snackbar, this.context, this.launcher, this.photoState, this.selectedState, this.sortState, this.countState, album, this.errorState, ka.u_2.of(this.scope));
+                        FinishVaultMove staticLambda = new FinishVaultMove((app.ui.ImageSettings) this.snackbar, this.context, this.launcher, this.photoState, this.selectedState, this.sortState, this.countState, album, this.errorState, ka.u_2.of(this.scope));
                         composer.l0(staticLambda);
                         remembered = staticLambda;
                     }
