@@ -12,11 +12,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.settings.SettingsEntry
 import app.ui.ProvideSavedTheme
-import app.ui2.ComposableBlock
+import app.ui2.OnboardingGate
 import kotlinx.coroutines.flow.map
 
 /**
- * The app's root: the saved theme around the gate of [ComposableBlock] (onboarding until it was
+ * The app's root: the saved theme around the gate of [OnboardingGate] (onboarding until it was
  * finished once, then the media permission, then the main screen).
  */
 @Composable
@@ -30,7 +30,7 @@ fun AppRoot() {
         .collectAsState(null)
     val permitted = remember { mutableStateOf<Any?>(false) }
     ProvideSavedTheme(theme, themeMode) {
-        val gate = remember { ComposableBlock(onboarding, scope, null, { null }, onboarded, permitted, 0) }
+        val gate = remember { OnboardingGate(onboarding, scope, null, { null }, onboarded, permitted, 0) }
         gate.invoke(currentComposer, 0)
     }
 }

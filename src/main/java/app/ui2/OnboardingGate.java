@@ -11,34 +11,34 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Function2 with two bodies. Selector 0 wraps a new ComposableBlock built from the same captured
+ * Function2 with two bodies. Selector 0 wraps a new OnboardingGate built from the same captured
  * values, and any other selector runs the content body.
  */
-public final class ComposableBlock implements Function2 {
+public final class OnboardingGate implements Function2 {
 
-    public final SettingsEntry viewModel;
+    public final SettingsEntry onboarding;
     public final CoroutineScope scope;
     public final Banner banner;
     public final Function0 onClick;
 
-    public final State visible;
-    public final MutableState loadingState;
+    public final State onboarded;
+    public final MutableState permitted;
 
     public final int selector;
 
 
-    public ComposableBlock(SettingsEntry viewModel, CoroutineScope scope, Banner banner,
+    public OnboardingGate(SettingsEntry onboarding, CoroutineScope scope, Banner banner,
                            Function0 onClick,
-                           State visible,
-                           MutableState loadingState, int selector) {
+                           State onboarded,
+                           MutableState permitted, int selector) {
         this.selector = selector;
 
-        this.viewModel = viewModel;
+        this.onboarding = onboarding;
         this.scope = scope;
         this.banner = banner;
         this.onClick = onClick;
-        this.visible = visible;
-        this.loadingState = loadingState;
+        this.onboarded = onboarded;
+        this.permitted = permitted;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ComposableBlock implements Function2 {
                             0,
                             0,
                             0,
-                            l1.j_2.c(-1268535012, new ComposableBlock(viewModel, scope, banner, onClick, visible, loadingState, 1), composer),
+                            l1.j_2.c(-1268535012, new OnboardingGate(onboarding, scope, banner, onClick, onboarded, permitted, 1), composer),
                             composer,
                             12582918,
                             122);
@@ -98,44 +98,44 @@ public final class ComposableBlock implements Function2 {
                     d1.t_2.z(composer, r2.g_2.h);
                     d1.t_2.D(composer, materialized, r2.g_2.d);
 
-                    // Nothing while unknown, settings when false, otherwise the start prompt until loading is set.
-                    if ((Boolean) visible.getValue() == null) {
+                    // Nothing while unknown, onboarding when false, otherwise the start prompt until permitted is set.
+                    if ((Boolean) onboarded.getValue() == null) {
                         // Every branch calls a0 with its own constant and then p(false), so each
                         // path makes one matched pair.
                         composer.a0(-880775238);
                         composer.p(false);
                     } else {
-                        boolean isFalse = Intrinsics.areEqual((Boolean) visible.getValue(), Boolean.FALSE);
+                        boolean isFalse = Intrinsics.areEqual((Boolean) onboarded.getValue(), Boolean.FALSE);
                         d1.g_2 staticLambda = d1.n_2.a;
                         if (isFalse) {
                             composer.a0(-880772907);
 
                             CoroutineScope coroutineScope = scope;
                             boolean scopeChanged = composer.h(coroutineScope);
-                            SettingsEntry settingsViewModel = viewModel;
-                            boolean anyChanged = scopeChanged | composer.h(settingsViewModel);
+                            SettingsEntry entry = onboarding;
+                            boolean anyChanged = scopeChanged | composer.h(entry);
                             Object remembered = composer.P();
 
-                            // The settings lambda is rebuilt when scope or viewModel changed, or
+                            // The settings lambda is rebuilt when scope or onboarding changed, or
                             // when P returned d1.n_2.a.
                             if (anyChanged || remembered == staticLambda) {
-                                remembered = new app.ui.ActionTask(coroutineScope, 2, settingsViewModel);
+                                remembered = new app.ui.ActionTask(coroutineScope, 2, entry);
                                 composer.l0(remembered);
                             }
 
-                            ScreenComposables.OnboardingContent(settingsViewModel, (Function0) remembered, composer, 0);
+                            ScreenComposables.OnboardingContent(entry, (Function0) remembered, composer, 0);
                             composer.p(false);
                         } else {
-                            MutableState mutableState = loadingState;
-                            // loadingState must hold a non-null Boolean, because unboxing null
+                            MutableState permittedState = permitted;
+                            // permitted must hold a non-null Boolean, because unboxing null
                             // throws NullPointerException.
-                            if (!(Boolean) mutableState.getValue()) {
+                            if (!(Boolean) permittedState.getValue()) {
                                 composer.a0(-880766662);
                                 Object rememberedAction = composer.P();
                                 // The action is created only when P returns d1.n_2.a, and no
                                 // captured value is compared, so it is kept across passes.
                                 if (rememberedAction == staticLambda) {
-                                    rememberedAction = new SetStateAction(mutableState, 0);
+                                    rememberedAction = new SetStateAction(permittedState, 0);
                                     composer.l0(rememberedAction);
                                 }
 
