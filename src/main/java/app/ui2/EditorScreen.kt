@@ -143,11 +143,11 @@ fun EditorScreen(item: MediaItem, onClose: () -> Any?) {
                 EditTool.CROP -> {
                     val rect = crop.value as? x1.c_2
                     Button(onClick = {
-                        val r = crop.value as x1.c_2
-                        val left = r.a.toInt()
-                        val top = r.b.toInt()
+                        val cropRect = crop.value as x1.c_2
+                        val left = cropRect.a.toInt()
+                        val top = cropRect.b.toInt()
                         bitmap.value = Bitmap.createBitmap(shown!!, left, top,
-                            (r.c.toInt() - left).coerceIn(1, shown.width - left), (r.d.toInt() - top).coerceIn(1, shown.height - top))
+                            (cropRect.c.toInt() - left).coerceIn(1, shown.width - left), (cropRect.d.toInt() - top).coerceIn(1, shown.height - top))
                         crop.value = null
                         annotations.clear()
                     }, enabled = shown != null && rect != null && rect.c - rect.a >= 1f && rect.d - rect.b >= 1f) {

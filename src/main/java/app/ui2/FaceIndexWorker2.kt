@@ -47,11 +47,11 @@ class FaceIndexWorker2(private val context: Context) : suspend (kotlinx.coroutin
 
     @Suppress("UNCHECKED_CAST")
     constructor(
-        onSaved: () -> Unit, context: Context, uri: Uri, bitmap: Bitmap, cm: ColorMatrix, selection: p1.o_2,
+        onSaved: () -> Unit, context: Context, uri: Uri, bitmap: Bitmap, colorMatrix: ColorMatrix, selection: p1.o_2,
         pendingIds: d1.a1_2<Set<Long>>, busy: d1.a1_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
     ) : this(context) {
         work = {
-            saveFiltered(onSaved, uri, bitmap, cm, selection as SnapshotStateList<Long>,
+            saveFiltered(onSaved, uri, bitmap, colorMatrix, selection as SnapshotStateList<Long>,
                 pendingIds as MutableState<Set<Long>>, busy as MutableState<Boolean>)
         }
     }
@@ -115,12 +115,12 @@ class FaceIndexWorker2(private val context: Context) : suspend (kotlinx.coroutin
         onSaved: () -> Unit,
         uri: Uri,
         bitmap: Bitmap,
-        cm: ColorMatrix,
+        colorMatrix: ColorMatrix,
         selection: SnapshotStateList<Long>,
         pendingIds: MutableState<Set<Long>>,
         busy: MutableState<Boolean>,
     ) {
-        val ok = withContext(Dispatchers.IO) { saveFilteredCopy(context, uri, bitmap, cm, selection, pendingIds) }
+        val ok = withContext(Dispatchers.IO) { saveFilteredCopy(context, uri, bitmap, colorMatrix, selection, pendingIds) }
         // Busy is cleared whether or not the save succeeded.
         busy.value = false
         if (ok) onSaved()
@@ -242,18 +242,18 @@ class FaceIndexWorker2(private val context: Context) : suspend (kotlinx.coroutin
                     while (c.moveToNext()) all += Pair(c.getLong(0), BlobCodec.decode(c.getBlob(1)))
                 }
                 // Starting the best score at 0.4 means only pairs strictly above it qualify. If none
-                // do, bi stays -1 and the merge loop ends.
-                var bi = -1L; var bj = -1L; var bs = 0.4f
+                // do, bestFirst stays -1 and the merge loop ends.
+                var bestFirst = -1L; var bestSecond = -1L; var bestScore = 0.4f
                 for (i in all.indices) for (j in i + 1 until all.size) {
                     val a = all[i].second
                     val b = all[j].second
                     var dot = 0f
                     for (k in a.indices) dot = a[k] * b[k] + dot
-                    if (dot > bs) { bi = all[i].first; bj = all[j].first; bs = dot }
+                    if (dot > bestScore) { bestFirst = all[i].first; bestSecond = all[j].first; bestScore = dot }
                 }
-                if (bi < 0) break
-                String.format(Locale.US, "%.3f", bs)
-                db.mergeClusters(bi, bj)
+                if (bestFirst < 0) break
+                String.format(Locale.US, "%.3f", bestScore)
+                db.mergeClusters(bestFirst, bestSecond)
             }
         } finally {
             db.close()
