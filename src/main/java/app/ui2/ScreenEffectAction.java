@@ -90,7 +90,7 @@ public final class ScreenEffectAction implements Function2 {
                     // Only scope, context and launcher are compared, so a stored lambda keeps the
                     // state objects it was first built with until one of those three changes.
                     if (launcherChanged || remembered == empty) {
-                        ClearSelection staticLambda = new ClearSelection((app.ui.ImageSettings) this.snackbar, this.context, this.launcher, this.photoState, this.selectedState, this.sortState, this.countState, album, this.errorState, ka.u_2.of(this.scope));
+                        FinishVaultMove staticLambda = new FinishVaultMove((app.ui.ImageSettings) this.snackbar, this.context, this.launcher, this.photoState, this.selectedState, this.sortState, this.countState, album, this.errorState, ka.u_2.of(this.scope));
                         composer.l0(staticLambda);
                         remembered = staticLambda;
                     }
@@ -152,7 +152,7 @@ public final class ScreenEffectAction implements Function2 {
                         composer.l0(staticLambda);
                     }
 
-                    a1.w_2.h((Function0) staticLambda, null, false, null, null, null, ScreenComposables.getPrimaryButtonContent(), composer, 805306368, 510);
+                    a1.w_2.h((Function0) staticLambda, null, false, null, null, null, ScreenComposables.getVaultRestoreLabel(), composer, 805306368, 510);
                     // The second lambda is rebuilt only when entry changes, so countState and
                     // photoState stay as captured at creation.
                     boolean entryChanged = composer.h(entry);
@@ -161,7 +161,7 @@ public final class ScreenEffectAction implements Function2 {
                         rememberedSecond = new SwitchingLambda(entry, this.countState, photoState, 1);
                         composer.l0(rememberedSecond);
                     }
-                    a1.w_2.h((Function0) rememberedSecond, null, false, null, null, null, ScreenComposables.getSecondaryButtonContent(), composer, 805306368, 510);
+                    a1.w_2.h((Function0) rememberedSecond, null, false, null, null, null, ScreenComposables.getVaultDeleteLabel(), composer, 805306368, 510);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
