@@ -60,20 +60,20 @@ import text.PlaybackStatus;
  * shared player state if this owner still holds it, and then releases the player.
  */
 public final class PlayerReleaser implements DisposableEffectResult {
-    public final /* synthetic */ Uri $videoUri;
-    public final /* synthetic */ boolean $savePosition;
-    public final /* synthetic */ Activity $activity;
-    public final /* synthetic */ Object $owner;
-    public final /* synthetic */ ExoPlayer $player;
-    public final /* synthetic */ PlaybackRepository $store;
+    public final /* synthetic */ Uri videoUri;
+    public final /* synthetic */ boolean savePosition;
+    public final /* synthetic */ Activity activity;
+    public final /* synthetic */ Object owner;
+    public final /* synthetic */ ExoPlayer player;
+    public final /* synthetic */ PlaybackRepository store;
 
-    public PlayerReleaser(DisposableEffectScope disposableEffectScope, Uri uri, boolean savePosition, Activity activity, Object owner, ExoPlayer player, PlaybackRepository store) {
-        this.$videoUri = uri;
-        this.$savePosition = savePosition;
-        this.$activity = activity;
-        this.$owner = owner;
-        this.$player = player;
-        this.$store = store;
+    public PlayerReleaser(DisposableEffectScope disposableEffectScope, Uri videoUri, boolean savePosition, Activity activity, Object owner, ExoPlayer player, PlaybackRepository store) {
+        this.videoUri = videoUri;
+        this.savePosition = savePosition;
+        this.activity = activity;
+        this.owner = owner;
+        this.player = player;
+        this.store = store;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class PlayerReleaser implements DisposableEffectResult {
         Object fallback = 0L;
         Object positionResult;
         try {
-            positionResult = ((ExoPlayerImpl) this.$player).getCurrentPosition();
+            positionResult = ((ExoPlayerImpl) this.player).getCurrentPosition();
         } catch (Throwable t) {
             positionResult = KotlinUtils.createFailure(t);
         }
@@ -91,7 +91,7 @@ public final class PlayerReleaser implements DisposableEffectResult {
 
         Object durationResult;
         try {
-            durationResult = ((ExoPlayerImpl) this.$player).getDuration();
+            durationResult = ((ExoPlayerImpl) this.player).getDuration();
         } catch (Throwable t2) {
             durationResult = KotlinUtils.createFailure(t2);
         }
@@ -99,7 +99,7 @@ public final class PlayerReleaser implements DisposableEffectResult {
 
         Object uriResult;
         try {
-            BasePlayer basePlayer = (BasePlayer) this.$player;
+            BasePlayer basePlayer = (BasePlayer) this.player;
             ExoPlayerImpl currentPlayer = (ExoPlayerImpl) basePlayer;
             Timeline timeline = currentPlayer.getCurrentTimeline();
             MediaItem mediaItem;
@@ -108,7 +108,7 @@ public final class PlayerReleaser implements DisposableEffectResult {
             } else {
                 // The URI comes from the current timeline window's media item. An empty timeline,
                 // a missing item, configuration or URI, or a thrown error all fall back to
-                // $videoUri.
+                // videoUri.
                 mediaItem = timeline.getWindow(currentPlayer.getCurrentMediaItemIndex(), (Window) basePlayer.window, 0L).mediaItem;
             }
             if (mediaItem != null) {
@@ -132,22 +132,22 @@ public final class PlayerReleaser implements DisposableEffectResult {
         String mediaUri = (String) (uriResult instanceof Failure ? null : uriResult);
 
         if (mediaUri == null) {
-            mediaUri = this.$videoUri.toString();
+            mediaUri = this.videoUri.toString();
         }
 
-        if (this.$savePosition) {
+        if (this.savePosition) {
             // The check gets the position, duration and URI captured above, because it runs on a
             // separate scope and may run after the player below is released.
-            CoroutineBuilders.launch(PlayerOverlayKt.scope, null, null, new SaveFinalPosition(duration, currentPosition, this.$store, mediaUri), 3);
+            CoroutineBuilders.launch(PlayerOverlayKt.scope, null, null, new SaveFinalPosition(duration, currentPosition, this.store, mediaUri), 3);
         }
 
         // 128 is FLAG_KEEP_SCREEN_ON; clearing it lets the screen sleep again.
-        this.$activity.getWindow().clearFlags(128);
-        PlayerOverlayKt.restoreWindowState(this.$activity);
+        this.activity.getWindow().clearFlags(128);
+        PlayerOverlayKt.restoreWindowState(this.activity);
 
         // Shared state is reset only when this owner still holds it, so a newer screen that took
         // over is not cleared.
-        if (PlayerState.currentOwner == this.$owner) {
+        if (PlayerState.currentOwner == this.owner) {
             PlayerState.currentOwner = null;
             PlayerState.activity = null;
             PlayerState.playerActive.setValue(false);
@@ -166,7 +166,7 @@ public final class PlayerReleaser implements DisposableEffectResult {
             }
         }
 
-        ExoPlayerImpl impl = (ExoPlayerImpl) this.$player;
+        ExoPlayerImpl impl = (ExoPlayerImpl) this.player;
 
         StringBuilder releaseSb = new StringBuilder("Release ");
         releaseSb.append(Integer.toHexString(System.identityHashCode(impl)));
