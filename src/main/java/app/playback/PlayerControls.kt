@@ -20,7 +20,7 @@ fun PlayerControls(
     showShare: Boolean,
     videoUri: Uri,
     context: Context,
-    isLoopEnabled: Boolean,
+    pipEnabled: Boolean,
     isLocked: MutableState<Boolean>,
     showOptions: MutableState<Boolean>,
     playbackSpeed: MutableFloatState,
@@ -30,7 +30,7 @@ fun PlayerControls(
     currentPosition: MutableLongState,
 ) {
     PlayerScreenContent(
-        player, object : functions.Function0<Any?> { override fun invoke(): Any? = onClose() }, activity, showShare, videoUri, context, isLoopEnabled,
+        player, object : functions.Function0<Any?> { override fun invoke(): Any? = onClose() }, activity, showShare, videoUri, context, pipEnabled,
         isLocked, showOptions, playbackSpeed, isPlaying, duration, seekValue, currentPosition,
     ).invoke(animation.AnimatedVisibilityScope.INSTANCE, currentComposer, 0)
 }

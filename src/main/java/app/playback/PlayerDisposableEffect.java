@@ -22,7 +22,7 @@ import functions.Function1;
  */
 public final class PlayerDisposableEffect implements Function1
 {
-    public final boolean fullscreen;
+    public final boolean pipEnabled;
     public final Activity activity;
     public final ExoPlayer player;
     public final Object owner;
@@ -31,8 +31,8 @@ public final class PlayerDisposableEffect implements Function1
     public final boolean savePosition;
     public final PlaybackRepository store;
     
-    public PlayerDisposableEffect(final boolean fullscreen, final Activity activity, final ExoPlayer player, final Object owner, final MutableState playingState, final Uri videoUri, final boolean savePosition, final PlaybackRepository store) {
-        this.fullscreen = fullscreen;
+    public PlayerDisposableEffect(final boolean pipEnabled, final Activity activity, final ExoPlayer player, final Object owner, final MutableState playingState, final Uri videoUri, final boolean savePosition, final PlaybackRepository store) {
+        this.pipEnabled = pipEnabled;
         this.activity = activity;
         this.player = player;
         this.owner = owner;
@@ -45,9 +45,9 @@ public final class PlayerDisposableEffect implements Function1
     @Override
     public final Object invoke(final Object o) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope)o, "$this$DisposableEffect");
-        PlayerOverlayKt.bindPlayerState(this.fullscreen, this.owner, this.activity, this.player);
-        // Only the non-fullscreen player asks for picture-in-picture.
-        if (!this.fullscreen) {
+        PlayerOverlayKt.bindPlayerState(this.pipEnabled, this.owner, this.activity, this.player);
+        // Auto-enter picture-in-picture is asked for only when pipEnabled is false.
+        if (!this.pipEnabled) {
             PlayerOverlayKt.enterPictureInPicture(this.activity);
         }
         // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON. Each run of the effect also adds

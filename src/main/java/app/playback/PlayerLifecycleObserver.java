@@ -25,13 +25,13 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver
 {
     public final Object owner;
     public final ExoPlayer player;
-    public final boolean fullscreen;
+    public final boolean pipEnabled;
     public final Activity activity;
     
-    public PlayerLifecycleObserver(final DisposableEffectScope scope, final Object owner, final ExoPlayer player, final boolean fullscreen, final Activity activity) {
+    public PlayerLifecycleObserver(final DisposableEffectScope scope, final Object owner, final ExoPlayer player, final boolean pipEnabled, final Activity activity) {
         this.owner = owner;
         this.player = player;
-        this.fullscreen = fullscreen;
+        this.pipEnabled = pipEnabled;
         this.activity = activity;
     }
     
@@ -53,7 +53,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver
             }
         }
         else if (event == Lifecycle.Event.ON_START && PlayerState.currentOwner != this.owner) {
-            PlayerOverlayKt.bindPlayerState(this.fullscreen, this.owner, this.activity, player);
+            PlayerOverlayKt.bindPlayerState(this.pipEnabled, this.owner, this.activity, player);
             final Callback changeCallback = PlayerState.changeCallback;
             if (changeCallback != null) {
                 changeCallback.invoke();

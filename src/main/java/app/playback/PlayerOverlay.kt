@@ -67,7 +67,7 @@ fun playerScreen(
     queue: List<Uri>,
     currentIndex: Int,
     onClose: () -> Unit,
-    isLoopEnabled: Boolean = true,
+    pipEnabled: Boolean = true,
     savePosition: Boolean = true,
     showShare: Boolean = true,
 ) {
@@ -170,7 +170,7 @@ fun playerScreen(
     val pipOwner = remember { Any() }
 
     DisposableEffect(Unit) {
-        val releaser = PlayerDisposableEffect(isLoopEnabled, activity, player, pipOwner, isPlaying, videoUri, savePosition, playbackStore).invoke(this) as PlayerReleaser
+        val releaser = PlayerDisposableEffect(pipEnabled, activity, player, pipOwner, isPlaying, videoUri, savePosition, playbackStore).invoke(this) as PlayerReleaser
         val listener = object : Player.Listener {
             override fun onIsPlayingChanged(playing: Boolean) {
                 isPlaying.value = playing
@@ -186,13 +186,13 @@ fun playerScreen(
 
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
-        val lifecycleObserver = PlayerLifecycleObserver(this as runtime.DisposableEffectScope, pipOwner, player, isLoopEnabled, activity)
+        val lifecycleObserver = PlayerLifecycleObserver(this as runtime.DisposableEffectScope, pipOwner, player, pipEnabled, activity)
         val observer = LifecycleEventObserver { source, event ->
             lifecycleObserver.onStateChanged(source, event)
             if (event == Lifecycle.Event.ON_RESUME) {
                 // On every resume this screen writes its owner and activity back into the shared
                 // PlayerState.
-                bindPlayerState(isLoopEnabled, pipOwner, activity, player)
+                bindPlayerState(pipEnabled, pipOwner, activity, player)
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
@@ -262,7 +262,7 @@ fun playerScreen(
                     showShare = showShare,
                     videoUri = videoUri,
                     context = context,
-                    isLoopEnabled = isLoopEnabled,
+                    pipEnabled = pipEnabled,
                     isLocked = isLocked,
                     showOptions = showOptions,
                     playbackSpeed = playbackSpeed,
@@ -277,13 +277,13 @@ fun playerScreen(
 }
 
 fun bindPlayerState(
-    isLoopEnabled: Boolean,
+    pipEnabled: Boolean,
     owner: Any,
     activity: Activity,
     localPlayer: ExoPlayer,
 ) {
-    // When isLoopEnabled is false nothing in PlayerState is touched.
-    if (!isLoopEnabled) return
+    // When pipEnabled is false nothing in PlayerState is touched.
+    if (!pipEnabled) return
     // Aggiorniamo owner e Activity
     PlayerState.currentOwner = owner
     PlayerState.activity = activity
