@@ -22,15 +22,15 @@ fun PlayerControls(
     context: Context,
     pipEnabled: Boolean,
     isLocked: MutableState<Boolean>,
-    showOptions: MutableState<Boolean>,
+    speedMenuVisible: MutableState<Boolean>,
     playbackSpeed: MutableFloatState,
     isPlaying: MutableState<Boolean>,
     duration: MutableLongState,
-    seekValue: MutableState<Long?>,
+    seekPreview: MutableState<Long?>,
     currentPosition: MutableLongState,
 ) {
     PlayerScreenContent(
         player, object : functions.Function0<Any?> { override fun invoke(): Any? = onClose() }, activity, showShare, videoUri, context, pipEnabled,
-        isLocked, showOptions, playbackSpeed, isPlaying, duration, seekValue, currentPosition,
+        isLocked, speedMenuVisible, playbackSpeed, isPlaying, duration, seekPreview, currentPosition,
     ).invoke(animation.AnimatedVisibilityScope.INSTANCE, currentComposer, 0)
 }

@@ -113,7 +113,7 @@ fun playerScreen(
     val showControls = remember { mutableStateOf(true) }
     val isLocked = remember { mutableStateOf(false) }
     val playbackSpeed = remember { mutableFloatStateOf(1f) }
-    val showOptions = remember { mutableStateOf(false) }
+    val speedMenuVisible = remember { mutableStateOf(false) }
     val isFastForwarding = remember { mutableStateOf(false) }
 
     // STATI PER I FEEDBACK DI NAVIGAZIONE
@@ -264,11 +264,11 @@ fun playerScreen(
                     context = context,
                     pipEnabled = pipEnabled,
                     isLocked = isLocked,
-                    showOptions = showOptions,
+                    speedMenuVisible = speedMenuVisible,
                     playbackSpeed = playbackSpeed,
                     isPlaying = isPlaying,
                     duration = duration,
-                    seekValue = seekPreview,
+                    seekPreview = seekPreview,
                     currentPosition = currentPosition,
                 )
             }

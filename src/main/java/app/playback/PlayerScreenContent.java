@@ -100,10 +100,10 @@ public final class PlayerScreenContent implements Function3
     public final FloatState speedState;
     public final MutableState isPlaying;
     public final MutableLongState durationState;
-    public final MutableState seekValue;
+    public final MutableState seekPreview;
     public final MutableLongState positionState;
     
-    public PlayerScreenContent(final ExoPlayer player, final Function0 onBack, final Activity activity, final boolean showShare, final Uri uri, final Context context, final boolean showPipButton, final MutableState locked, final MutableState speedMenuVisible, final FloatState speedState, final MutableState isPlaying, final MutableLongState durationState, final MutableState seekValue, final MutableLongState positionState) {
+    public PlayerScreenContent(final ExoPlayer player, final Function0 onBack, final Activity activity, final boolean showShare, final Uri uri, final Context context, final boolean showPipButton, final MutableState locked, final MutableState speedMenuVisible, final FloatState speedState, final MutableState isPlaying, final MutableLongState durationState, final MutableState seekPreview, final MutableLongState positionState) {
         this.player = player;
         this.onBack = onBack;
         this.activity = activity;
@@ -116,7 +116,7 @@ public final class PlayerScreenContent implements Function3
         this.speedState = speedState;
         this.isPlaying = isPlaying;
         this.durationState = durationState;
-        this.seekValue = seekValue;
+        this.seekPreview = seekPreview;
         this.positionState = positionState;
     }
     
@@ -251,12 +251,12 @@ public final class PlayerScreenContent implements Function3
             // The PiP button appears only when showPipButton is true. Its action is created once.
             if (this.showPipButton) {
                 composer.startReplaceGroup(-958052035);
-                Object menuAction = composer.rememberedValue();
-                if (menuAction == empty) {
-                    menuAction = new MenuAction(20);
-                    composer.updateRememberedValue(menuAction);
+                Object pipAction = composer.rememberedValue();
+                if (pipAction == empty) {
+                    pipAction = new MenuAction(20);
+                    composer.updateRememberedValue(pipAction);
                 }
-                AppTheme.iconButton((Function0)menuAction, null, false, null, null, PlayerLambdas.pipIcon, composer, 1572870, 62);
+                AppTheme.iconButton((Function0)pipAction, null, false, null, null, PlayerLambdas.pipIcon, composer, 1572870, 62);
                 composer.end(false);
             }
             else {
@@ -322,7 +322,7 @@ public final class PlayerScreenContent implements Function3
             // Example: 30000 of 120000 gives 0.25, and values outside 0..1 are clamped.
             if (duration > 0L) {
                 // a pending seek value takes precedence over the current position
-                final Long seek = (Long)this.seekValue.getValue();
+                final Long seek = (Long)this.seekPreview.getValue();
                 progress = StdlibHelpers.clampFloat((float)(seek != null ? seek.longValue() : positionState.getLongValue()) / durationState.getLongValue(), 0.0F, 1.0F);
             }
             else {

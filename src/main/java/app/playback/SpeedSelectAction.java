@@ -22,13 +22,13 @@ public final class SpeedSelectAction implements Function0
     public final float speed;
     public final ExoPlayer player;
     public final FloatState selectedSpeed;
-    public final MutableState showMenu;
+    public final MutableState speedMenuVisible;
     
-    public SpeedSelectAction(final float speed, final ExoPlayer player, final FloatState selectedSpeed, final MutableState showMenu) {
+    public SpeedSelectAction(final float speed, final ExoPlayer player, final FloatState selectedSpeed, final MutableState speedMenuVisible) {
         this.speed = speed;
         this.player = player;
         this.selectedSpeed = selectedSpeed;
-        this.showMenu = showMenu;
+        this.speedMenuVisible = speedMenuVisible;
     }
     
     @Override
@@ -41,7 +41,7 @@ public final class SpeedSelectAction implements Function0
         final float pitch = exoPlayerImpl.playbackInfo.playbackParameters.pitch;
         final float speed = this.speed;
         exoPlayerImpl.setPlaybackParameters(new PlaybackParameters(speed, pitch));
-        this.showMenu.setValue(Boolean.FALSE);
+        this.speedMenuVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
