@@ -50,12 +50,12 @@ public final class GestureInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
-        // When isLocked is true only VisibilityScanner runs, with just the showControls state.
+        // When isLocked is true only SuspendBlock kind 0 runs, with just the showControls state.
         // Otherwise PlayerDragGesture gets the audio manager, activity, player and scale
         // states.
         boolean locked = (Boolean) this.isLocked.getValue();
         if (locked) {
-            Object result = CoroutineHelper.awaitEachGesture(pointerInputScope, new VisibilityScanner(this.showControls, 0), continuation);
+            Object result = CoroutineHelper.awaitEachGesture(pointerInputScope, new SuspendBlock(this.showControls, 0), continuation);
             // The suspended marker must be passed back unchanged so the coroutine can resume
             // later; any other result completes with Unit.
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

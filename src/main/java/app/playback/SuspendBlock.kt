@@ -15,7 +15,7 @@ import l2.m0_2
 
 import x.awaitFirstDown
 
-class VisibilityScanner(
+class SuspendBlock(
     private val target: Any?,
     private val kind: Int,
 ) : suspend (Any?) -> Unit {
@@ -69,7 +69,7 @@ class VisibilityScanner(
                     }
                     // If the tracked pointer is no longer pressed, tracking switches to a change
                     // taken from the other pressed ones.
-                    chosen = chosen ?: l9.m_2.n0(pressed) as l2.v_2?
+                    chosen = chosen ?: pressed.firstOrNull() as l2.v_2?
                     if (chosen != null) {
                         tracker.pointerId = chosen.a
                         tracker.position = chosen.c
