@@ -50,9 +50,9 @@ public final class PlayerDisposableEffect implements Function1
         if (!this.pipEnabled) {
             PlayerOverlayKt.enterPictureInPicture(this.activity);
         }
-        // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON. Each run of the effect also adds
-        // a fresh listener that pushes play state into playingState.
-        this.activity.getWindow().addFlags(128);
+        // Each run of the effect also adds a fresh listener that pushes play state into
+        // playingState.
+        this.activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ((ExoPlayerImpl)this.player).listeners.add(new PlayerListener(this.owner, this.playingState));
         return new PlayerReleaser((DisposableEffectScope)o, this.videoUri, this.savePosition, this.activity, this.owner, this.player, this.store);
     }

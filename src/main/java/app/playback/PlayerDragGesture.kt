@@ -67,7 +67,7 @@ class PlayerDragGesture(
         if (gestureRef.type == GestureType.SEEK && dragged) {
             val value = seekPreview.value
             if (value != null) {
-                (player as d5.h_2).m(value, 5)
+                (player as ExoPlayerImpl).seekTo(value, 5)
             }
         }
         // This clears the value in every case, so an abandoned seek leaves nothing pending.

@@ -188,8 +188,8 @@ public final class PlayerGestureHandler implements UnaryFunction {
                     // That is truncated to 12 before clamping to 0..volumeRange.
                     float vol = this.startVolume - ((this.dragDistance.value / this.swipeRange) * this.volumeRange);
                     int volume = KotlinUtils.clampInt((int) vol, 0, this.volumeRange);
-                    // Stream 3 is the music stream; flags 0 shows no system volume UI.
-                    this.audioManager.setStreamVolume(3, volume, 0);
+                    // Flags 0 shows no system volume UI.
+                    this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
                     PlayerOverlayKt.showSeekFeedback(this.feedbackText, this.feedbackCounter, "🔊 " + String.format(Locale.US, "%d%%", Arrays.copyOf(new Object[]{Integer.valueOf((volume * 100) / this.volumeRange)}, 1)));
                     break;
             }

@@ -141,8 +141,8 @@ public final class PlayerReleaser implements DisposableEffectResult {
             CoroutineBuilders.launch(PlayerOverlayKt.scope, null, null, new SaveFinalPosition(duration, currentPosition, this.store, mediaUri), 3);
         }
 
-        // 128 is FLAG_KEEP_SCREEN_ON; clearing it lets the screen sleep again.
-        this.activity.getWindow().clearFlags(128);
+        // Clearing FLAG_KEEP_SCREEN_ON lets the screen sleep again.
+        this.activity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         PlayerOverlayKt.restoreWindowState(this.activity);
 
         // Shared state is reset only when this owner still holds it, so a newer screen that took
