@@ -4,14 +4,14 @@ package data
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Stores [positionMs] for [url]. */
+/** Stores [positionMs] for [uri]. */
 class SavePositionBlock(
     private val repository: PlaybackHistoryRepository,
-    private val url: String,
+    private val uri: String,
     private val positionMs: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.save(url, positionMs)
+        repository.save(uri, positionMs)
     }
 }

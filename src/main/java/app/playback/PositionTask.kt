@@ -22,25 +22,25 @@ class PositionTask
  */
 private constructor(
     private val mode: Int,
-    private val startPosition: Long,
+    private val position: Long,
     private val source: Any?,
     private val input: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(source: PlaybackHistoryRepository, videoUri: Uri, startPosition: Long) : this(0, startPosition, source, videoUri)
+    constructor(source: PlaybackHistoryRepository, videoUri: Uri, position: Long) : this(0, position, source, videoUri)
 
-    constructor(source: g1_2, startPosition: Long) : this(1, startPosition, source, null)
+    constructor(source: g1_2, position: Long) : this(1, position, source, null)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (mode == 0) {
             // Store the position for the URI in the database context
             val repository = source as PlaybackHistoryRepository
             // The URI is stored in its string form.
-            val url = (input as Uri).toString()
-            withContext(DatabaseContexts.contextFor(repository.database), SavePositionBlock(repository, url, startPosition, null))
+            val uri = (input as Uri).toString()
+            withContext(DatabaseContexts.contextFor(repository.database), SavePositionBlock(repository, uri, position, null))
         } else {
             // Hand the start offset to the source's handler
             val handler = (source as g1_2).Q
-            val offset = x1.b_2(startPosition)
+            val offset = x1.b_2(position)
             handler(scope, offset)
         }
     }
