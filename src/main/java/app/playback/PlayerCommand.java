@@ -109,12 +109,11 @@ public final class PlayerCommand implements Function0
                         mediaPlayer.ignoreSeek();
                     }
                     else if (seekIndex == exoPlayerImpl.getCurrentMediaItemIndex()) {
-                        // -9223372036854775807 is Long.MIN_VALUE + 1, used as an unset position,
-                        // so the item starts at its default position.
-                        mediaPlayer.seekToItem(exoPlayerImpl.getCurrentMediaItemIndex(), -9223372036854775807L, true);
+                        // An unset position makes the item start at its default position.
+                        mediaPlayer.seekToItem(exoPlayerImpl.getCurrentMediaItemIndex(), androidx.media3.common.C.TIME_UNSET, true);
                     }
                     else {
-                        mediaPlayer.seekToItem(seekIndex, -9223372036854775807L, false);
+                        mediaPlayer.seekToItem(seekIndex, androidx.media3.common.C.TIME_UNSET, false);
                     }
                 }
                 return instance;
