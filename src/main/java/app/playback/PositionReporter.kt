@@ -4,7 +4,7 @@ import android.net.Uri
 
 import androidx.media3.exoplayer.ExoPlayer
 
-import d1.i1_2
+import androidx.compose.runtime.MutableLongState
 
 import data.PlaybackHistoryRepository
 
@@ -18,8 +18,8 @@ import kotlinx.coroutines.delay
 class PositionReporter(
     private val reportEnabled: Boolean,
     private val player: ExoPlayer,
-    private val positionState: i1_2,
-    private val bufferedState: i1_2,
+    private val positionState: MutableLongState,
+    private val bufferedState: MutableLongState,
     private val dataSource: PlaybackHistoryRepository,
     private val mediaUri: Uri,
 ) : suspend (CoroutineScope) -> Unit {
@@ -34,17 +34,17 @@ class PositionReporter(
                 if (position < 0L) {
                     position = 0L
                 }
-                positionState.i(position)
+                positionState.setLongValue(position)
 
                 var buffered = impl.getBufferedPosition()
                 if (buffered < 0L) buffered = 0L
-                bufferedState.i(buffered)
+                bufferedState.setLongValue(buffered)
             }
             // Each pass waits 300 ms, so a save is attempted every 17th pass, about every 5100 ms.
             elapsed += 300L
             // Every five seconds, store the position once playback is past five seconds
             if (elapsed >= 5000L) {
-                val position = positionState.h()
+                val position = positionState.getLongValue()
                 if (reportEnabled && position > 5000L) {
                     // The save is launched in scope and not awaited, so sampling is
                     // not delayed.
