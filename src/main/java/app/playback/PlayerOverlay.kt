@@ -213,8 +213,8 @@ fun playerScreen(
         modifier = Modifier
             .fillMaxSize()
             .background(Color.Black)
-            .pointerInput(isLocked.value, GestureInputHandler(isLocked as runtime.MutableState<*>, showControls as runtime.MutableState<*>, audioManager, activity, player, context, zoomScale as runtime.MutableFloatState, feedbackText as runtime.MutableState<*>, feedbackCounter as runtime.MutableState<*>, seekPreview as runtime.MutableState<*>))
-            .pointerInput(isLocked.value, app.ui2.ModeGestureHandler(isLocked as d1.a1_2<*>, player, feedbackText as d1.a1_2<*>, feedbackCounter as d1.a1_2<*>, isFastForwarding as d1.a1_2<*>, playbackSpeed as d1.g1_2, showControls as d1.a1_2<*>)),
+            .pointerInput(isLocked.value, GestureInputHandler(isLocked, showControls, audioManager, activity, player, context, zoomScale, feedbackText, feedbackCounter, seekPreview))
+            .pointerInput(isLocked.value, app.ui2.ModeGestureHandler(isLocked, player, feedbackText, feedbackCounter, isFastForwarding, playbackSpeed as d1.g1_2, showControls)),
     ) {
         AndroidView(
             factory = { ctx ->
