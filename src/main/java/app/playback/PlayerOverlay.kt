@@ -67,7 +67,7 @@ fun playerScreen(
     queue: List<Uri>,
     currentIndex: Int,
     onClose: () -> Unit,
-    isLoopEnabled: Boolean = true,
+    pipEnabled: Boolean = true,
     savePosition: Boolean = true,
     showShare: Boolean = true,
 ) {
@@ -113,7 +113,7 @@ fun playerScreen(
     val showControls = remember { mutableStateOf(true) }
     val isLocked = remember { mutableStateOf(false) }
     val playbackSpeed = remember { mutableFloatStateOf(1f) }
-    val showOptions = remember { mutableStateOf(false) }
+    val speedMenuVisible = remember { mutableStateOf(false) }
     val isFastForwarding = remember { mutableStateOf(false) }
 
     // STATI PER I FEEDBACK DI NAVIGAZIONE
@@ -170,7 +170,7 @@ fun playerScreen(
     val pipOwner = remember { Any() }
 
     DisposableEffect(Unit) {
-        val releaser = PlayerDisposableEffect(isLoopEnabled, activity, player, pipOwner, isPlaying, videoUri, savePosition, playbackStore).invoke(this) as PlayerReleaser
+        val releaser = PlayerDisposableEffect(pipEnabled, activity, player, pipOwner, isPlaying, videoUri, savePosition, playbackStore).invoke(this) as PlayerReleaser
         val listener = object : Player.Listener {
             override fun onIsPlayingChanged(playing: Boolean) {
                 isPlaying.value = playing
@@ -186,13 +186,13 @@ fun playerScreen(
 
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
-        val lifecycleObserver = PlayerLifecycleObserver(this as runtime.DisposableEffectScope, pipOwner, player, isLoopEnabled, activity)
+        val lifecycleObserver = PlayerLifecycleObserver(this as runtime.DisposableEffectScope, pipOwner, player, pipEnabled, activity)
         val observer = LifecycleEventObserver { source, event ->
             lifecycleObserver.onStateChanged(source, event)
             if (event == Lifecycle.Event.ON_RESUME) {
                 // On every resume this screen writes its owner and activity back into the shared
                 // PlayerState.
-                bindPlayerState(isLoopEnabled, pipOwner, activity, player)
+                bindPlayerState(pipEnabled, pipOwner, activity, player)
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
@@ -213,8 +213,8 @@ fun playerScreen(
         modifier = Modifier
             .fillMaxSize()
             .background(Color.Black)
-            .pointerInput(isLocked.value, GestureInputHandler(isLocked as runtime.MutableState<*>, showControls as runtime.MutableState<*>, audioManager, activity, player, context, zoomScale as runtime.MutableFloatState, feedbackText as runtime.MutableState<*>, feedbackCounter as runtime.MutableState<*>, seekPreview as runtime.MutableState<*>))
-            .pointerInput(isLocked.value, app.ui2.ModeGestureHandler(isLocked as d1.a1_2<*>, player, feedbackText as d1.a1_2<*>, feedbackCounter as d1.a1_2<*>, isFastForwarding as d1.a1_2<*>, playbackSpeed as d1.g1_2, showControls as d1.a1_2<*>)),
+            .pointerInput(isLocked.value, GestureInputHandler(isLocked, showControls, audioManager, activity, player, context, zoomScale, feedbackText, feedbackCounter, seekPreview))
+            .pointerInput(isLocked.value, app.ui2.ModeGestureHandler(isLocked, player, feedbackText, feedbackCounter, isFastForwarding, playbackSpeed as d1.g1_2, showControls)),
     ) {
         AndroidView(
             factory = { ctx ->
@@ -262,13 +262,13 @@ fun playerScreen(
                     showShare = showShare,
                     videoUri = videoUri,
                     context = context,
-                    isLoopEnabled = isLoopEnabled,
+                    pipEnabled = pipEnabled,
                     isLocked = isLocked,
-                    showOptions = showOptions,
+                    speedMenuVisible = speedMenuVisible,
                     playbackSpeed = playbackSpeed,
                     isPlaying = isPlaying,
                     duration = duration,
-                    seekValue = seekPreview,
+                    seekPreview = seekPreview,
                     currentPosition = currentPosition,
                 )
             }
@@ -277,13 +277,13 @@ fun playerScreen(
 }
 
 fun bindPlayerState(
-    isLoopEnabled: Boolean,
+    pipEnabled: Boolean,
     owner: Any,
     activity: Activity,
     localPlayer: ExoPlayer,
 ) {
-    // When isLoopEnabled is false nothing in PlayerState is touched.
-    if (!isLoopEnabled) return
+    // When pipEnabled is false nothing in PlayerState is touched.
+    if (!pipEnabled) return
     // Aggiorniamo owner e Activity
     PlayerState.currentOwner = owner
     PlayerState.activity = activity
