@@ -140,7 +140,7 @@ public final class BringIntoViewOrSealJob extends i_2 implements z9.e_2 {
                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                             // Mode 1 is Cipher.ENCRYPT_MODE; the 128-bit tag is the 16 bytes
                             // counted in the length check.
-                            cipher.init(1, VaultCrypto.deriveKey(password, salt, 210000), new GCMParameterSpec(128, iv));
+                            cipher.init(Cipher.ENCRYPT_MODE, VaultCrypto.deriveKey(password, salt, 210000), new GCMParameterSpec(128, iv));
                             CipherOutputStream cipherOut = new CipherOutputStream(out, cipher);
                             long prefix;
                             long copied;

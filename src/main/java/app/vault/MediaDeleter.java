@@ -61,9 +61,9 @@ public final class MediaDeleter extends SuspendLambda implements Function2<Objec
                 return ((MediaDeleter) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
                 // Mode 1 ends with Unit in every case, so Unit is returned directly.
-                MediaDeleter mediaDeleter = (MediaDeleter) create((CoroutineScope) receiver, (Continuation) completion);
+                MediaDeleter forgetJob = (MediaDeleter) create((CoroutineScope) receiver, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                mediaDeleter.invokeSuspend(unit);
+                forgetJob.invokeSuspend(unit);
                 return unit;
         }
     }
@@ -72,28 +72,27 @@ public final class MediaDeleter extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0:
-                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ResultKt.throwOnFailure(result);
                 ContentResolver resolver = this.context.getContentResolver();
                 ArrayList deleted = new ArrayList();
                 Iterator it = this.items.iterator();
                 while (it.hasNext()) {
                     final MediaItem mediaItem = (MediaItem) it.next();
-                    Object immutableDirectAllow;
+                    Object deletedRows;
                     try {
                         // A thrown delete counts as zero rows, so that item is left out and the
                         // loop goes on with the next one.
                         int rows = resolver.delete(mediaItem.uri, null, null);
-                        immutableDirectAllow = new Integer(rows);
+                        deletedRows = new Integer(rows);
                     } catch (Throwable error) {
-                        immutableDirectAllow = ResultKt.createFailure(error);
+                        deletedRows = ResultKt.createFailure(error);
                     }
-                    if (immutableDirectAllow instanceof Result.Failure) {
-                        immutableDirectAllow = new Integer(0);
+                    if (deletedRows instanceof Result.Failure) {
+                        deletedRows = new Integer(0);
                     }
                     // An item counts as deleted only when the resolver reported at least one
                     // removed row.
-                    if (((Number) immutableDirectAllow).intValue() > 0) {
+                    if (((Number) deletedRows).intValue() > 0) {
                         deleted.add(mediaItem);
                     }
                 }
@@ -106,7 +105,6 @@ public final class MediaDeleter extends SuspendLambda implements Function2<Objec
                 }
                 return deletedIds;
             default:
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 ResultKt.throwOnFailure(result);
                 List list = this.items;
                 // An empty id list returns without opening the face database.

@@ -72,9 +72,7 @@ public final class VaultCheckJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ResultKt.throwOnFailure(result);
-                VaultCrypto crypto = VaultCrypto.INSTANCE;
                 File vaultDir = VaultCrypto.getVaultDir(this.context);
                 // The marker is written to a temporary file first, so the live check file is only
                 // replaced through swapCheckFile.
@@ -98,12 +96,10 @@ public final class VaultCheckJob extends SuspendLambda implements Function2<Obje
                 return new Result(outcome);
             }
             default: {
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 ResultKt.throwOnFailure(result);
                 Boolean verified;
                 Object needsRewrite;
                 try {
-                    VaultCrypto crypto3 = VaultCrypto.INSTANCE;
                     File checkFile = VaultCrypto.getCheckFile(this.context);
                     // A missing or unreadable check file throws here and ends as FALSE below.
                     DataInputStream input = new DataInputStream(new FileInputStream(checkFile));
@@ -122,19 +118,19 @@ public final class VaultCheckJob extends SuspendLambda implements Function2<Obje
                             if (1 <= length && length < 1025) {
                                 byte[] content = new byte[length];
                                 input.readFully(content);
-                                Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
+                                Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                                 // The key uses the salt and iteration count stored in the file, so
                                 // files made with another count still verify.
                                 SecretKeySpec key = VaultCrypto.deriveKey(this.password, (byte[]) header.salt, iterations);
                                 byte[] iv = (byte[]) header.iv;
                                 // Mode 2 is Cipher.DECRYPT_MODE with a 128-bit GCM tag; a wrong
                                 // key fails the tag check and throws, which ends as FALSE.
-                                instance.init(2, key, new GCMParameterSpec(128, iv));
-                                byte[] doFinal = instance.doFinal(content);
-                                Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
+                                cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, iv));
+                                byte[] plaintext = cipher.doFinal(content);
+                                Intrinsics.checkNotNullExpressionValue(plaintext, "doFinal(...)");
                                 // The password is accepted only when the plaintext is exactly the
                                 // marker text.
-                                if (new String(doFinal, Charsets.UTF_8).equals("ALB1")) {
+                                if (new String(plaintext, Charsets.UTF_8).equals("ALB1")) {
                                     break markerMatched;
                                 }
                                 verified = Boolean.FALSE;
@@ -161,7 +157,6 @@ public final class VaultCheckJob extends SuspendLambda implements Function2<Obje
                 Throwable failure = Result.exceptionOrNull(needsRewrite);
                 if (failure == null) {
                     if ((Boolean) needsRewrite) {
-                        VaultCrypto crypto5 = VaultCrypto.INSTANCE;
                         File vaultDir = VaultCrypto.getVaultDir(this.context);
                         File checkTmp = new File(vaultDir, ".check.tmp");
                         Object writeOutcome = Unit.INSTANCE;

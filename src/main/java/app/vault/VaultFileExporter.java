@@ -121,7 +121,6 @@ public final class VaultFileExporter extends q9.i_2 implements z9.e_2 {
       switch (this.switchId) {
         case 0:
           {
-            u_2 coroutineScope = (u_2) this.scope;
             i8.f_2.Y(resumeValue);
             pa.d_2 keyScope = VaultKeyHolder.scope;
             // Taken before any work so that a lock during decryption can be noticed later, since
@@ -135,12 +134,11 @@ public final class VaultFileExporter extends q9.i_2 implements z9.e_2 {
             try {
               DataInputStream fileStream = new DataInputStream(new FileInputStream(file));
               try {
-                VaultCrypto vaultCrypto = VaultCrypto.INSTANCE;
                 VaultHeader header = VaultCrypto.readHeader(fileStream);
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 2 is decryption, with a 128-bit GCM tag; the key comes from the password
                 // and the salt and iteration count in the file header.
-                cipher.init(2, VaultCrypto.deriveKey(password, (byte[]) header.salt, header.iterations), new GCMParameterSpec(128, (byte[]) header.iv));
+                cipher.init(Cipher.DECRYPT_MODE, VaultCrypto.deriveKey(password, (byte[]) header.salt, header.iterations), new GCMParameterSpec(128, (byte[]) header.iv));
                 CipherInputStream cipherInputStream = new CipherInputStream(fileStream, cipher);
                 try {
                   // The plaintext starts with the length-prefixed original file name.
@@ -205,7 +203,6 @@ public final class VaultFileExporter extends q9.i_2 implements z9.e_2 {
               if (error instanceof CancellationException) {
                 throw error;
               }
-              VaultCrypto vaultCrypto = VaultCrypto.INSTANCE;
               if (!(error instanceof VaultException)) {
                 // A failed tag check may arrive wrapped in another exception, so the whole cause
                 // chain is searched and the match is reported as a VaultException.
@@ -222,7 +219,6 @@ public final class VaultFileExporter extends q9.i_2 implements z9.e_2 {
           }
         case 1:
           {
-            u_2 coroutineScope = (u_2) this.scope;
             i8.f_2.Y(resumeValue);
             File file = (File) this.input;
             char[] password = (char[]) this.secret;
@@ -232,10 +228,9 @@ public final class VaultFileExporter extends q9.i_2 implements z9.e_2 {
             try {
               DataInputStream fileStream = new DataInputStream(new FileInputStream(file));
               try {
-                VaultCrypto vaultCrypto = VaultCrypto.INSTANCE;
                 VaultHeader header = VaultCrypto.readHeader(fileStream);
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                cipher.init(2, VaultCrypto.deriveKey(password, (byte[]) header.salt, header.iterations), new GCMParameterSpec(128, (byte[]) header.iv));
+                cipher.init(Cipher.DECRYPT_MODE, VaultCrypto.deriveKey(password, (byte[]) header.salt, header.iterations), new GCMParameterSpec(128, (byte[]) header.iv));
                 CipherInputStream cipherInputStream = new CipherInputStream(fileStream, cipher);
                 try {
                   DataInputStream dataInputStream = new DataInputStream(cipherInputStream);
@@ -356,7 +351,6 @@ public final class VaultFileExporter extends q9.i_2 implements z9.e_2 {
               if (error instanceof CancellationException) {
                 throw error;
               }
-              VaultCrypto vaultCrypto = VaultCrypto.INSTANCE;
               if (!(error instanceof VaultException)) {
                 for (Throwable cause = error; cause != null; cause = cause.getCause()) {
                   if (cause instanceof AEADBadTagException) {
