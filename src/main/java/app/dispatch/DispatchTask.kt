@@ -56,7 +56,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> An
         1 -> { val source = payload as Source; SourceWrapper(source) }
         2 -> { (payload as StateHolder<Any?>).state.setValue(Unit); Unit }
         3 -> { val slots = payload as Array<Slot>; arrayOfNulls<Entry>(slots.size) }
-        4 -> { val vr = payload as ViewRef; (vr.view as View).context.getSystemService("input_method") as InputMethodManager }
+        4 -> { val viewRef = payload as ViewRef; (viewRef.view as View).context.getSystemService("input_method") as InputMethodManager }
         5 -> { val inputSource = payload as InputSource; val view = inputSource.view; BaseInputConnection(view, false) }
         // Cleanup commits in its own transaction before rescheduling, so rescheduling reads the
         // committed state.
@@ -71,10 +71,10 @@ class DispatchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> An
         // Runs only when the cached generation differs. A control word whose bytes all have the
         // high bit set holds no live entries and is skipped. A byte below 128 is a live slot,
         // whose value is marked stale. The last group scans 7 bytes and ends the loop.
-        12 -> { val owner = (payload as OwnerHolder).get(); val holder = owner.node.nodeData() as NodeHolder; val gen = (holder.data as NodeData).generation; if (owner.cachedGeneration != gen) { val m = owner.map; val values = m.values; val c = m.controls; val hi = (c.size - 2).takeIf { it >= 0 } ?: -1; if (hi >= 0) { var g = 0; while (true) { var word = c[g]; val mask = word.inv() shl 7 and word and -0x7f7f7f7f7f7f7f80L; if (mask != -9187201950435737472L) { val ls = g - hi; val limit = 8 - (ls.inv() ushr 31); for (j in 0 until limit) { if ((word and 0xFFL) < 128L) { (values[(g shl 3) + j] as PendingRemoval).stale = true }; word = word shr 8 }; if (limit != 8) break }; if (g == hi) break; g++ } }; val attached = owner.node.parent != null; if (attached) { val ld = owner.node.layoutDelegate; if (!ld.measurePending) { LayoutNode.requestRemeasure(owner.node, false, 7) } } else { if (!owner.node.isDirty()) { LayoutNode.requestRelayout(owner.node, false, 7) } } }; Unit }
+        12 -> { val owner = (payload as OwnerHolder).get(); val holder = owner.node.nodeData() as NodeHolder; val gen = (holder.data as NodeData).generation; if (owner.cachedGeneration != gen) { val map = owner.map; val values = map.values; val controls = map.controls; val lastGroup = (controls.size - 2).takeIf { it >= 0 } ?: -1; if (lastGroup >= 0) { var group = 0; while (true) { var word = controls[group]; val mask = word.inv() shl 7 and word and -0x7f7f7f7f7f7f7f80L; if (mask != -9187201950435737472L) { val ls = group - lastGroup; val limit = 8 - (ls.inv() ushr 31); for (j in 0 until limit) { if ((word and 0xFFL) < 128L) { (values[(group shl 3) + j] as PendingRemoval).stale = true }; word = word shr 8 }; if (limit != 8) break }; if (group == lastGroup) break; group++ } }; val attached = owner.node.parent != null; if (attached) { val layoutDelegate = owner.node.layoutDelegate; if (!layoutDelegate.measurePending) { LayoutNode.requestRemeasure(owner.node, false, 7) } } else { if (!owner.node.isDirty()) { LayoutNode.requestRelayout(owner.node, false, 7) } } }; Unit }
         // A name without a dot yields "" and fails the check. "a.preferences_pb" passes.
-        13 -> { val f = (payload as FileSupplier).get() as File; val n = f.name.substringAfterLast('.', ""); check(n.equals("preferences_pb")) { "File extension for file: $f does not match required extension for Preferences file: preferences_pb" }; PreferencesStorage.create(f.absoluteFile) }
-        14 -> { val ld = (payload as LayoutNode).layoutDelegate; ld.owner.needsLayout = true; val la = ld.lookahead; if (la != null) la.dirty = true; Unit }
+        13 -> { val file = (payload as FileSupplier).get() as File; val extension = file.name.substringAfterLast('.', ""); check(extension.equals("preferences_pb")) { "File extension for file: $file does not match required extension for Preferences file: preferences_pb" }; PreferencesStorage.create(file.absoluteFile) }
+        14 -> { val layoutDelegate = (payload as LayoutNode).layoutDelegate; layoutDelegate.owner.needsLayout = true; val lookahead = layoutDelegate.lookahead; if (lookahead != null) lookahead.dirty = true; Unit }
         15 -> payload as FloatRect
         // True only when both the current and target values are PostExit.
         16 -> { val sheetState = payload as SheetState; (sheetState.currentState() == SheetValue.PostExit && sheetState.state.getValue() == SheetValue.PostExit) }
@@ -85,7 +85,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> An
         20 -> { val popup = payload as PopupState; val window = PopupState.findWindow(popup); (window != null && window.isAttached() && popup.popupContentSize != null) }
         // The no-backup directory is used only for a non-null name. A null name is passed on
         // unchanged.
-        21 -> { val cfg = payload as OpenHelperConfig; val ctx = cfg.context; val name = cfg.name; val helper: SQLiteOpenHelper = if (name != null && cfg.useNoBackupDirectory) { OpenHelper(ctx, File(ctx.noBackupFilesDir, name).absolutePath, DefaultErrorHandler(), cfg.callback, cfg.isEphemeral) } else { OpenHelper(ctx, cfg.name, DefaultErrorHandler(), cfg.callback, cfg.isEphemeral) }; helper.setWriteAheadLoggingEnabled(cfg.writeAheadLogging); helper }
+        21 -> { val config = payload as OpenHelperConfig; val context = config.context; val name = config.name; val helper: SQLiteOpenHelper = if (name != null && config.useNoBackupDirectory) { OpenHelper(context, File(context.noBackupFilesDir, name).absolutePath, DefaultErrorHandler(), config.callback, config.isEphemeral) } else { OpenHelper(context, config.name, DefaultErrorHandler(), config.callback, config.isEphemeral) }; helper.setWriteAheadLoggingEnabled(config.writeAheadLogging); helper }
         else -> { (payload as Deactivatable).deactivate(); Unit }
     }
 }
