@@ -4,18 +4,18 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ElementsPredicate implements z9.c_2 {
-    public final int f;
+    public final int kind;
     public final Collection g;
 
     public ElementsPredicate(int kind, Collection elements) {
-        f = kind;
+        this.kind = kind;
         g = elements;
     }
 
     @Override
     public final Object b(Object element) {
         boolean contains;
-        switch (f) {
+        switch (kind) {
             case 0:
                 contains = this.g.contains(element);
                 break;
