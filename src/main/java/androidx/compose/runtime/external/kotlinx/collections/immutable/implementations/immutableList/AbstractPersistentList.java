@@ -31,7 +31,7 @@ public abstract class AbstractPersistentList extends l9.e_2 implements List, Col
      * Bulk adds go through one builder from i, and e then turns it back into a list.
      */
     public AbstractPersistentList g(Collection elements) {
-        h1.f_2 builder = i();
+        PersistentVectorBuilder builder = i();
         builder.addAll(elements);
         return builder.e();
     }
@@ -56,7 +56,7 @@ public abstract class AbstractPersistentList extends l9.e_2 implements List, Col
 
     public abstract AbstractPersistentList e(Object element);
 
-    public abstract h1.f_2 i();
+    public abstract PersistentVectorBuilder i();
 
     public abstract AbstractPersistentList k(ElementsPredicate predicate);
 

@@ -2,9 +2,9 @@ package androidx.compose.runtime.external.kotlinx.collections.immutable.implemen
 
 import java.util.NoSuchElementException;
 
-public final class PersistentVectorIterator extends h1.a_2 {
+public final class PersistentVectorIterator extends AbstractListIterator {
     public final Object[] tail;
-    public final h1.j_2 trie;
+    public final TrieIterator trie;
 
     public PersistentVectorIterator(int index, int size, int height, Object[] root, Object[] tail) {
         super(index, size);
@@ -13,7 +13,7 @@ public final class PersistentVectorIterator extends h1.a_2 {
         int rootSize = size - 1 & ~0x1f;
         // Positions past the trie start the trie iterator at its end.
         int start = index > rootSize ? rootSize : index;
-        this.trie = new h1.j_2(root, start, rootSize, height);
+        this.trie = new TrieIterator(root, start, rootSize, height);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class PersistentVectorIterator extends h1.a_2 {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        h1.j_2 trie = this.trie;
+        TrieIterator trie = this.trie;
         if (trie.hasNext()) {
             f++;
             return trie.next();
@@ -37,7 +37,7 @@ public final class PersistentVectorIterator extends h1.a_2 {
             throw new NoSuchElementException();
         }
         int index = this.f;
-        h1.j_2 trie = this.trie;
+        TrieIterator trie = this.trie;
         int trieSize = trie.g;
         // Equal to trieSize means the previous element is the last one in the trie.
         if (index > trieSize) {

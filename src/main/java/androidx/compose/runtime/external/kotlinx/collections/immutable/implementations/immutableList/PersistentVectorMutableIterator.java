@@ -7,13 +7,13 @@ import java.util.NoSuchElementException;
  * expectedModCount is a snapshot of builder.i(), and a() throws once they differ; lastIteratedIndex is the index last returned,
  * or -1 when remove and set are not allowed.
  */
-public final class PersistentVectorMutableIterator extends h1.a_2 {
-    public h1.j_2 trie;
-    public final h1.f_2 builder;
+public final class PersistentVectorMutableIterator extends AbstractListIterator {
+    public TrieIterator trie;
+    public final PersistentVectorBuilder builder;
     public int expectedModCount;
     public int lastIteratedIndex;
 
-    public PersistentVectorMutableIterator(h1.f_2 builder, int index) {
+    public PersistentVectorMutableIterator(PersistentVectorBuilder builder, int index) {
         super(index, builder.m);
         this.builder = builder;
         this.expectedModCount = builder.i();
@@ -31,7 +31,7 @@ public final class PersistentVectorMutableIterator extends h1.a_2 {
     public final void add(Object element) {
         a();
         int index = f;
-        h1.f_2 builder = this.builder;
+        PersistentVectorBuilder builder = this.builder;
         builder.add(index, element);
         f++;
         // g and expectedModCount are refreshed after this iterator's own change so the next a() does not fail on
@@ -45,7 +45,7 @@ public final class PersistentVectorMutableIterator extends h1.a_2 {
 
     // Rebuilds or repositions the trie iterator after the builder changed.
     public final void b() {
-        h1.f_2 builder = this.builder;
+        PersistentVectorBuilder builder = this.builder;
         Object[] root = builder.k_2;
         // With no trie, every element is in the tail, and next and previous index it directly.
         if (root == null) {
@@ -59,9 +59,9 @@ public final class PersistentVectorMutableIterator extends h1.a_2 {
         }
         // Each trie level uses 5 index bits, matching the 32-element blocks in rootSize.
         int height = builder.i / 5 + 1;
-        h1.j_2 trie = this.trie;
+        TrieIterator trie = this.trie;
         if (trie == null) {
-            this.trie = new h1.j_2(root, start, rootSize, height);
+            this.trie = new TrieIterator(root, start, rootSize, height);
             return;
         }
         // The existing trie iterator is reused, and its path array grows only when the trie is
@@ -92,8 +92,8 @@ public final class PersistentVectorMutableIterator extends h1.a_2 {
         }
         int index = f;
         this.lastIteratedIndex = index;
-        h1.j_2 trie = this.trie;
-        h1.f_2 builder = this.builder;
+        TrieIterator trie = this.trie;
+        PersistentVectorBuilder builder = this.builder;
         if (trie == null) {
             Object[] tail = builder.l;
             f = index + 1;
@@ -116,8 +116,8 @@ public final class PersistentVectorMutableIterator extends h1.a_2 {
         int index = f;
         // previous records the index it returns, one below the old cursor.
         this.lastIteratedIndex = index - 1;
-        h1.j_2 trie = this.trie;
-        h1.f_2 builder = this.builder;
+        TrieIterator trie = this.trie;
+        PersistentVectorBuilder builder = this.builder;
         if (trie == null) {
             Object[] tail = builder.l;
             index--;
@@ -143,7 +143,7 @@ public final class PersistentVectorMutableIterator extends h1.a_2 {
         if (lastIndex == -1) {
             throw new IllegalStateException();
         }
-        h1.f_2 builder = this.builder;
+        PersistentVectorBuilder builder = this.builder;
         builder.c(lastIndex);
         int removed = this.lastIteratedIndex;
         // After next, the removed index is f - 1, so the cursor moves back to it; after previous
@@ -164,7 +164,7 @@ public final class PersistentVectorMutableIterator extends h1.a_2 {
         if (lastIndex == -1) {
             throw new IllegalStateException();
         }
-        h1.f_2 builder = this.builder;
+        PersistentVectorBuilder builder = this.builder;
         // set keeps lastIteratedIndex, so set may repeat; the size is unchanged, so only the snapshot is
         // refreshed.
         builder.set(lastIndex, element);

@@ -1,13 +1,13 @@
-// Stand-in for kotlinx.collections.immutable's PersistentVectorBuilder (obfuscated name h1.f_2),
+// Stand-in for kotlinx.collections.immutable's PersistentVectorBuilder,
 // kept flat: every element lives in the tail l (k_2, the trie root, stays null), m is the size, i
 // the root shift, i() the modification count; e() builds a persistent list again.
-package h1;
+package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.function.Function;
 
-public class f_2 extends AbstractList {
+public class PersistentVectorBuilder extends AbstractList {
   public Object[] k_2;
   public Object[] l;
   public int m;
@@ -15,7 +15,7 @@ public class f_2 extends AbstractList {
   private final ArrayList<Object> items;
   private final Function<java.util.List<Object>, Object> build;
 
-  public f_2(java.util.List<?> elements, Function<java.util.List<Object>, Object> build) {
+  public PersistentVectorBuilder(java.util.List<?> elements, Function<java.util.List<Object>, Object> build) {
     this.items = new ArrayList<>(elements);
     this.build = build;
     sync();

@@ -1,15 +1,15 @@
-// Stand-in for kotlinx.collections.immutable's AbstractListIterator inside Compose runtime
-// (obfuscated name h1.a_2): f is the cursor index, g the size; changes are refused unless a
+// Stand-in for kotlinx.collections.immutable's AbstractListIterator inside Compose runtime:
+// f is the cursor index, g the size; changes are refused unless a
 // subclass allows them.
-package h1;
+package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList;
 
 import java.util.ListIterator;
 
-public abstract class a_2 implements ListIterator {
+public abstract class AbstractListIterator implements ListIterator {
   public int f;
   public int g;
 
-  public a_2(int index, int size) {
+  public AbstractListIterator(int index, int size) {
     this.f = index;
     this.g = size;
   }

@@ -1,16 +1,16 @@
-// Stand-in for kotlinx.collections.immutable's TrieIterator (obfuscated name h1.j_2): walks the
+// Stand-in for kotlinx.collections.immutable's TrieIterator: walks the
 // 32-way trie of a persistent vector; h is the height, i the path of nodes, j whether the path is
 // on the right edge.
-package h1;
+package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList;
 
 import java.util.NoSuchElementException;
 
-public final class j_2 extends a_2 {
+public final class TrieIterator extends AbstractListIterator {
   public int h;
   public Object[] i;
   public boolean j;
 
-  public j_2(Object[] root, int index, int size, int height) {
+  public TrieIterator(Object[] root, int index, int size, int height) {
     super(index, size);
     this.h = height;
     this.i = new Object[height];
