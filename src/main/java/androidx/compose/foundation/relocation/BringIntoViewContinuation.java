@@ -7,9 +7,9 @@ public final class BringIntoViewContinuation extends q9.c_2 {
     public int l;
     public Object m;
     public int o;
-    public final h0.c_2 n;
+    public final BringIntoViewRequesterImpl n;
 
-    public BringIntoViewContinuation(h0.c_2 owner, q9.c_2 completion) {
+    public BringIntoViewContinuation(BringIntoViewRequesterImpl owner, q9.c_2 completion) {
         super(completion);
         n = owner;
     }

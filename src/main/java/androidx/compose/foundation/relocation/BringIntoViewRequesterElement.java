@@ -10,9 +10,9 @@ import r2.w0;
  * Element holding one requester; equality and hash both depend only on that requester.
  */
 final class BringIntoViewRequesterElement extends w0 {
-    public final h0.c_2 requester;
+    public final BringIntoViewRequesterImpl requester;
 
-    public BringIntoViewRequesterElement(h0.c_2 requester) {
+    public BringIntoViewRequesterElement(BringIntoViewRequesterImpl requester) {
         this.requester = requester;
     }
 
@@ -20,7 +20,7 @@ final class BringIntoViewRequesterElement extends w0 {
     public final q_2 e() {
         // The node starts with the requester set, but it is not added to that requester's registry
         // here.
-        h0.e_2 node = new h0.e_2();
+        BringIntoViewRequesterNode node = new BringIntoViewRequesterNode();
         node.t = requester;
         return node;
     }
@@ -37,12 +37,12 @@ final class BringIntoViewRequesterElement extends w0 {
     // Moves the node from the previous requester's registry to the current one.
     @Override
     public final void g(q_2 state) {
-        h0.e_2 node = (h0.e_2) state;
-        h0.c_2 previous = node.t;
+        BringIntoViewRequesterNode node = (BringIntoViewRequesterNode) state;
+        BringIntoViewRequesterImpl previous = node.t;
         if (previous != null) {
             previous.a.k(node);
         }
-        h0.c_2 next = this.requester;
+        BringIntoViewRequesterImpl next = this.requester;
         if (next != null) {
             next.a.c(node);
         }

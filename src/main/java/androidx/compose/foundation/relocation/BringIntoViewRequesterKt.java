@@ -6,7 +6,7 @@ public abstract class BringIntoViewRequesterKt {
     /**
      * Appends a BringIntoViewRequesterElement element for the requester to the modifier chain.
      */
-    public static final r_2 a(r_2 modifier, h0.c_2 requester) {
+    public static final r_2 a(r_2 modifier, BringIntoViewRequesterImpl requester) {
         return modifier.c(new BringIntoViewRequesterElement(requester));
     }
 }

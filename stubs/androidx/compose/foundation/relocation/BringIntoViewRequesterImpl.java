@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterImpl: a holds the
 // registered nodes (c = add, k = remove).
-package h0;
+package androidx.compose.foundation.relocation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c_2 {
+public final class BringIntoViewRequesterImpl {
   public static final class Registry {
     public final List<Object> nodes = new ArrayList<>();
 
