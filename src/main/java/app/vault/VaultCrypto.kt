@@ -32,9 +32,9 @@ object VaultCrypto {
             runCatching {
                 val target = File(getVaultDir(context), randomAlbumName())
                 DataOutputStream(FileOutputStream(target)).use { out ->
-                    val hdr = writeHeaderParams(out)
+                    val header = writeHeaderParams(out)
                     val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-                    cipher.init(Cipher.ENCRYPT_MODE, deriveKey(password, hdr.f as ByteArray, ITERATIONS), GCMParameterSpec(128, hdr.g as ByteArray))
+                    cipher.init(Cipher.ENCRYPT_MODE, deriveKey(password, header.f as ByteArray, ITERATIONS), GCMParameterSpec(128, header.g as ByteArray))
                     CipherOutputStream(out, cipher).use { cipherOut ->
                         writeName(cipherOut, file.name)
                         file.inputStream().use { it.copyTo(cipherOut) }
@@ -52,9 +52,9 @@ object VaultCrypto {
                 // cache.
                 val target = File(viewDir, file.nameWithoutExtension)
                 DataInputStream(file.inputStream()).use { input ->
-                    val hdr = readHeader(input)
+                    val header = readHeader(input)
                     val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-                    cipher.init(Cipher.DECRYPT_MODE, deriveKey(password, hdr.salt, hdr.iterations), GCMParameterSpec(128, hdr.iv))
+                    cipher.init(Cipher.DECRYPT_MODE, deriveKey(password, header.salt, header.iterations), GCMParameterSpec(128, header.iv))
                     CipherInputStream(input, cipher).use { decrypted ->
                         DataInputStream(decrypted).run { readFully(ByteArray(readInt().also { if (it !in 1..4096) throw VaultException(null) })) }
                         target.outputStream().use { decrypted.copyTo(it) }
@@ -71,9 +71,9 @@ object VaultCrypto {
                 val target = File(getVaultDir(context), randomAlbumName())
                 source.use { input ->
                     DataOutputStream(FileOutputStream(target)).use { out ->
-                        val hdr = writeHeaderParams(out)
+                        val header = writeHeaderParams(out)
                         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-                        cipher.init(Cipher.ENCRYPT_MODE, deriveKey(password, hdr.f as ByteArray, ITERATIONS), GCMParameterSpec(128, hdr.g as ByteArray))
+                        cipher.init(Cipher.ENCRYPT_MODE, deriveKey(password, header.f as ByteArray, ITERATIONS), GCMParameterSpec(128, header.g as ByteArray))
                         runCatching { CipherOutputStream(out, cipher).use { writeName(it, name); input.copyTo(it) } }.onFailure { target.delete() }.getOrThrow()
                     }
                 }
@@ -92,20 +92,20 @@ object VaultCrypto {
                     writeEncryptedMarker(checkFile, password)
                     return@runCatching true
                 }
-                val hdr = DataInputStream(checkFile.inputStream()).use { input ->
-                    val hdr = readHeader(input)
+                val header = DataInputStream(checkFile.inputStream()).use { input ->
+                    val header = readHeader(input)
                     val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-                    cipher.init(Cipher.DECRYPT_MODE, deriveKey(password, hdr.salt, hdr.iterations), GCMParameterSpec(128, hdr.iv))
+                    cipher.init(Cipher.DECRYPT_MODE, deriveKey(password, header.salt, header.iterations), GCMParameterSpec(128, header.iv))
                     val vaultMarker = ByteArray(input.readInt())
                     input.readFully(vaultMarker)
                     // With a wrong password, doFinal throws on the GCM tag check, so the result is
                     // then a failure rather than false.
                     if (cipher.doFinal(vaultMarker).decodeToString() != CHECK_MARKER) return@runCatching false
-                    hdr
+                    header
                 }
                 // Markers written with a lower stored count are re-encrypted with the current
                 // ITERATIONS after a successful check.
-                if (hdr.iterations < ITERATIONS) {
+                if (header.iterations < ITERATIONS) {
                     // Re-create the marker with the current key derivation settings
                     val upgraded = File(getVaultDir(context), ".check.tmp")
                     writeEncryptedMarker(upgraded, password)
@@ -134,24 +134,24 @@ object VaultCrypto {
     }
 
     // Files without the magic prefix use the legacy header: an unmarked 16-byte salt and a fixed iteration count.
-    @JvmStatic fun readHeader(ins: DataInputStream): VaultHeader {
-        val first8 = ByteArray(8).also { ins.readFully(it) }
+    @JvmStatic fun readHeader(input: DataInputStream): VaultHeader {
+        val first8 = ByteArray(8).also { input.readFully(it) }
         return if (first8.contentEquals(MAGIC)) {
-            val iters = ins.readInt().also {
+            val iterations = input.readInt().also {
                 // Only counts from 120,000 to 1,000,000 are accepted, so a corrupt header cannot
                 // force an unbounded key derivation. ITERATIONS must stay in this range or newly
                 // written files become unreadable.
                 if (it !in 120_000..1_000_000) throw VaultException(null)
             }
-            val salt = ByteArray(16).also { ins.readFully(it) }
-            val iv   = ByteArray(12).also { ins.readFully(it) }
-            VaultHeader(iters, salt, iv)
+            val salt = ByteArray(16).also { input.readFully(it) }
+            val iv   = ByteArray(12).also { input.readFully(it) }
+            VaultHeader(iterations, salt, iv)
         } else {
-            val second8 = ByteArray(8).also { ins.readFully(it) }
+            val second8 = ByteArray(8).also { input.readFully(it) }
             // The legacy salt is the 8 bytes already read plus the next 8; copyOf(16) zero-pads
             // first8, and bytes 8..15 are then overwritten with second8.
             val salt    = first8.copyOf(16).also { System.arraycopy(second8, 0, it, 8, 8) }
-            val iv      = ByteArray(12).also { ins.readFully(it) }
+            val iv      = ByteArray(12).also { input.readFully(it) }
             VaultHeader(LEGACY_ITERATIONS, salt, iv)
         }
     }
@@ -225,15 +225,15 @@ object VaultCrypto {
     @JvmStatic fun writeEncryptedMarker(file: File, password: CharArray) {
         FileOutputStream(file).use { fos ->
             val out = DataOutputStream(fos)
-            val hdr = writeHeaderParams(out)
-            val key = deriveKey(password, hdr.f as ByteArray, ITERATIONS)
+            val header = writeHeaderParams(out)
+            val key = deriveKey(password, header.f as ByteArray, ITERATIONS)
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            cipher.init(Cipher.ENCRYPT_MODE, key, GCMParameterSpec(128, hdr.g as ByteArray))
-            val ct = cipher.doFinal(CHECK_MARKER.toByteArray(Charsets.UTF_8))
+            cipher.init(Cipher.ENCRYPT_MODE, key, GCMParameterSpec(128, header.g as ByteArray))
+            val ciphertext = cipher.doFinal(CHECK_MARKER.toByteArray(Charsets.UTF_8))
             // Layout after the header is a length int, then the ciphertext: the 4 marker bytes
             // plus the 16-byte tag, so 20.
-            out.writeInt(ct.size)
-            out.write(ct)
+            out.writeInt(ciphertext.size)
+            out.write(ciphertext)
             out.flush()
             // The marker is synced to disk before it is swapped in as .check.
             fos.fd.sync()
@@ -269,9 +269,9 @@ object VaultCrypto {
                     ?: return@runCatching false
                 val opens = runCatching {
                     DataInputStream(item.inputStream()).use { input ->
-                        val hdr = readHeader(input)
+                        val header = readHeader(input)
                         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-                        cipher.init(Cipher.DECRYPT_MODE, deriveKey(password, hdr.salt as ByteArray, hdr.iterations), GCMParameterSpec(128, hdr.iv as ByteArray))
+                        cipher.init(Cipher.DECRYPT_MODE, deriveKey(password, header.salt as ByteArray, header.iterations), GCMParameterSpec(128, header.iv as ByteArray))
                         val buf = ByteArray(8192)
                         CipherInputStream(input, cipher).use { while (it.read(buf) >= 0) Unit }
                     }
