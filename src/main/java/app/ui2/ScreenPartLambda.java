@@ -29,10 +29,10 @@ public final class ScreenPartLambda implements z9.e_2 {
     /**
      * The int index argument is not stored; only switchId decides which body h runs.
      */
-    public ScreenPartLambda(Object capturedFirst, k9.c_2 continuation, Object capturedThird, int unusedIndex, int switchId) {
+    public ScreenPartLambda(Object capturedFirst, k9.c_2 capturedSecond, Object capturedThird, int unusedIndex, int switchId) {
         this.switchId = switchId;
         this.capturedFirst = capturedFirst;
-        this.capturedSecond = continuation;
+        this.capturedSecond = capturedSecond;
         this.capturedThird = capturedThird;
     }
 
