@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Composable lambda: kind 0 shows a button that runs {@link ResetLoadingAction}, kind 1 lays out a scaffold with its slots. */
+/** Composable lambda: kind 0 shows a button that runs {@link ConfirmDeleteAction}, kind 1 lays out a scaffold with its slots. */
 public final class EditorContent implements functions.Function2 {
     public final int kind;
     public final Object controller;
@@ -67,7 +67,7 @@ public final class EditorContent implements functions.Function2 {
                     // when nothing is remembered yet. selectedState and counter are not compared,
                     // so a new instance of either alone keeps the old action.
                     if (invalid || next == runtime.ComposerConstants.Empty) {
-                        next = new ResetLoadingAction(context, (d.k) launcher, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) pendingIds, (d1.h1_2) counter, this.scope, selection, db);
+                        next = new ConfirmDeleteAction(context, (d.k) launcher, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) pendingIds, (d1.h1_2) counter, this.scope, selection, db);
                         composer2.updateRememberedValue(next);
                     }
                     functions.Action action2 = (functions.Action) next;

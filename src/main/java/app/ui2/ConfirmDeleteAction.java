@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Function0 that clears the loading flag and then passes a new FaceIndexWorker2 to ka.w_2.u on
- * scope.
+ * Function0 that closes the delete dialog (clears deleting) and then passes a new FaceIndexWorker2
+ * to ka.w_2.u on scope.
  */
-public final class ResetLoadingAction implements functions.Action {
+public final class ConfirmDeleteAction implements functions.Action {
 
-    public final MutableState loading;
+    public final MutableState deleting;
     public final CoroutineScope scope;
     public final Context context;
     public final p1.o_2 selection;
@@ -22,11 +22,11 @@ public final class ResetLoadingAction implements functions.Action {
     public final d1.h1_2 refresh;
     public final MutableState pendingIds;
 
-    public ResetLoadingAction(Context context,
-                              d.k deleteLauncher, MutableState loadingState, MutableState pendingIds,
+    public ConfirmDeleteAction(Context context,
+                              d.k deleteLauncher, MutableState deleting, MutableState pendingIds,
                               d1.h1_2 refresh,  CoroutineScope scope,
                               p1.o_2 selection, FaceDatabase database) {
-        this.loading = loadingState;
+        this.deleting = deleting;
         this.scope = scope;
         this.context = context;
         this.selection = selection;
@@ -40,7 +40,7 @@ public final class ResetLoadingAction implements functions.Action {
     public Object invoke() {
         // The flag is cleared before the worker is built, so it is already false even if the
         // launch throws.
-        loading.setValue(false);
+        deleting.setValue(false);
         // Each call builds a fresh worker, so repeated calls never share one.
         FaceIndexWorker2 worker = new FaceIndexWorker2(context, selection, deleteLauncher, database, refresh, pendingIds, null);
         ka.w_2.u(scope, null, null, worker, 3);
