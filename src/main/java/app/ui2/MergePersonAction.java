@@ -15,42 +15,42 @@ import kotlin.jvm.functions.Function0;
  * is updated right away.
  */
 public final class MergePersonAction implements z9.Function0 {
-    public final p1.o_2 resources;
+    public final p1.o_2 selection;
     public final ka.u_2 scope;
     public final Cluster startState;
     public final Context context;
     public final d1.h1_2 listener;
-    public final d1.a1_2 loadingState;
-    public final d1.a1_2 resultState;
+    public final d1.a1_2 merging;
+    public final d1.a1_2 openPerson;
     public final Cluster delta;
     public final FaceDatabase sink;
 
     @Override
     public final Object invoke() {
-        // loadingState is cleared before anything is launched.
-        this.loadingState.setValue(null);
+        // merging is cleared before anything is launched.
+        this.merging.setValue(null);
         long targetId = this.startState.id;
         List ids = z7.d0_2.G(Long.valueOf(this.delta.id));
         MergePersonCoroutine mergePersonCoroutine = new MergePersonCoroutine(
-                this.resources, this.context, this.sink,
+                this.selection, this.context, this.sink,
                 targetId, ids, this.listener, null);
         ka.w_2.u(this.scope, null, null, mergePersonCoroutine, 3);
         // The summed count is published without waiting for the coroutine. E.g. 12 faces plus 5
         // shows 17 while the merge may still be running.
         Cluster merged = Cluster.copy(this.startState, null, this.startState.count + this.delta.count, 11);
-        this.resultState.setValue(merged);
+        this.openPerson.setValue(merged);
         return Unit.INSTANCE;
     }
 
-    public MergePersonAction(Cluster target, Cluster source, d1.a1_2 mergingState, ka.u_2 scope, p1.o_2 selection, Context context, FaceDatabase database, d1.h1_2 refresh, d1.a1_2 openPerson) {
+    public MergePersonAction(Cluster target, Cluster source, d1.a1_2 merging, ka.u_2 scope, p1.o_2 selection, Context context, FaceDatabase database, d1.h1_2 refresh, d1.a1_2 openPerson) {
         this.startState = target;
         this.delta = source;
-        this.loadingState = mergingState;
+        this.merging = merging;
         this.scope = scope;
-        this.resources = selection;
+        this.selection = selection;
         this.context = context;
         this.sink = database;
         this.listener = refresh;
-        this.resultState = openPerson;
+        this.openPerson = openPerson;
     }
 }

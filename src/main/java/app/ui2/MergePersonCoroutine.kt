@@ -5,20 +5,20 @@ import android.widget.Toast
 import org.amanlabs.album.R
 import app.face.FaceDatabase
 
-suspend fun mergePersonAlbum(list: p1.o_2, context: Context, database: FaceDatabase, mediaIds: Long, faces: List<*>, optionsState: runtime.CounterState) {
-    ka.w_2.B(ra.d_2.h, AlbumFaceTask(database, mediaIds, faces, null))
-    list.clear()
+suspend fun mergePersonAlbum(selection: p1.o_2, context: Context, database: FaceDatabase, target: Long, sourceIds: List<*>, refresh: runtime.CounterState) {
+    ka.w_2.B(ra.d_2.h, AlbumFaceTask(database, target, sourceIds, null))
+    selection.clear()
     // Adding one to the current key always yields a value that differs from it.
-    optionsState.setIntValue(optionsState.getIntValue() + 1)
+    refresh.setIntValue(refresh.getIntValue() + 1)
     Toast.makeText(context, R.string.person_merged, Toast.LENGTH_SHORT).show()
 }
 
 /** The launchable form the Java callers build around [mergePersonAlbum]. */
 class MergePersonCoroutine(
-    private val list: p1.o_2, private val context: Context, private val database: FaceDatabase, private val target: Long,
-    private val faces: List<*>, private val counter: runtime.CounterState, completion: kotlin.coroutines.Continuation<*>?,
+    private val selection: p1.o_2, private val context: Context, private val database: FaceDatabase, private val target: Long,
+    private val sourceIds: List<*>, private val refresh: runtime.CounterState, completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = mergePersonAlbum(list, context, database, target, faces, counter)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = mergePersonAlbum(selection, context, database, target, sourceIds, refresh)
 }
 
 suspend fun lookupSelection(scope: v0.p_2, query: String, selection: Long, albumId: c3.o0_2?, state: v0.s0_2, owner: h3.o_2) {

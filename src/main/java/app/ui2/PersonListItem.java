@@ -23,20 +23,20 @@ public final class PersonListItem implements z9.g_2 {
 	public final p1.o_2 items;
 	public final Context context;
 	public final Cluster target;
-	public final d1.a1_2 loadingState;
-	public final d1.h1_2 refreshCounter;
-	public final d1.a1_2 resultState;
+	public final d1.a1_2 merging;
+	public final d1.h1_2 refresh;
+	public final d1.a1_2 openPerson;
 
-	public PersonListItem(ArrayList arrayList, ka.u_2 scope, FaceDatabase database, p1.o_2 items, Context context, Cluster target, d1.a1_2 loadingState, d1.h1_2 refreshCounter, d1.a1_2 resultState) {
+	public PersonListItem(ArrayList arrayList, ka.u_2 scope, FaceDatabase database, p1.o_2 items, Context context, Cluster target, d1.a1_2 merging, d1.h1_2 refresh, d1.a1_2 openPerson) {
 		this.clusters = arrayList;
 		this.scope = scope;
 		this.database = database;
 		this.items = items;
 		this.context = context;
 		this.target = target;
-		this.loadingState = loadingState;
-		this.refreshCounter = refreshCounter;
-		this.resultState = resultState;
+		this.merging = merging;
+		this.refresh = refresh;
+		this.openPerson = openPerson;
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public final class PersonListItem implements z9.g_2 {
 			// The action is recreated when scope, database, items, context, target or cluster
 			// change. The three state holders are passed but are not keys.
 			if (changedAll || remembered == d1.n_2.a) {
-				MergePersonAction action = new MergePersonAction(target, cluster, this.loadingState, this.scope, this.items, this.context, this.database, this.refreshCounter, this.resultState);
+				MergePersonAction action = new MergePersonAction(target, cluster, this.merging, this.scope, this.items, this.context, this.database, this.refresh, this.openPerson);
 				composer.l0(action);
 				remembered = action;
 			}
