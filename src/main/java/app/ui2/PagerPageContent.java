@@ -18,16 +18,16 @@ import kotlin.jvm.functions.Function4;
 import org.amanlabs.album.R;
 
 /**
- * Composes one pager page. obj2 is the page index into pages, obj3 the composer, and obj4 the int
- * flags tested below.
+ * Composes one pager page. pageArg is the page index into pages, composerArg the composer, and
+ * changedArg the int flags tested below.
  */
 public final class PagerPageContent implements Function4 {
-    public final d1.a1_2 state;
+    public final d1.a1_2 controlsVisible;
     public final List pages;
-    public final Function1 itemSpec;
+    public final Function1 onPlay;
     public final ka.u_2 scope;
 
-    public final Function0 content;
+    public final Function0 onClose;
 
 
     @Override
@@ -51,47 +51,47 @@ public final class PagerPageContent implements Function4 {
             p = new d1.g1_2(1.0F);
             composer.l0(p);
         }
-        d1.g1_2 floatState = (d1.g1_2) p;
+        d1.g1_2 scaleState = (d1.g1_2) p;
         boolean needRecompose_1 = ((changedFlags & 112) ^ 48) > 32 && composer.d(page) || (changedFlags & 48) == 32;
         Object p_1 = composer.P();
         if (needRecompose_1 || p_1 == composerEmpty) {
             p_1 = d1.t_2.u(new x1.b_2(0L));
             composer.l0(p_1);
         }
-        d1.a1_2 mutableState = (d1.a1_2) p_1;
+        d1.a1_2 offsetState = (d1.a1_2) p_1;
         boolean needRecompose_2 = ((changedFlags & 112) ^ 48) > 32 && composer.d(page) || (changedFlags & 48) == 32;
         Object p_2 = composer.P();
         if (needRecompose_2 || p_2 == composerEmpty) {
             p_2 = t.d_2.a(0.0F);
             composer.l0(p_2);
         }
-        t.c_2 scroller = (t.c_2) p_2;
+        t.c_2 dragOffset = (t.c_2) p_2;
         // Only a value above 1.01 counts as zoomed, so the initial 1.0 gives false.
-        boolean zoomed = floatState.h() > 1.01F;
+        boolean zoomed = scaleState.h() > 1.01F;
         r1.r_2 baseModifier = b0.m1_2.c;
         Uri uri = mediaItem.uri;
         boolean changedMediaItem = composer.h(mediaItem);
-        Function1 onClick = this.itemSpec;
+        Function1 onClick = this.onPlay;
         boolean changedContinuation = composer.f(onClick);
         boolean changedBoolean = composer.g(zoomed);
-        boolean changedState = composer.f(floatState);
-        boolean changedState_1 = composer.f(mutableState);
+        boolean changedState = composer.f(scaleState);
+        boolean changedState_1 = composer.f(offsetState);
         boolean inputChanged = changedMediaItem | changedContinuation | changedBoolean | changedState | changedState_1;
         Object p_3 = composer.P();
         if (inputChanged || p_3 == composerEmpty) {
-            p_3 = new ImageTapHandler(mediaItem, onClick, zoomed, floatState, mutableState, this.state);
+            p_3 = new ImageTapHandler(mediaItem, onClick, zoomed, scaleState, offsetState, this.controlsVisible);
             composer.l0(p_3);
         }
         r1.r_2 tapModifier = baseModifier.c(new l2.h0_2(uri, zoomed, null, (PointerInputEventHandler) p_3, 4));
         ka.u_2 coroutineScope = this.scope;
         // Non-short-circuit | runs every composer check on each pass, so the sequence of composer
         // calls never depends on earlier results.
-        boolean changedScope = composer.h(coroutineScope) | composer.h(scroller) | composer.f(floatState) | composer.f(mutableState);
-        Function0 contentAction = this.content;
-        boolean inputChanged_2 = changedScope | composer.f(contentAction);
+        boolean changedScope = composer.h(coroutineScope) | composer.h(dragOffset) | composer.f(scaleState) | composer.f(offsetState);
+        Function0 onClose = this.onClose;
+        boolean inputChanged_2 = changedScope | composer.f(onClose);
         Object p_5 = composer.P();
         if (inputChanged_2 || p_5 == composerEmpty) {
-            p_5 = new PointerHandler(coroutineScope, scroller, contentAction, floatState, mutableState, 1);
+            p_5 = new PointerHandler(coroutineScope, dragOffset, onClose, scaleState, offsetState, 1);
             composer.l0(p_5);
         }
         r1.r_2 gestureModifier = l2.i0_2.a(tapModifier, uri, (PointerInputEventHandler) p_5);
@@ -115,12 +115,12 @@ public final class PagerPageContent implements Function4 {
         requestBuilder.c = uri;
         requestBuilder.b(2048);
         w8.g_2 request = requestBuilder.a();
-        boolean changedScroller = composer.h(scroller);
-        boolean changedFloatState = composer.f(floatState);
-        boolean inputChanged_1 = changedScroller | changedFloatState | composer.f(mutableState);
+        boolean changedDragOffset = composer.h(dragOffset);
+        boolean changedScaleState = composer.f(scaleState);
+        boolean inputChanged_1 = changedDragOffset | changedScaleState | composer.f(offsetState);
         Object p_4 = composer.P();
         if (inputChanged_1 || p_4 == composerEmpty) {
-            p_4 = new PersonGraphicsLayer(scroller, floatState, mutableState, 1);
+            p_4 = new PersonGraphicsLayer(dragOffset, scaleState, offsetState, 1);
             composer.l0(p_4);
         }
         r1.r_2 layerModifier = y1.a0_2.q(baseModifier, (Function1) p_4);
@@ -149,11 +149,11 @@ public final class PagerPageContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public PagerPageContent(List pages, Function1 itemSpec, ka.u_2 scope, Function0 content, d1.a1_2 state) {
+    public PagerPageContent(List pages, Function1 onPlay, ka.u_2 scope, Function0 onClose, d1.a1_2 controlsVisible) {
         this.pages = pages;
-        this.itemSpec = itemSpec;
+        this.onPlay = onPlay;
         this.scope = scope;
-        this.content = content;
-        this.state = state;
+        this.onClose = onClose;
+        this.controlsVisible = controlsVisible;
     }
 }
