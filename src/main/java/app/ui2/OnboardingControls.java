@@ -43,94 +43,94 @@ public final class OnboardingControls implements Function3 {
         boolean secondSelected = false;
         switch (kind) {
             case 0: {
-                RowScope $this$Button = (RowScope) scopeArg;
-                Composer $composer = (Composer) composerArg;
-                int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : secondSelected)) {
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : secondSelected)) {
                     // Uses onb_next while the index is below 2 and onb_start from 2 on, e.g. 1
                     // gives onb_next and 2 gives onb_start.
-                    TextKt.text(StringResources.stringResource(((Number) index.getValue()).intValue() < 2 ? R.string.onb_next : R.string.onb_start, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    TextKt.text(StringResources.stringResource(((Number) index.getValue()).intValue() < 2 ? R.string.onb_next : R.string.onb_start, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                RowScope $this$NavigationBar = (RowScope) scopeArg;
-                Composer $composer2 = (Composer) composerArg;
-                int $changed2 = (Integer) changedArg;
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // When the caller left bits 1 and 2 zero, records whether the row scope changed: 4
                 // if changed, 2 if same.
-                if (($changed2 & 6) == 0) {
-                    $changed2 |= !$composer2.changed($this$NavigationBar) ? 2 : changedFlag;
+                if ((changed & 6) == 0) {
+                    changed |= !composer.changed(rowScope) ? 2 : changedFlag;
                 }
                 // Skipped only when the scope is known unchanged (2 | 16 = 18) and bit 0 is clear.
-                if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The first item is selected at index 0 and the second at index 1. Any other
                     // index selects neither.
                     boolean firstSelected = ((Number) index.getValue()).intValue() == 0;
-                    Object rememberedFirst = $composer2.rememberedValue();
+                    Object rememberedFirst = composer.rememberedValue();
                     // The action is built only while the slot is empty, so it is created once and
                     // reused across recompositions. The slot order of the two actions must not
                     // change.
                     if (rememberedFirst == empty) {
                         rememberedFirst = new StateAction(index, 23);
-                        $composer2.updateRememberedValue(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     Action selectFirst = (Action) rememberedFirst;
                     ComposableBlock firstIcon = AboutScreens.getFirstTabIcon();
                     ComposableBlock firstLabel = AboutScreens.getFirstTabLabel();
                     // Passes the scope's change bits through and ORs in constant flags for the
                     // remaining arguments.
-                    int itemChanged = $changed2 & 0xe | 0x180d80;
-                    NavigationBarKt.navigationBarItem($this$NavigationBar, firstSelected, selectFirst, firstIcon, null, false, firstLabel, false, null, $composer2, itemChanged);
+                    int itemChanged = changed & 0xe | 0x180d80;
+                    NavigationBarKt.navigationBarItem(rowScope, firstSelected, selectFirst, firstIcon, null, false, firstLabel, false, null, composer, itemChanged);
                     if (((Number) index.getValue()).intValue() == 1) {
                         secondSelected = true;
                     }
-                    Object rememberedSecond = $composer2.rememberedValue();
+                    Object rememberedSecond = composer.rememberedValue();
                     if (rememberedSecond == empty) {
                         rememberedSecond = new StateAction(index, 24);
-                        $composer2.updateRememberedValue(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
-                    NavigationBarKt.navigationBarItem($this$NavigationBar, secondSelected, (Action) rememberedSecond, AboutScreens.getSecondTabIcon(), null, false, AboutScreens.getSecondTabLabel(), false, null, $composer2, itemChanged);
+                    NavigationBarKt.navigationBarItem(rowScope, secondSelected, (Action) rememberedSecond, AboutScreens.getSecondTabIcon(), null, false, AboutScreens.getSecondTabLabel(), false, null, composer, itemChanged);
                 } else {
-                    $composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                SegmentedRowScope $this$SingleChoiceSegmentedButtonRow = (SegmentedRowScope) scopeArg;
-                Composer $composer3 = (Composer) composerArg;
-                int $changed3 = (Integer) changedArg;
-                if (($changed3 & 6) == 0) {
-                    $changed3 |= !$composer3.changed($this$SingleChoiceSegmentedButtonRow) ? 2 : changedFlag;
+                SegmentedRowScope rowScope = (SegmentedRowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= !composer.changed(rowScope) ? 2 : changedFlag;
                 }
-                if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // false chooses the first segment and true the second, so exactly one segment
                     // is chosen.
                     boolean firstChosen = !(Boolean) index.getValue();
-                    Object rememberedFirst = $composer3.rememberedValue();
+                    Object rememberedFirst = composer.rememberedValue();
                     if (rememberedFirst == empty) {
                         rememberedFirst = new StateAction(index, 1);
-                        $composer3.updateRememberedValue(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     Action selectFirst = (Action) rememberedFirst;
                     SeparatorHost host = SeparatorHost.INSTANCE;
                     // Shape is taken by position: 0 for the first segment, 1 for the second.
-                    Shape firstShape = SeparatorHost.itemShape(0, $composer3);
+                    Shape firstShape = SeparatorHost.itemShape(0, composer);
                     ComposableBlock firstLabel = AboutScreens.getFirstSegmentLabel();
-                    int buttonChanged = $changed3 & 0xe | 0x180;
-                    SegmentedButtonKt.segmentedButton($this$SingleChoiceSegmentedButtonRow, firstChosen, selectFirst, firstShape, null, false, null, null, null, null, firstLabel, $composer3, buttonChanged);
+                    int buttonChanged = changed & 0xe | 0x180;
+                    SegmentedButtonKt.segmentedButton(rowScope, firstChosen, selectFirst, firstShape, null, false, null, null, null, null, firstLabel, composer, buttonChanged);
                     boolean secondChosen = (Boolean) index.getValue();
-                    Object rememberedSecond = $composer3.rememberedValue();
+                    Object rememberedSecond = composer.rememberedValue();
                     if (rememberedSecond == empty) {
                         rememberedSecond = new StateAction(index, 2);
-                        $composer3.updateRememberedValue(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
-                    SegmentedButtonKt.segmentedButton($this$SingleChoiceSegmentedButtonRow, secondChosen, (Action) rememberedSecond, SeparatorHost.itemShape(1, $composer3), null, false, null, null, null, null,
-                            AboutScreens.getSecondSegmentLabel(), $composer3, buttonChanged);
+                    SegmentedButtonKt.segmentedButton(rowScope, secondChosen, (Action) rememberedSecond, SeparatorHost.itemShape(1, composer), null, false, null, null, null, null,
+                            AboutScreens.getSecondSegmentLabel(), composer, buttonChanged);
                 } else {
-                    $composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
