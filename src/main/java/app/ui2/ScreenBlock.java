@@ -83,97 +83,97 @@ public final class ScreenBlock implements Callback2 {
         Object unit = NoResult.INSTANCE;
         switch (this.index) {
             case 0: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                // Only the low two bits of $changed are passed on: bit 0 and whether those bits
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                // Only the low two bits of changed are passed on: bit 0 and whether those bits
                 // equal 2. When this returns false, the only call made is skipToGroupEnd, so the
                 // block adds no content of its own on that pass. Every case below uses the same
                 // gate.
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    TextRenderer.text(StringResources.stringResource(R.string.person_delete_title, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    TextRenderer.text(StringResources.stringResource(R.string.person_delete_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    TextRenderer.text(StringResources.stringResource(R.string.person_delete_body, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    TextRenderer.text(StringResources.stringResource(R.string.person_delete_body, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
                     // Row node: icon beside a column of indexing texts.
                     UiModifier rowModifier = LayoutHelpers.paddingSymmetric(ModifierRoot.INSTANCE, 14, 12);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CenterVertically, $composer, 0);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CenterVertically, composer, 0);
                     // Long.hashCode folds the 64-bit compound key into an int as high word XOR low
                     // word. For example, 0x1_00000002L becomes 1 ^ 2 = 3.
-                    int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues rowLocals = $composer.currentLocals();
-                    UiModifier rowMaterialized = Modifiers.materialize($composer, rowModifier);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues rowLocals = composer.currentLocals();
+                    UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
                     NodeHelpers.INSTANCE.getClass();
                     NodeFactory factory = SetterBlocks.Factory;
                     // Each startReusableNode here is closed by an end(true) further down. The
                     // row's node is closed at the final end(true) of this case, so everything
                     // emitted before then becomes a child of the row.
-                    $composer.startReusableNode();
+                    composer.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node at
                     // this position is reused, and the set calls below apply to it.
-                    if ($composer.inserting) {
-                        $composer.createNode(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
                     SetBlock setMeasurePolicy = SetterBlocks.SetMeasurePolicy;
                     // The set calls run after the node is created or reused because they target
                     // the current node. The same five setters are applied to the column below.
-                    ComposeHelpers.set($composer, rowPolicy, setMeasurePolicy);
+                    ComposeHelpers.set(composer, rowPolicy, setMeasurePolicy);
                     SetBlock setLocals = SetterBlocks.SetLocals;
-                    ComposeHelpers.set($composer, rowLocals, setLocals);
+                    ComposeHelpers.set(composer, rowLocals, setLocals);
                     Integer rowKey = rowKeyHash;
                     SetBlock setKey = SetterBlocks.SetKey;
-                    ComposeHelpers.setInt($composer, rowKey, setKey);
+                    ComposeHelpers.setInt(composer, rowKey, setKey);
                     SetIntBlock setFlags = SetterBlocks.SetFlags;
-                    ComposeHelpers.update($composer, setFlags);
+                    ComposeHelpers.update(composer, setFlags);
                     SetBlock setModifier = SetterBlocks.SetModifier;
-                    ComposeHelpers.set($composer, rowMaterialized, setModifier);
+                    ComposeHelpers.set(composer, rowMaterialized, setModifier);
                     // Column node inside the row.
                     HorizontalAlignment columnAlignment = Alignments.Start;
                     // This column becomes the row's first child. It holds the icon, the 8-unit
                     // spacer and the count text, up to the end(true) that closes it.
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, columnAlignment, $composer, 48);
-                    int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues columnLocals = $composer.currentLocals();
-                    UiModifier columnMaterialized = Modifiers.materialize($composer, ModifierRoot.INSTANCE);
-                    $composer.startReusableNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(factory);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, columnAlignment, composer, 48);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues columnLocals = composer.currentLocals();
+                    UiModifier columnMaterialized = Modifiers.materialize(composer, ModifierRoot.INSTANCE);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
-                    ComposeHelpers.set($composer, columnPolicy, setMeasurePolicy);
-                    ComposeHelpers.set($composer, columnLocals, setLocals);
+                    ComposeHelpers.set(composer, columnPolicy, setMeasurePolicy);
+                    ComposeHelpers.set(composer, columnLocals, setLocals);
                     // This one call stands in for the setInt plus update pair used for the row's
                     // key and flags.
-                    NodeKeys.applyKeyHash(columnKeyHash, $composer, setKey, $composer, setFlags);
-                    ComposeHelpers.set($composer, columnMaterialized, setModifier);
+                    NodeKeys.applyKeyHash(columnKeyHash, composer, setKey, composer, setFlags);
+                    ComposeHelpers.set(composer, columnMaterialized, setModifier);
                     VectorIcon peopleIcon = FilledIcons.peopleIcon();
                     LocalKey colorsLocal = ColorSchemes.LocalColors;
                     // Reads the ThemeColors currently provided under LocalColors. The cast
                     // requires that local to hold a ThemeColors.
-                    long iconTint = ((ThemeColors) $composer.consume(colorsLocal)).textColor;
-                    IconViews.icon(peopleIcon, null, Sizing.size(ModifierRoot.INSTANCE, 18), iconTint, $composer, 432, 0);
+                    long iconTint = ((ThemeColors) composer.consume(colorsLocal)).textColor;
+                    IconViews.icon(peopleIcon, null, Sizing.size(ModifierRoot.INSTANCE, 18), iconTint, composer, 432, 0);
                     // The same 8 units are used for the spacer height below and for the scan
                     // note's padding.
                     float spacing = 8;
-                    LayoutHelpers.Spacer($composer, Sizing.height(ModifierRoot.INSTANCE, spacing));
+                    LayoutHelpers.Spacer(composer, Sizing.height(ModifierRoot.INSTANCE, spacing));
                     // The three formatted counts fill people_indexing in this order: stage, count,
                     // faceCount.
                     Object[] counts = new Object[3];
@@ -187,51 +187,51 @@ public final class ScreenBlock implements Callback2 {
                     // faceCount must hold a non-null Number. A null throws on intValue, and any
                     // other type fails the cast.
                     counts[2] = String.format(locale, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) ModelLoader.faceCount.getValue()).intValue())}, 1));
-                    String indexingText = StringResources.formattedStringResource(R.string.people_indexing, counts, $composer);
+                    String indexingText = StringResources.formattedStringResource(R.string.people_indexing, counts, composer);
                     LocalKey typeScaleLocal = LocalTextStyleTokens.Local;
-                    TextStyleSpec titleStyle = ((TypeScale) $composer.consume(typeScaleLocal)).titleStyle;
-                    TextRenderer.text(indexingText, null, 0L, 0L, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+                    TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleStyle;
+                    TextRenderer.text(indexingText, null, 0L, 0L, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     // Closes the column. The spacer, progress bar and two notes that follow are
                     // added to the row, after the column.
-                    $composer.end(true);
-                    LayoutHelpers.Spacer($composer, Sizing.width(ModifierRoot.INSTANCE, 10));
+                    composer.end(true);
+                    LayoutHelpers.Spacer(composer, Sizing.width(ModifierRoot.INSTANCE, 10));
                     FillModifier fillWidth = Sizing.FILL_WIDTH;
                     // The Empty sentinel means nothing has been remembered at this slot yet. The
                     // supplier is then created once and stored, and later passes reuse the same
                     // instance.
-                    Object progress = $composer.rememberedValue();
+                    Object progress = composer.rememberedValue();
                     if (progress == ComposerConstants.Empty) {
                         progress = new DefaultProviderSupplier(15);
-                        $composer.updateRememberedValue(progress);
+                        composer.updateRememberedValue(progress);
                     }
-                    ProgressIndicators.linear(progress, fillWidth, 0L, 0L, 1, 0.0f, null, $composer, 54);
-                    String scanNote = ComposeStrings.paddedString(ModifierRoot.INSTANCE, spacing, $composer, R.string.people_scan_note, $composer);
-                    TextStyleSpec scanStyle = ((TypeScale) $composer.consume(typeScaleLocal)).bodyStyle;
-                    TextRenderer.text(scanNote, null, ((ThemeColors) $composer.consume(colorsLocal)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scanStyle, $composer, 0, 0, 131066);
-                    String offlineNote = ComposeStrings.paddedString(ModifierRoot.INSTANCE, 2, $composer, R.string.faces_offline_note, $composer);
-                    TextStyleSpec offlineStyle = ((TypeScale) $composer.consume(typeScaleLocal)).bodyStyle;
-                    TextRenderer.text(offlineNote, null, ((ThemeColors) $composer.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, offlineStyle, $composer, 0, 0, 131066);
+                    ProgressIndicators.linear(progress, fillWidth, 0L, 0L, 1, 0.0f, null, composer, 54);
+                    String scanNote = ComposeStrings.paddedString(ModifierRoot.INSTANCE, spacing, composer, R.string.people_scan_note, composer);
+                    TextStyleSpec scanStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
+                    TextRenderer.text(scanNote, null, ((ThemeColors) composer.consume(colorsLocal)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scanStyle, composer, 0, 0, 131066);
+                    String offlineNote = ComposeStrings.paddedString(ModifierRoot.INSTANCE, 2, composer, R.string.faces_offline_note, composer);
+                    TextStyleSpec offlineStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
+                    TextRenderer.text(offlineNote, null, ((ThemeColors) composer.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, offlineStyle, composer, 0, 0, 131066);
                     // Closes the row opened at the top of this case.
-                    $composer.end(true);
+                    composer.end(true);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    IconViews.icon(StringResources.headerIcon(), null, null, 0L, $composer, 48, 12);
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    IconViews.icon(StringResources.headerIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
                     // The icon is built only when the static field is still null. The built icon
                     // is stored back into that field, so later passes reuse it instead of
                     // rebuilding the path.
@@ -272,26 +272,26 @@ public final class ScreenBlock implements Callback2 {
                         // and the next pass tries again.
                         AlbumIcons.photoAlbum = albumIcon;
                     }
-                    IconViews.icon(albumIcon, null, null, 0L, $composer, 48, 12);
+                    IconViews.icon(albumIcon, null, null, 0L, composer, 48, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    TextRenderer.text(StringResources.stringResource(R.string.tab_albums, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    TextRenderer.text(StringResources.stringResource(R.string.tab_albums, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
                     // Same build-once pattern as the album icon, cached in FilledIcons.photoIcon.
                     VectorIcon photoIcon = FilledIcons.photoIcon;
                     if (photoIcon == null) {
@@ -320,213 +320,213 @@ public final class ScreenBlock implements Callback2 {
                         photoIcon = builder.build();
                         FilledIcons.photoIcon = photoIcon;
                     }
-                    IconViews.icon(photoIcon, null, null, 0L, $composer, 48, 12);
+                    IconViews.icon(photoIcon, null, null, 0L, composer, 48, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    TextRenderer.text(StringResources.stringResource(R.string.tab_library, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    TextRenderer.text(StringResources.stringResource(R.string.tab_library, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
                     // Cases 8, 18, 20 and 24 draw the same back icon with the same description. A
                     // change to one may need to be repeated in the others.
-                    IconViews.icon(NavIcons.backIcon(), StringResources.stringResource(R.string.back, $composer), null, 0L, $composer, 0, 12);
+                    IconViews.icon(NavIcons.backIcon(), StringResources.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
                     LocalKey colorsLocal = ColorSchemes.LocalColors;
                     // The logo is rebuilt on every pass from the current surface and text colors.
                     // Unlike the path icons, it is not cached.
-                    VectorIcon albumLogo = AboutScreens.createAlbumLogo(((ThemeColors) $composer.consume(colorsLocal)).surfaceColor, ((ThemeColors) $composer.consume(colorsLocal)).textColor);
+                    VectorIcon albumLogo = AboutScreens.createAlbumLogo(((ThemeColors) composer.consume(colorsLocal)).surfaceColor, ((ThemeColors) composer.consume(colorsLocal)).textColor);
                     long tint = ColorUtils.Transparent;
                     // Case 17 draws the same logo with padding 4 and size 20 instead of 5 and 22.
-                    IconViews.icon(albumLogo, null, Sizing.size(LayoutHelpers.paddingAll(ModifierRoot.INSTANCE, 5), 22), tint, $composer, 3504, 0);
+                    IconViews.icon(albumLogo, null, Sizing.size(LayoutHelpers.paddingAll(ModifierRoot.INSTANCE, 5), 22), tint, composer, 3504, 0);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    TextRenderer.text(StringResources.stringResource(R.string.search_hint, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) $composer.consume(LocalTextStyleTokens.Local)).titleStyle, $composer, 0, 0, 131070);
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    TextRenderer.text(StringResources.stringResource(R.string.search_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(LocalTextStyleTokens.Local)).titleStyle, composer, 0, 0, 131070);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    TextRenderer.text(StringResources.stringResource(R.string.all_photos, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    TextRenderer.text(StringResources.stringResource(R.string.all_photos, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    TextRenderer.text(StringResources.stringResource(R.string.all_videos, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    TextRenderer.text(StringResources.stringResource(R.string.all_videos, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    IconViews.icon(FilledIcons.closeIcon(), StringResources.stringResource(R.string.close, $composer), null, 0L, $composer, 0, 12);
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    IconViews.icon(FilledIcons.closeIcon(), StringResources.stringResource(R.string.close, composer), null, 0L, composer, 0, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    IconViews.icon(ActionIcons.share(), StringResources.stringResource(R.string.share, $composer), null, ((ThemeColors) $composer.consume(ColorSchemes.LocalColors)).textColor, $composer, 0, 4);
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    IconViews.icon(ActionIcons.share(), StringResources.stringResource(R.string.share, composer), null, ((ThemeColors) composer.consume(ColorSchemes.LocalColors)).textColor, composer, 0, 4);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    IconViews.icon(ActionIcons.delete(), StringResources.stringResource(R.string.delete, $composer), null, ((ThemeColors) $composer.consume(ColorSchemes.LocalColors)).iconTint, $composer, 0, 4);
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    IconViews.icon(ActionIcons.delete(), StringResources.stringResource(R.string.delete, composer), null, ((ThemeColors) composer.consume(ColorSchemes.LocalColors)).iconTint, composer, 0, 4);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
                     // API 30 and above get delete_selected_body. Lower levels get the no_trash
                     // wording. The check runs on each pass, but the level does not change at
                     // runtime.
-                    TextRenderer.text(StringResources.stringResource(Build.VERSION.SDK_INT >= 30 ? R.string.delete_selected_body : R.string.delete_selected_body_no_trash, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    TextRenderer.text(StringResources.stringResource(Build.VERSION.SDK_INT >= 30 ? R.string.delete_selected_body : R.string.delete_selected_body_no_trash, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
                     LocalKey colorsLocal = ColorSchemes.LocalColors;
-                    VectorIcon albumLogo = AboutScreens.createAlbumLogo(((ThemeColors) $composer.consume(colorsLocal)).surfaceColor, ((ThemeColors) $composer.consume(colorsLocal)).textColor);
+                    VectorIcon albumLogo = AboutScreens.createAlbumLogo(((ThemeColors) composer.consume(colorsLocal)).surfaceColor, ((ThemeColors) composer.consume(colorsLocal)).textColor);
                     long tint = ColorUtils.Transparent;
                     // Same as case 9 apart from the smaller padding and size.
-                    IconViews.icon(albumLogo, null, Sizing.size(LayoutHelpers.paddingAll(ModifierRoot.INSTANCE, 4), 20), tint, $composer, 3504, 0);
+                    IconViews.icon(albumLogo, null, Sizing.size(LayoutHelpers.paddingAll(ModifierRoot.INSTANCE, 4), 20), tint, composer, 3504, 0);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    IconViews.icon(NavIcons.backIcon(), StringResources.stringResource(R.string.back, $composer), null, 0L, $composer, 0, 12);
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    IconViews.icon(NavIcons.backIcon(), StringResources.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    String trustLine = StringResources.stringResource(R.string.trust_face_line, $composer);
-                    TextStyleSpec headerStyle = ((TypeScale) $composer.consume(LocalTextStyleTokens.Local)).headerStyle;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    String trustLine = StringResources.stringResource(R.string.trust_face_line, composer);
+                    TextStyleSpec headerStyle = ((TypeScale) composer.consume(LocalTextStyleTokens.Local)).headerStyle;
                     TextWeight weight = TextWeight.MEDIUM;
-                    long color = ((ThemeColors) $composer.consume(ColorSchemes.LocalColors)).secondaryTextColor;
+                    long color = ((ThemeColors) composer.consume(ColorSchemes.LocalColors)).secondaryTextColor;
                     // Unlike most text blocks here, this sets padding, color, weight and style
                     // together.
-                    TextRenderer.text(trustLine, LayoutHelpers.paddingAll(ModifierRoot.INSTANCE, 16), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 1572912, 0, 131000);
+                    TextRenderer.text(trustLine, LayoutHelpers.paddingAll(ModifierRoot.INSTANCE, 16), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572912, 0, 131000);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    IconViews.icon(NavIcons.backIcon(), StringResources.stringResource(R.string.back, $composer), null, 0L, $composer, 0, 12);
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    IconViews.icon(NavIcons.backIcon(), StringResources.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
                     // Column node: spinner above the export message.
                     HorizontalAlignment columnAlignment = Alignments.Start;
                     // Column node for the spinner, spacer and message. It stays open until the
                     // end(true) at the end of this case.
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, columnAlignment, $composer, 48);
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalValues locals = $composer.currentLocals();
-                    UiModifier materialized = Modifiers.materialize($composer, ModifierRoot.INSTANCE);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, columnAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues locals = composer.currentLocals();
+                    UiModifier materialized = Modifiers.materialize(composer, ModifierRoot.INSTANCE);
                     NodeHelpers.INSTANCE.getClass();
                     NodeFactory factory = SetterBlocks.Factory;
-                    $composer.startReusableNode();
+                    composer.startReusableNode();
                     // Same create-or-reuse rule as the row in case 2.
-                    if ($composer.inserting) {
-                        $composer.createNode(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
-                    ComposeHelpers.set($composer, columnPolicy, SetterBlocks.SetMeasurePolicy);
-                    ComposeHelpers.set($composer, locals, SetterBlocks.SetLocals);
-                    ComposeHelpers.setInt($composer, keyHash, SetterBlocks.SetKey);
-                    ComposeHelpers.update($composer, SetterBlocks.SetFlags);
-                    ComposeHelpers.set($composer, materialized, SetterBlocks.SetModifier);
-                    ProgressIndicators.circular(Sizing.size(ModifierRoot.INSTANCE, 24), 0L, 0.0f, 0L, 0, 0.0f, $composer, 6, 62);
-                    LayoutHelpers.Spacer($composer, Sizing.height(ModifierRoot.INSTANCE, 14));
-                    TextRenderer.text(StringResources.stringResource(R.string.vault_exporting, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    ComposeHelpers.set(composer, columnPolicy, SetterBlocks.SetMeasurePolicy);
+                    ComposeHelpers.set(composer, locals, SetterBlocks.SetLocals);
+                    ComposeHelpers.setInt(composer, keyHash, SetterBlocks.SetKey);
+                    ComposeHelpers.update(composer, SetterBlocks.SetFlags);
+                    ComposeHelpers.set(composer, materialized, SetterBlocks.SetModifier);
+                    ProgressIndicators.circular(Sizing.size(ModifierRoot.INSTANCE, 24), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                    LayoutHelpers.Spacer(composer, Sizing.height(ModifierRoot.INSTANCE, 14));
+                    TextRenderer.text(StringResources.stringResource(R.string.vault_exporting, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Closes the column, so the three children above stay inside it.
-                    $composer.end(true);
+                    composer.end(true);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
                     // Build-once cache as in cases 4 and 6, stored in
                     // StringResources.deleteForeverIcon.
                     VectorIcon deleteForeverIcon = StringResources.deleteForeverIcon;
@@ -572,49 +572,49 @@ public final class ScreenBlock implements Callback2 {
                     }
                     // The description reuses trash_empty_all, the same string case 23 shows as
                     // text.
-                    IconViews.icon(deleteForeverIcon, StringResources.stringResource(R.string.trash_empty_all, $composer), null, ((ThemeColors) $composer.consume(ColorSchemes.LocalColors)).iconTint, $composer, 0, 4);
+                    IconViews.icon(deleteForeverIcon, StringResources.stringResource(R.string.trash_empty_all, composer), null, ((ThemeColors) composer.consume(ColorSchemes.LocalColors)).iconTint, composer, 0, 4);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    TextRenderer.text(StringResources.stringResource(R.string.trash_empty_all, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    TextRenderer.text(StringResources.stringResource(R.string.trash_empty_all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    IconViews.icon(NavIcons.backIcon(), StringResources.stringResource(R.string.back, $composer), null, 0L, $composer, 0, 12);
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    IconViews.icon(NavIcons.backIcon(), StringResources.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    TextRenderer.text(StringResources.stringResource(R.string.vault_pass_hint, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    TextRenderer.text(StringResources.stringResource(R.string.vault_pass_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    TextRenderer.text(StringResources.stringResource(R.string.delete_forever, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    TextRenderer.text(StringResources.stringResource(R.string.delete_forever, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -623,25 +623,25 @@ public final class ScreenBlock implements Callback2 {
                 // return value as the inline cases.
                 return vaultDeleteDialog(composerArg, changedArg);
             case 28: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // When the gate passes, this case emits nothing at all. The only effect is the
                 // skip when it does not pass.
-                if (!$composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-                    $composer.skipToGroupEnd();
+                if (!composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Reached for index 29 and for every value not listed above, so an unexpected index
             // still draws the close icon.
             default: {
-                UiComposer $composer = (UiComposer) composerArg;
-                int $changed = ((Integer) changedArg).intValue();
-                if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
                     // Unlike case 13, this tints the close icon with ColorUtils.Background.
-                    IconViews.icon(FilledIcons.closeIcon(), StringResources.stringResource(R.string.close, $composer), null, ColorUtils.Background, $composer, 3072, 4);
+                    IconViews.icon(FilledIcons.closeIcon(), StringResources.stringResource(R.string.close, composer), null, ColorUtils.Background, composer, 3072, 4);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -653,12 +653,12 @@ public final class ScreenBlock implements Callback2 {
      * NoResult.INSTANCE.
      */
     private final Object vaultDeleteDialog(Object composerArg, Object changedArg) {
-        UiComposer $composer = (UiComposer) composerArg;
-        int $changed = ((Integer) changedArg).intValue();
-        if ($composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
-            TextRenderer.text(StringResources.stringResource(R.string.vault_delete_confirm, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
+            TextRenderer.text(StringResources.stringResource(R.string.vault_delete_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return NoResult.INSTANCE;
     }
