@@ -38,9 +38,9 @@ public final class MoveToVaultHandler implements z9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        MediaItem selected = (MediaItem) obj;
-        aa.k.f(selected, "it");
+    public final Object b(Object item) {
+        MediaItem selected = (MediaItem) item;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "it");
         ContentRefresher.moveToVault(this.scope, this.selectedState, this.progressState, this.context, this.host, this.loadingState, this.errorState, this.repository, this.countState, this.flagState, selected);
         return k9.n_2.a;
     }
