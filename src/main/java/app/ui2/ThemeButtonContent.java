@@ -29,9 +29,9 @@ public final class ThemeButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object p1, final Object p2) {
-        // The cast fails with ClassCastException unless p1 is a Composer; p2 is never read.
-        Composer composer = (Composer) p1;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        // The cast fails with ClassCastException unless composerArg is a Composer; changedArg is never read.
+        Composer composer = (Composer) composerArg;
         // Only 0 and 1 are matched; any other mode, negative ones included, shows SystemThemeButton.
         switch (this.mode) {
             case 0:
