@@ -203,7 +203,7 @@ fun EditorScreen(item: MediaItem, onClose: () -> Any?) {
             AlertDialog(
                 onDismissRequest = { textOpen.value = false },
                 confirmButton = {
-                    TextButton(MediaPickAction(annotations, text, bitmap, color, textOpen)::invoke) {
+                    TextButton(AddLabelOrDeleteAction(annotations, text, bitmap, color, textOpen)::invoke) {
                         Text(context.getString(R.string.editor_add))
                     }
                 },

@@ -22,7 +22,7 @@ import java.util.List;
  * items as p1.o_2 and target and launcher as MutableState, while selector 1 reads them as
  * MediaItem, Context and d.k.
  */
-public final class MediaPickAction implements Function0 {
+public final class AddLabelOrDeleteAction implements Function0 {
     public final Object items;
     public final Object target;
     public final Object launcher;
@@ -31,7 +31,7 @@ public final class MediaPickAction implements Function0 {
 
     public final int selector;
 
-    public MediaPickAction(p1.o_2 items,
+    public AddLabelOrDeleteAction(p1.o_2 items,
                            MutableState loadingState,
                            MutableState resultState,
                            MutableState target,
@@ -44,7 +44,7 @@ public final class MediaPickAction implements Function0 {
         this.launcher = launcher;
     }
 
-    public MediaPickAction(Context target,
+    public AddLabelOrDeleteAction(Context target,
                            d.k launcher,
                            MutableState loadingState,
                            MutableState resultState,
@@ -63,9 +63,9 @@ public final class MediaPickAction implements Function0 {
 
         switch (selector) {
             case 0:
-                p1.o_2 items = (p1.o_2) this.items;
-                State target = (MutableState) this.target;
-                MutableState launcher = (MutableState) this.launcher;
+                p1.o_2 labels = (p1.o_2) this.items;
+                State colorState = (MutableState) this.target;
+                MutableState textOpen = (MutableState) this.launcher;
                 String text = (String) loadingState.getValue();
                 // A label is added only when ia.h_2.Y returns false for the text and a bitmap is
                 // present.
@@ -83,42 +83,42 @@ public final class MediaPickAction implements Function0 {
                         long yBits = ((long) Float.floatToRawIntBits(height)) & 4294967295L;
 
                         // The size is one twelfth of the width, so a bitmap 480 wide gives 40.
-                        float width2 = ((float) bitmap.getWidth()) / 12.0f;
-                        long color = ((y1.r_2) target.getValue()).a_3;
+                        float size = ((float) bitmap.getWidth()) / 12.0f;
+                        long color = ((y1.r_2) colorState.getValue()).a_3;
 
 
                         Label label = new Label(
                                 trimmed, //label
                                 (xBits << 32) | yBits, //offset
-                                width2, //size
+                                size, //size
                                 color); //color
 
-                        items.add(label);
+                        labels.add(label);
                     }
                 }
-                // launcher is set to false on every call, even when no label was added.
-                launcher.setValue(Boolean.FALSE);
+                // textOpen is set to false on every call, even when no label was added.
+                textOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
 
             default:
                 MediaItem item = (MediaItem) this.items;
-                Context context_c = (Context) this.target;
-                d.k launcher_c = (d.k) this.launcher;
+                Context context = (Context) this.target;
+                d.k deleteLauncher = (d.k) this.launcher;
 
                 // loadingState is cleared on every call, including below API 30, where nothing
                 // else happens.
                 loadingState.setValue(null);
                 // MediaStore.createDeleteRequest exists only from API 30.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    List uris = z7.d0_2.G(item.id);
+                    List ids = z7.d0_2.G(item.id);
                     // resultState already holds the id list when J is called with the request.
-                    resultState.setValue(uris);
-                    PendingIntent sender = MediaStore.createDeleteRequest(context_c.getContentResolver(), z7.d0_2.G(item.uri));
+                    resultState.setValue(ids);
+                    PendingIntent sender = MediaStore.createDeleteRequest(context.getContentResolver(), z7.d0_2.G(item.uri));
                     Intrinsics.checkNotNullExpressionValue(sender, "createDeleteRequest(...)");
 
-                    IntentSender sender1 = sender.getIntentSender();
-                    Intrinsics.checkNotNullExpressionValue(sender1, "getIntentSender(...)");
-                    launcher_c.J(new IntentSenderRequest(sender1, null, 0, 0));
+                    IntentSender intentSender = sender.getIntentSender();
+                    Intrinsics.checkNotNullExpressionValue(intentSender, "getIntentSender(...)");
+                    deleteLauncher.J(new IntentSenderRequest(intentSender, null, 0, 0));
 
                 }
                 return Unit.INSTANCE;
