@@ -39,15 +39,15 @@ public final class OpenSettingsAction implements functions.Action {
                 try {
                     context.startActivity(new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
                     appDetails = unit;
-                } catch (Throwable th2) {
-                    appDetails = results.ResultKt.toFailure(th2);
+                } catch (Throwable th) {
+                    appDetails = results.ResultKt.toFailure(th);
                 }
                 // General settings is the last fallback, and a failure there is swallowed.
                 if (appDetails instanceof core.ResultFailure) {
                     try {
                         context.startActivity(new android.content.Intent("android.settings.SETTINGS"));
-                    } catch (Throwable th3) {
-                        results.ResultKt.toFailure(th3);
+                    } catch (Throwable th) {
+                        results.ResultKt.toFailure(th);
                     }
                 }
                 return unit;
@@ -66,8 +66,8 @@ public final class OpenSettingsAction implements functions.Action {
                 if (core.CryptoResult.exceptionOrNull(allFilesAccess) != null) {
                     try {
                         context2.startActivity(new android.content.Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
-                    } catch (Throwable th4) {
-                        results.ResultKt.toFailure(th4);
+                    } catch (Throwable th) {
+                        results.ResultKt.toFailure(th);
                     }
                 }
                 return unit;
@@ -78,8 +78,8 @@ public final class OpenSettingsAction implements functions.Action {
                     // is ignored with no fallback.
                     android.content.Intent intent2 = new android.content.Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", android.net.Uri.parse("package:" + appContext.getPackageName()));
                     appContext.startActivity(intent2);
-                } catch (Throwable th5) {
-                    results.ResultKt.toFailure(th5);
+                } catch (Throwable th) {
+                    results.ResultKt.toFailure(th);
                 }
                 return core.Unit.INSTANCE;
         }
