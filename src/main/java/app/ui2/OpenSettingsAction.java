@@ -16,7 +16,7 @@ public final class OpenSettingsAction implements functions.Action {
         switch (this.kind) {
             case 0:
                 android.content.Context context = this.context;
-                checks.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // fromParts builds the same package:<name> URI that the other kinds build with
                 // Uri.parse.
                 android.net.Uri uri = android.net.Uri.fromParts("package", context.getPackageName(), null);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.ComposeStrings;
 import graphics.ColorUtils;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -29,7 +29,7 @@ import foundation.NodeStateJob;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.CloseableKt;
 

@@ -11,7 +11,7 @@ import coroutines.CoroutineScope;
 
 import functions.Action;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
