@@ -84,10 +84,10 @@ public final class PeopleScreenContent implements BinaryAction {
                 SelectionList selectionList = (SelectionList) this.selection;
                 ActivityHost activityHost = (ActivityHost) this.navigator;
                 Context context = (Context) this.context;
-                MutableValue photoState = (MutableValue) this.photoState;
-                MutableValue peopleState = (MutableValue) this.peopleState;
-                ObservedValue resultState = (ObservedValue) this.resultState;
-                MutableValue listState = (MutableValue) this.listState;
+                MutableValue merging = (MutableValue) this.photoState;
+                MutableValue clearing = (MutableValue) this.peopleState;
+                ObservedValue people = (ObservedValue) this.resultState;
+                MutableValue erasing = (MutableValue) this.listState;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -135,7 +135,7 @@ public final class PeopleScreenContent implements BinaryAction {
                             // Created once and remembered, so later passes reuse the same action.
                             Object rememberedValue = composer.rememberedValue();
                             if (rememberedValue == ComposerConstants.EMPTY) {
-                                rememberedValue = new SetStateAction(photoState, 25);
+                                rememberedValue = new SetStateAction(merging, 25);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             AppTheme.Fab((Action) rememberedValue, null, false, null, null, null, AboutScreens.getMergeIcon(), composer, 805306374, 510);
@@ -146,7 +146,7 @@ public final class PeopleScreenContent implements BinaryAction {
                         }
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == ComposerConstants.EMPTY) {
-                            rememberedValue2 = new SetStateAction(peopleState, 26);
+                            rememberedValue2 = new SetStateAction(clearing, 26);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         AppTheme.TopAppBar((Action) rememberedValue2, null, false, null, null, AboutScreens.getPeopleCloseIcon(), composer, 1572870, 62);
@@ -168,7 +168,7 @@ public final class PeopleScreenContent implements BinaryAction {
                         composer.endGroup(false);
                     }
                     // The result list is only read when not editable
-                    List list = this.editable ? null : (List) resultState.getValue();
+                    List list = this.editable ? null : (List) people.getValue();
                     // When editable, the action always shows. Otherwise it shows only for a
                     // non-null, non-empty result list.
                     if (!this.editable && (list == null || list.isEmpty())) {
@@ -178,7 +178,7 @@ public final class PeopleScreenContent implements BinaryAction {
                         composer.startReplaceableGroup(340300525);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (rememberedValue4 == ComposerConstants.EMPTY) {
-                            rememberedValue4 = new SetStateAction(listState, 27);
+                            rememberedValue4 = new SetStateAction(erasing, 27);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         AppTheme.TopAppBar((Action) rememberedValue4, null, false, null, null, AboutScreens.getEraseFacesIcon(), composer, 1572870, 62);
@@ -209,16 +209,16 @@ public final class PeopleScreenContent implements BinaryAction {
      * invoke reads them back under those names. Swapping the argument order swaps which state each
      * action uses.
      */
-    public PeopleScreenContent(Action action, SelectionList selectionList, boolean editable, ActivityHost activityHost, Context context, MutableValue photoState, MutableValue peopleState, MutableValue resultState, MutableValue listState) {
+    public PeopleScreenContent(Action action, SelectionList selectionList, boolean editable, ActivityHost activityHost, Context context, MutableValue merging, MutableValue clearing, MutableValue people, MutableValue erasing) {
         this.kind = 0;
         this.onClick = action;
         this.selection = selectionList;
         this.editable = editable;
         this.navigator = activityHost;
         this.context = context;
-        this.photoState = photoState;
-        this.peopleState = peopleState;
-        this.resultState = resultState;
-        this.listState = listState;
+        this.photoState = merging;
+        this.peopleState = clearing;
+        this.resultState = people;
+        this.listState = erasing;
     }
 }
