@@ -119,7 +119,7 @@ public final class ScreenContent implements Function2 {
                 Context context = (Context) this.context;
                 MediaItem mediaItem = (MediaItem) this.dataHolder;
                 d.k activityHost = (d.k) this.callback;
-                d1.a1_2 mutableState8 = (d1.a1_2) this.extra;
+                d1.a1_2 pending = (d1.a1_2) this.extra;
                 d1.s_2 composer3 = (d1.s_2) composerArg;
                 int intValue4 = ((Integer) flagsArg).intValue();
                 if (composer3.S(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -163,7 +163,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed2 = composer3.h(mediaItem) | composer3.h(context) | composer3.h(activityHost);
                     Object rememberedValue6 = composer3.P();
                     if (changed2 || rememberedValue6 == empty) {
-                        rememberedValue6 = new ItemAction(context, activityHost, viewing, mutableState8, mediaItem);
+                        rememberedValue6 = new ItemAction(context, activityHost, viewing, pending, mediaItem);
                         composer3.l0(rememberedValue6);
                     }
                     a1.w_2.h((Function0) rememberedValue6, null, false, null, null, null, AboutScreens.getTrashDeleteForeverLabel(), composer3, 805306368, 510);
