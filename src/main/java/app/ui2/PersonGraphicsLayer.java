@@ -29,12 +29,12 @@ public final class PersonGraphicsLayer implements z9.c_2 {
 				float layerScale = (1.0F - kotlin.ranges.RangesKt.coerceIn(((Number) drag.d()).floatValue() / 900.0F, 0.0F, 1.0F) * 0.15F) * this.scale.h();
 				layer.g(layerScale);
 				layer.h(layerScale);
-				d1.y2_2 mutableState = this.offset;
+				d1.y2_2 offset = this.offset;
 				// The offset packs x in the high 32 bits and y in the low 32 bits as float bits.
 				// The drag distance is added to y only.
-				layer.q(Float.intBitsToFloat((int) (((x1.b_2) mutableState.getValue()).a >> 32)));
-				float intBitsToFloat = Float.intBitsToFloat((int) (((x1.b_2) mutableState.getValue()).a & 0xffffffffL));
-				layer.s(((Number) drag.d()).floatValue() + intBitsToFloat);
+				layer.q(Float.intBitsToFloat((int) (((x1.b_2) offset.getValue()).a >> 32)));
+				float offsetY = Float.intBitsToFloat((int) (((x1.b_2) offset.getValue()).a & 0xffffffffL));
+				layer.s(((Number) drag.d()).floatValue() + offsetY);
 				break;
 			}
 			default: {
@@ -42,10 +42,10 @@ public final class PersonGraphicsLayer implements z9.c_2 {
 				float layerScale = (1.0F - kotlin.ranges.RangesKt.coerceIn(((Number) drag.d()).floatValue() / 900.0F, 0.0F, 1.0F) * 0.15F) * this.scale.h();
 				layer.g(layerScale);
 				layer.h(layerScale);
-				d1.y2_2 mutableState2 = this.offset;
-				layer.q(Float.intBitsToFloat((int) (((x1.b_2) mutableState2.getValue()).a >> 32)));
-				float intBitsToFloat2 = Float.intBitsToFloat((int) (((x1.b_2) mutableState2.getValue()).a & 0xffffffffL));
-				layer.s(((Number) drag.d()).floatValue() + intBitsToFloat2);
+				d1.y2_2 offset = this.offset;
+				layer.q(Float.intBitsToFloat((int) (((x1.b_2) offset.getValue()).a >> 32)));
+				float offsetY = Float.intBitsToFloat((int) (((x1.b_2) offset.getValue()).a & 0xffffffffL));
+				layer.s(((Number) drag.d()).floatValue() + offsetY);
 				break;
 			}
 		}

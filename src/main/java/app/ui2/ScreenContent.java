@@ -104,13 +104,13 @@ public final class ScreenContent implements Function2 {
                         rememberedValue3 = new ListSelectionUpdater((app.runtime.MutableState) playerQueue, (app.runtime.MutableState) viewer, 1);
                         composer2.l0(rememberedValue3);
                     }
-                    Function2 function2 = (Function2) rememberedValue3;
+                    Function2 onOpen = (Function2) rememberedValue3;
                     Object rememberedValue4 = composer2.P();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new SectionStateSetter(refresh, 10);
                         composer2.l0(rememberedValue4);
                     }
-                    AboutScreens.FavoritesScreen(set, refreshCount, action, function2, (Function0) rememberedValue4, composer2, 28032);
+                    AboutScreens.FavoritesScreen(set, refreshCount, action, onOpen, (Function0) rememberedValue4, composer2, 28032);
                 } else {
                     composer2.V();
                 }

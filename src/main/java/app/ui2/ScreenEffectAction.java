@@ -29,30 +29,30 @@ public final class ScreenEffectAction implements Function2 {
     public final int selector;
 
     public ScreenEffectAction(a1.a7_2 snackbar, Context context, d.k launcher,
-                              MutableState photoState, MutableState selectedState,
-                              MutableState sortState, MutableState countState,
-                              MutableState albumState, MutableState errorState,
+                              MutableState prompt, MutableState refresh,
+                              MutableState pending, MutableState file,
+                              MutableState mediaId, MutableState viewer,
                               CoroutineScope scope) {
         // Case 0 in invoke relies on albumState holding a MutableState.
         this.selector = 0;
         this.scope = scope;
         this.context = context;
         this.launcher = launcher;
-        this.photoState = photoState;
-        this.selectedState = selectedState;
-        this.sortState = sortState;
+        this.photoState = prompt;
+        this.selectedState = refresh;
+        this.sortState = pending;
 
-        this.countState = countState;
-        this.albumState = albumState;
+        this.countState = file;
+        this.albumState = mediaId;
         this.snackbar = snackbar;
-        this.errorState = errorState;
+        this.errorState = viewer;
     }
 
     public ScreenEffectAction(Context context, d.k launcher,
-                              CoroutineScope scope, VaultEntry item,
-                              MutableState photoState, MutableState selectedState,
-                              MutableState sortState, a1.a7_2 snackbar,
-                              d1.h1_2 errorState, MutableState countState
+                              CoroutineScope scope, VaultEntry entry,
+                              MutableState selected, MutableState permissionFile,
+                              MutableState exporting, a1.a7_2 snackbar,
+                              d1.h1_2 changes, MutableState deleting
                               ) {
         // Any non-zero selector reaches the default branch, which casts albumState to VaultEntry
         // and errorState to d1.h1_2.
@@ -60,14 +60,14 @@ public final class ScreenEffectAction implements Function2 {
         this.context = context;
         this.launcher = launcher;
         this.scope = scope;
-        this.albumState = item;
-        this.photoState = photoState;
-        this.selectedState = selectedState;
-        this.sortState = sortState;
+        this.albumState = entry;
+        this.photoState = selected;
+        this.selectedState = permissionFile;
+        this.sortState = exporting;
 
         this.snackbar = snackbar;
-        this.errorState = errorState;
-        this.countState = countState;
+        this.errorState = changes;
+        this.countState = deleting;
     }
 
     public Object invoke(Object composerArg, Object changedArg) {

@@ -32,10 +32,10 @@ public final class StateBoundCallback implements z9.c_2 {
             }
             case 2 -> {
                 x1.b_2 packedPoint = (x1.b_2) p;
-                d1.a1_2 mutableState = this.state;
-                boolean prev = (Boolean) mutableState.getValue();
+                d1.a1_2 state = this.state;
+                boolean prev = (Boolean) state.getValue();
                 // Toggle: state must already hold a Boolean, or the unboxing throws.
-                mutableState.setValue(!prev);
+                state.setValue(!prev);
                 return k9.n_2.a;
             }
             case 3 -> {
@@ -58,24 +58,24 @@ public final class StateBoundCallback implements z9.c_2 {
             }
             case 6 -> {
                 x1.b_2 packed = (x1.b_2) p;
-                d1.a1_2 mutableState2 = this.state;
-                boolean curr = (Boolean) mutableState2.getValue();
-                mutableState2.setValue(!curr);
+                d1.a1_2 state = this.state;
+                boolean curr = (Boolean) state.getValue();
+                state.setValue(!curr);
                 return k9.n_2.a;
             }
             case 7 -> {
                 x1.b_2 ignored = (x1.b_2) p;
-                d1.a1_2 mutableState3 = this.state;
-                boolean cur = (Boolean) mutableState3.getValue();
+                d1.a1_2 state = this.state;
+                boolean cur = (Boolean) state.getValue();
                 boolean next = !cur;
-                mutableState3.setValue(next);
+                state.setValue(next);
                 return k9.n_2.a;
             }
             case 8 -> {
                 x1.b_2 value = (x1.b_2) p;
-                d1.a1_2 mutableState4 = this.state;
+                d1.a1_2 state = this.state;
                 // state holds a callback here. The value is forwarded to it, not stored.
-                z9.c_2 callback = (z9.c_2) mutableState4.getValue();
+                z9.c_2 callback = (z9.c_2) state.getValue();
                 callback.b(value);
                 return k9.n_2.a;
             }
@@ -98,8 +98,8 @@ public final class StateBoundCallback implements z9.c_2 {
                 // Any kind above 11 lands here: the Float is passed to the stored callback, and
                 // its numeric result is returned as a float.
                 Float coef = (Float) p;
-                d1.a1_2 mutableState5 = this.state;
-                z9.c_2 batch = (z9.c_2) mutableState5.getValue();
+                d1.a1_2 state = this.state;
+                z9.c_2 batch = (z9.c_2) state.getValue();
                 Object result = batch.b(coef);
                 float ratio = ((Number) result).floatValue();
                 return ratio;

@@ -50,16 +50,16 @@ public final class VaultUnlockTask implements Action {
     @Override
     public final Object invoke() {
         CoroutineScope scope = this.scope;
-        MutableState mutableState = this.passwordState;
-        MutableState mutableState2 = this.keyState;
+        MutableState passwordState = this.passwordState;
+        MutableState keyState = this.keyState;
         // toCharArray makes a new array, so edits to passwordState after the click don't change
         // the password given to the coroutine.
-        char[] charArray = ((String) mutableState.getValue()).toCharArray();
+        char[] charArray = ((String) passwordState.getValue()).toCharArray();
         Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
 
         // launch returns at once and the unlock runs in UnlockVaultCoroutine, which receives
         // keyState, snackbar and the autoLock flag.
-        CoroutineBuildersKt.launch(scope, null, null, new UnlockVaultCoroutine(this.autoLock, this.context, charArray, this.snackbar, mutableState2, null), 3);
+        CoroutineBuildersKt.launch(scope, null, null, new UnlockVaultCoroutine(this.autoLock, this.context, charArray, this.snackbar, keyState, null), 3);
 
         return Unit.INSTANCE;
     }
