@@ -21,7 +21,7 @@ class MergePersonCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = mergePersonAlbum(selection, context, database, target, sourceIds, refresh)
 }
 
-suspend fun lookupSelection(scope: v0.p_2, query: String, selection: Long, albumId: c3.o0_2?, state: v0.s0_2, owner: h3.o_2) {
+suspend fun lookupSelection(scope: v0.p_2, query: String, selection: Long, currentRange: c3.o0_2?, state: v0.s0_2, owner: h3.o_2) {
     // The lookup runs only for a non-empty query when c3.o0_2.c rejects the selection; otherwise
     // the result is null and nothing is updated.
     val result = if (query.length != 0 && !c3.o0_2.c(selection)) {
@@ -38,7 +38,7 @@ suspend fun lookupSelection(scope: v0.p_2, query: String, selection: Long, album
         val transformed = c3.f0_2.b(owner.m((packed shr 32).toInt()), owner.m((packed and 0xFFFFFFFFL).toInt()))
         // A stale result is dropped: the query must still equal state.n().a.g and owner must still
         // be state.b.
-        if (!c3.o0_2.a(transformed, albumId) && state.n().a.g == query && owner === state.b) {
+        if (!c3.o0_2.a(transformed, currentRange) && state.n().a.g == query && owner === state.b) {
             state.c.b(v0.s0_2.e(state.n().a, transformed))
             state.w = c3.o0_2(transformed)
         }
