@@ -230,14 +230,14 @@ public final class VaultFileOps extends ContinuationImpl implements Function2 {
                 ResultKt.throwOnFailure(result);
                 String pendingRoute = (String) this.receiver;
                 if (pendingRoute != null) {
-                    MutableState mutableState = (MutableState) first;
-                    MutableState mutableState2 = (MutableState) second;
+                    MutableState route = (MutableState) first;
+                    MutableState viewer = (MutableState) second;
                     // While first holds "vault", second is reset to null before first takes the
                     // new value.
-                    if (Intrinsics.areEqual((String) mutableState.getValue(), "vault")) {
-                        mutableState2.setValue(noValue);
+                    if (Intrinsics.areEqual((String) route.getValue(), "vault")) {
+                        viewer.setValue(noValue);
                     }
-                    mutableState.setValue(pendingRoute);
+                    route.setValue(pendingRoute);
                     // The pending share is cleared only after it has been applied; a null receiver
                     // leaves all three states untouched.
                     PendingShare.state.setValue(noValue);
@@ -246,12 +246,12 @@ public final class VaultFileOps extends ContinuationImpl implements Function2 {
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
-                MutableState mutableState3 = (MutableState) first;
+                MutableState flag = (MutableState) first;
                 kotlinx.coroutines.CoroutineScope playerScope = PlayerOverlayKt.scope;
                 // The flag is cleared before the speed is set, so each time it is raised the speed
                 // is applied once.
-                if (((Boolean) mutableState3.getValue()).booleanValue()) {
-                    mutableState3.setValue(Boolean.FALSE);
+                if (((Boolean) flag.getValue()).booleanValue()) {
+                    flag.setValue(Boolean.FALSE);
                     ExoPlayer player = (ExoPlayer) this.receiver;
                     float speed = ((FloatState) second).getFloatValue();
                     ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) ((BasePlayer) player);
