@@ -15,7 +15,7 @@ import app.face.Cluster
 
 /**
  * The people grid: one [PersonItemContent] cell per person; a tap opens the person through
- * [photoState], or toggles the person in [selection] while some are selected.
+ * [openPerson], or toggles the person in [selection] while some are selected.
  */
 @Composable
 fun layout(
@@ -23,7 +23,7 @@ fun layout(
     selection: Any?,
     navigator: Any?,
     context: Any?,
-    photoState: Any?,
+    openPerson: Any?,
     peopleState: Any?,
     editable: Boolean,
     listState: Any?,
@@ -31,7 +31,7 @@ fun layout(
 ) {
     @Suppress("UNCHECKED_CAST")
     val people = (peopleState as State<*>).value as List<Cluster>
-    val cell = PersonItemContent(people, selection as app.bitmask.MutableList, photoState as app.runtime.MutableState<*>)
+    val cell = PersonItemContent(people, selection as app.bitmask.MutableList, openPerson as app.runtime.MutableState<*>)
     LazyVerticalGrid(GridCells.Adaptive(96.dp), modifier as Modifier) {
         items(people.size) { index -> cell.renderItem(this, index, currentComposer, 0) }
     }

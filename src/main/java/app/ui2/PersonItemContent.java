@@ -54,12 +54,12 @@ import org.amanlabs.album.R;
 public final class PersonItemContent implements ItemContentFunction {
     public final MutableList selectedIds;
     public final List<Cluster> persons;
-    public final MutableState personsState;
+    public final MutableState openPerson;
 
-    public PersonItemContent(List<Cluster> persons, MutableList selectedIds, MutableState personsState) {
+    public PersonItemContent(List<Cluster> persons, MutableList selectedIds, MutableState openPerson) {
         this.persons = persons;
         this.selectedIds = selectedIds;
-        this.personsState = personsState;
+        this.openPerson = openPerson;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class PersonItemContent implements ItemContentFunction {
             boolean pickChanged = composer.changed(selectedIds) | composer.changedBoolean(selected) | composer.changed(person);
             Object pickValue = composer.rememberedValue();
             if (pickChanged || pickValue == empty) {
-                pickValue = new ToggleLambda(selectedIds, selected, person, this.personsState);
+                pickValue = new ToggleLambda(selectedIds, selected, person, this.openPerson);
                 composer.updateRememberedValue(pickValue);
             }
             Action pick = (Action) pickValue;

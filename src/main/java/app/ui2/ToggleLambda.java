@@ -10,19 +10,19 @@ public final class ToggleLambda implements app.functions.Action {
     public final p1.o_2 selectedKeys;
     public final boolean removing;
     public final Cluster entry;
-    public final d1.a1_2 state;
+    public final d1.a1_2 openPerson;
 
-    public ToggleLambda(p1.o_2 selectedKeys, boolean removing, Cluster entry, d1.a1_2 state) {
+    public ToggleLambda(p1.o_2 selectedKeys, boolean removing, Cluster entry, d1.a1_2 openPerson) {
         this.selectedKeys = selectedKeys;
         this.removing = removing;
         this.entry = entry;
-        this.state = state;
+        this.openPerson = openPerson;
     }
 
     @Override
     public final Object a() {
         p1.o_2 selectedKeys = this.selectedKeys;
-        // With nothing selected, a tap sets state to the entry. Otherwise the tap only adds or
+        // With nothing selected, a tap sets openPerson to the entry. Otherwise the tap only adds or
         // removes the entry's id.
         if (!selectedKeys.isEmpty()) {
             Cluster entry = this.entry;
@@ -33,7 +33,7 @@ public final class ToggleLambda implements app.functions.Action {
             }
             return k9.n_2.a;
         }
-        this.state.setValue(this.entry);
+        this.openPerson.setValue(this.entry);
         return k9.n_2.a;
     }
 }
