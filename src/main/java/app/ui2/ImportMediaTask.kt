@@ -37,11 +37,11 @@ suspend fun ImportMediaTask(
         val sealed = withContext(Dispatchers.IO) { h0.BringIntoViewOrSealJob(ctx, password, fileName, item.uri, null, 1).u(k9.n_2.a) as k9.k }
         val result = k9.k.a(sealed)?.let { Result.failure<java.io.File>(it) } ?: Result.success(sealed.a as java.io.File)
         result.onSuccess { file ->
-            deleteImagesFromAlbum(
+            deleteMovedOriginal(
                 context = ctx, activity = host, scope = scope,
-                currentList = currentList, filteredItems = filteredItems,
-                itemDeleted = snackbar, refresh = pendingDeletion,
-                state = deletionPending, item = item,
+                pendingFile = currentList, pendingMediaId = filteredItems,
+                snackbar = snackbar, refresh = pendingDeletion,
+                viewer = deletionPending, item = item,
                 path = file,
             )
         }

@@ -19,29 +19,29 @@ import kotlinx.coroutines.withContext
 /**
  * Removes the original of [item] once its sealed copy [path] is in the vault. On API 30+ without
  * all-files access the system asks for consent through [activity]; the answer is handled by
- * OverlayTask kind 1, which reads the vault file from [currentList] and the media id from
- * [filteredItems]. Otherwise the original is deleted here and the move is finished by [VaultMoveTask].
+ * OverlayTask kind 1, which reads the vault file from [pendingFile] and the media id from
+ * [pendingMediaId]. Otherwise the original is deleted here and the move is finished by [VaultMoveTask].
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun deleteImagesFromAlbum(
+suspend fun deleteMovedOriginal(
     context: Context,
     activity: ActivityHost,
     scope: CoroutineScope,
-    currentList: MutableState<*>,
-    filteredItems: MutableState<*>,
-    itemDeleted: ImageSettings,
+    pendingFile: MutableState<*>,
+    pendingMediaId: MutableState<*>,
+    snackbar: ImageSettings,
     refresh: MutableState<Int>,
-    state: MutableState<Any?>,
+    viewer: MutableState<Any?>,
     item: MediaItem,
     path: File,
 ) {
     if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
-        (currentList as MutableState<Any?>).value = path
-        (filteredItems as MutableState<Any?>).value = item.id
+        (pendingFile as MutableState<Any?>).value = path
+        (pendingMediaId as MutableState<Any?>).value = item.id
         val request = MediaStore.createDeleteRequest(context.contentResolver, listOf(item.uri))
         activity.J(IntentSenderRequest.Builder(request.intentSender).build())
         return
     }
     val deleted = withContext(Dispatchers.IO) { MediaDeleter.delete(context, listOf(item)) }
-    VaultMoveTask(item, deleted.isNotEmpty(), path, context, itemDeleted, state, refresh, scope)
+    VaultMoveTask(item, deleted.isNotEmpty(), path, context, snackbar, viewer, refresh, scope)
 }

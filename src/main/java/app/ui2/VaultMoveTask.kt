@@ -9,25 +9,25 @@ import org.amanlabs.album.R
 /**
  * Finishes moving an item into the vault.
  *
- * If [moved] is set, the chooser is closed and [refresh] is bumped. The
+ * If [moved] is set, the viewer is closed and [refresh] is bumped. The
  * item's face records are then forgotten in the background, and the
  * user sees a confirmation.
  *
- * Otherwise the vault copy [targetDir] is removed on the IO dispatcher and the
+ * Otherwise the vault copy [sealedFile] is removed on the IO dispatcher and the
  * failure is reported.
  */
 suspend fun VaultMoveTask(
     item: app.vault.MediaItem,
     moved: Boolean,
-    targetDir: java.io.File,
+    sealedFile: java.io.File,
     ctx: android.content.Context,
     snackbar: ImageSettings,
-    showChooser: androidx.compose.runtime.MutableState<Any?>,
+    viewer: androidx.compose.runtime.MutableState<Any?>,
     refresh: androidx.compose.runtime.MutableState<Int>,
     scope: kotlinx.coroutines.CoroutineScope,
 ) {
     if (moved) {
-        showChooser.value = null
+        viewer.value = null
         // Incrementing changes the value, so anything reading refresh is recomposed.
         refresh.value = refresh.value + 1
         // Launched rather than awaited, so the snackbar shows without waiting for the face
@@ -36,7 +36,7 @@ suspend fun VaultMoveTask(
         snackbar.showSnackbar(ctx.getString(R.string.vault_added))
     } else {
         // The delete finishes before the failure snackbar is shown.
-        withContext(Dispatchers.IO) { targetDir.delete() }
+        withContext(Dispatchers.IO) { sealedFile.delete() }
         snackbar.showSnackbar(ctx.getString(R.string.vault_move_failed))
     }
 }
