@@ -24,10 +24,10 @@ class MapperLambda(val kind: Int) : (Any?) -> Any? {
             Unit
         }
         2 -> {
-            val size = value as Float
+            val totalDistance = value as Float
             a1.t3_2.a
             // Halves the input, so 12.0 maps to 6.0.
-            size * 0.5f
+            totalDistance * 0.5f
         }
         3 -> {
             value as z2.z_2

@@ -27,17 +27,17 @@ public final class SheetController extends g1_2 {
     public SheetController(a1.h1_2 initialState, z9.c_2 callback) {
         super(initialState, callback);
         this.callback = callback;
-        m1_2 thresholds = SheetDefaults.animationSpec;
-        s_2 velocityThreshold = b_2.c;
+        m1_2 snapAnimationSpec = SheetDefaults.animationSpec;
+        s_2 decayAnimationSpec = b_2.c;
 
         MapperLambda positionalThresholdLambda = new MapperLambda(2);
-        DispatchTask onDragStoppedLambda = new DispatchTask(0, this);
+        DispatchTask velocityThresholdLambda = new DispatchTask(0, this);
         q_2 draggable = new q_2(initialState, callback);
         // These four fields are set before the draggable is published to this.draggable.
         draggable.b = positionalThresholdLambda;
-        draggable.c = onDragStoppedLambda;
-        draggable.d = thresholds;
-        draggable.e = velocityThreshold;
+        draggable.c = velocityThresholdLambda;
+        draggable.d = snapAnimationSpec;
+        draggable.e = decayAnimationSpec;
         this.draggable = draggable;
         // Starts as null until something stores a value.
         this.stateHolder = t_2.u(null);
