@@ -436,7 +436,7 @@ public final class ActionTask implements functions.Function0 {
                                         c3.g_2 layoutText = currentLayoutRef.a.a;
                                         if (layoutText != null) {
                                             // The offset is translated through b.n, then passed to
-                                            // i8.f_2.o with bounds 0 and the layout text length.
+                                            // kotlin.ranges.RangesKt.coerceIn with bounds 0 and the layout text length.
                                             int clampedOffset = kotlin.ranges.RangesKt.coerceIn(fieldState.b.n(offset), 0, layoutText.g.length());
                                             float pointerX = Float.intBitsToFloat((int) (layoutResult.d(packedValue) >> 32));
                                             c3.m0_2 textLayoutResult = layoutResult.a;

@@ -12,11 +12,11 @@ public abstract class ColorSchemes {
         // LocalLightColors is material3's LocalColorScheme itself, whose default is the light
         // scheme factory argument 1 builds; argument 2 feeds LocalDarkColors.
         ThemeDefaultFactory lightFactory = new ThemeDefaultFactory(1);
-        d1.z2_2 compositionLocal = a1.i0_2.a;
-        LocalLightColors = compositionLocal;
+        d1.z2_2 lightColorsLocal = a1.i0_2.a;
+        LocalLightColors = lightColorsLocal;
         ThemeDefaultFactory darkFactory = new ThemeDefaultFactory(2);
-        d1.z2_2 compositionLocal2 = new d1.z2_2(darkFactory);
-        LocalDarkColors = compositionLocal2;
+        d1.z2_2 darkColorsLocal = new d1.z2_2(darkFactory);
+        LocalDarkColors = darkColorsLocal;
     }
 
     /**

@@ -99,8 +99,8 @@ public final class DispatchTask implements functions.Function0
 				case 2:
 				{
 					b1.b0_2 scroll = (b1.b0_2)this.payload;
-					float f = i8.f_2.J(b1.c0_2.d, b1.c0_2.e, scroll.a());
-					return new o3.f_2(f);
+					float interpolated = i8.f_2.J(b1.c0_2.d, b1.c0_2.e, scroll.a());
+					return new o3.f_2(interpolated);
 				}
 				case 3:
 					((Boolean)((p6_2)this.payload).l.getValue()).booleanValue();
