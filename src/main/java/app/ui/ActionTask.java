@@ -106,7 +106,7 @@ public final class ActionTask implements functions.Function0 {
             case 6: {
                 Context context = (Context) target;
                 ((d1.a1_2) argument).setValue(Boolean.FALSE);
-                Toast.makeText(context, context.getString(R.string.faces_erased), 0).show();
+                Toast.makeText(context, context.getString(R.string.faces_erased), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -165,7 +165,7 @@ public final class ActionTask implements functions.Function0 {
                             }
                         }
                     }
-                    Intent shareIntent = (streams.size() == 1 ? new Intent("android.intent.action.SEND").setType(!anyVideo ? "image/*" : allVideos ? "video/*" : "*/*").putExtra("android.intent.extra.STREAM", (Parcelable) streams.get(0)) : new Intent("android.intent.action.SEND_MULTIPLE").setType(!anyVideo ? "image/*" : allVideos ? "video/*" : "*/*").putParcelableArrayListExtra("android.intent.extra.STREAM", streams)).addFlags(1);
+                    Intent shareIntent = (streams.size() == 1 ? new Intent("android.intent.action.SEND").setType(!anyVideo ? "image/*" : allVideos ? "video/*" : "*/*").putExtra("android.intent.extra.STREAM", (Parcelable) streams.get(0)) : new Intent("android.intent.action.SEND_MULTIPLE").setType(!anyVideo ? "image/*" : allVideos ? "video/*" : "*/*").putParcelableArrayListExtra("android.intent.extra.STREAM", streams)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         context.startActivity(Intent.createChooser(shareIntent, null));
                     } catch (Throwable e) {
@@ -181,7 +181,7 @@ public final class ActionTask implements functions.Function0 {
                 Context context = (Context) argument;
                 // The Activity cast sits inside the try, so a non-Activity context is caught as
                 // well rather than thrown.
-                Intent shareIntent = new Intent("android.intent.action.SEND").setType("video/*").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+                Intent shareIntent = new Intent("android.intent.action.SEND").setType("video/*").putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 try {
                     ((Activity) context).startActivity(Intent.createChooser(shareIntent, null));
                 } catch (Throwable e) {
@@ -290,9 +290,8 @@ public final class ActionTask implements functions.Function0 {
                 TextClassification textClassification = (TextClassification) argument;
                 String text = textClassification.getText();
                 // The request code is the text's hashCode, or 0 for null text, so different texts
-                // normally get separate PendingIntents. 201326592 is FLAG_IMMUTABLE |
-                // FLAG_UPDATE_CURRENT.
-                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                // normally get separate PendingIntents.
+                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 // On API 34 and above a cancelled intent is only logged; below 34 the checked
                 // CanceledException escapes unchecked through sneakyThrow.
                 if (Build.VERSION.SDK_INT >= 34) {

@@ -145,7 +145,7 @@ public final class MainActivity extends j_2 {
     if (sdkInt >= 33) {
       // Flag 4 is RECEIVER_NOT_EXPORTED, so only broadcasts from this app arrive; the PiP actions
       // target this package.
-      registerReceiver(receiver, filter, null, null, 4);
+      registerReceiver(receiver, filter, null, null, RECEIVER_NOT_EXPORTED);
     } else {
       // Before API 33 a non-exported receiver is guarded by the app's own signature permission.
       String permission = getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
@@ -179,7 +179,7 @@ public final class MainActivity extends j_2 {
     // Support reminder: checked once per process, posted 30 days after first use or after the last reminder.
     if (!SupportReminderState.checked) {
       SupportReminderState.checked = true;
-      SharedPreferences prefs = getSharedPreferences("album_support", 0);
+      SharedPreferences prefs = getSharedPreferences("album_support", MODE_PRIVATE);
       long today = LocalDate.now().toEpochDay();
       long firstUseDay = prefs.getLong("first_use_day", 0L);
       if (firstUseDay == 0L) {
@@ -208,9 +208,9 @@ public final class MainActivity extends j_2 {
           channel.enableVibration(false);
           notificationManager.a.createNotificationChannel(channel);
           PendingIntent openSupport = PendingIntent.getActivity(this, 0,
-              new Intent(this, MainActivity.class).putExtra("album.open_support", true).addFlags(805306368), 201326592);
+              new Intent(this, MainActivity.class).putExtra("album.open_support", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
           PendingIntent remindLater = PendingIntent.getBroadcast(this, 1,
-              new Intent(this, SupportReminderReceiver.class).setAction("org.tellerel.app.support.LATER"), 201326592);
+              new Intent(this, SupportReminderReceiver.class).setAction("org.tellerel.app.support.LATER"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
           String body = getString(R.string.support_notification_body);
           Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
           v3.g_2 builder = new v3.g_2(this, "support_reminders");
@@ -407,7 +407,7 @@ public final class MainActivity extends j_2 {
     // The request code doubles as the "cmd" extra and keeps each action's PendingIntent distinct.
     // With FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE, a shared code would overwrite the extras of
     // another action.
-    PendingIntent broadcast = PendingIntent.getBroadcast(this, requestCode, intent, 201326592);
+    PendingIntent broadcast = PendingIntent.getBroadcast(this, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     return new RemoteAction(Icon.createWithResource(this, iconRes), title, title, broadcast);
   }
 

@@ -14,7 +14,7 @@ public final class SupportReminderReceiver extends BroadcastReceiver {
   @Override public final void onReceive(Context context, Intent intent) {
     if (!"org.tellerel.app.support.LATER".equals(intent.getAction())) return;
     context.getSystemService(NotificationManager.class).cancel(4102);
-    context.getSharedPreferences("album_support", 0).edit()
+    context.getSharedPreferences("album_support", Context.MODE_PRIVATE).edit()
         .putLong("last_reminder_day", LocalDate.now().toEpochDay()).apply();
   }
 }
