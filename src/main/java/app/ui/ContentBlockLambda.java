@@ -7,17 +7,17 @@ import z9.Function2;
 
 public final class ContentBlockLambda implements Function2 {
     public final Function2 leading;
-    public final ComposableLambda scope;
+    public final ComposableLambda content;
     public final Function2 trailing;
-    public final p0_2 shape;
+    public final p0_2 textStyle;
     public final long containerColor;
     public final long contentColor;
 
-    public ContentBlockLambda(Function2 leading, ComposableLambda scope, Function2 trailing, p0_2 shape, long containerColor, long contentColor) {
+    public ContentBlockLambda(Function2 leading, ComposableLambda content, Function2 trailing, p0_2 textStyle, long containerColor, long contentColor) {
         this.leading = leading;
-        this.scope = scope;
+        this.content = content;
         this.trailing = trailing;
-        this.shape = shape;
+        this.textStyle = textStyle;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
     }
@@ -30,9 +30,9 @@ public final class ContentBlockLambda implements Function2 {
         // example, 6 gives 2. Otherwise the else branch calls V and render is not run.
         if (composer.S((changed & 1), (changed & 3) != 2)) {
             composer.a0(-168976609);
-            // scope is passed before leading here, unlike the constructor order, so keep the
+            // content is passed before leading here, unlike the constructor order, so keep the
             // argument positions as written.
-            ContentBlock.render(scope, leading, trailing, shape, containerColor, contentColor, composer, 0);
+            ContentBlock.render(content, leading, trailing, textStyle, containerColor, contentColor, composer, 0);
             composer.p(false);
         } else {
             composer.V();

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 public final class IndicatorLambda implements Function2 {
     public final r1.r_2 modifier;
     public final float size;
-    public final l1.e_2 colors;
+    public final l1.e_2 content;
 
-    public IndicatorLambda(r1.r_2 modifier, float size, l1.e_2 colors, int unused) {
+    public IndicatorLambda(r1.r_2 modifier, float size, l1.e_2 content, int unused) {
         this.modifier = modifier;
         this.size = size;
-        this.colors = colors;
+        this.content = content;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class IndicatorLambda implements Function2 {
         d1.s_2 composer = (d1.s_2) composerArg;
         // The incoming changed argument is ignored; the flags always come from d1.t_2.G(391).
         int changedFlags = d1.t_2.G(391);
-        Card.render(modifier, size, colors, composer, changedFlags);
+        Card.render(modifier, size, content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
