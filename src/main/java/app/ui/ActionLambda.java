@@ -187,19 +187,19 @@ public final class ActionLambda implements functions.Function0 {
                 return null;
             }
             default: {
-                Float offsetHorizontal = (Float) first;
-                t.c0_2 self = (t.c0_2) second;
-                Float offsetVertical = (Float) third;
-                t.b0_2 velocity = (t.b0_2) fourth;
+                Float initialValue = (Float) first;
+                t.c0_2 animationState = (t.c0_2) second;
+                Float targetValue = (Float) third;
+                t.b0_2 animationSpec = (t.b0_2) fourth;
                 // Boxed Float.equals compares values, treating NaN as equal to NaN and 0.0f as
                 // different from -0.0f. An unchanged pair leaves i, j, k and the flag untouched.
-                if (!offsetHorizontal.equals(self.f) || !offsetVertical.equals(self.g)) {
-                    self.f = offsetHorizontal;
-                    self.g = offsetVertical;
-                    self.i = new t.y0(velocity, t.d_2.j, offsetHorizontal, offsetVertical, null);
-                    self.m.b.setValue(Boolean.TRUE);
-                    self.j = false;
-                    self.k = true;
+                if (!initialValue.equals(animationState.f) || !targetValue.equals(animationState.g)) {
+                    animationState.f = initialValue;
+                    animationState.g = targetValue;
+                    animationState.i = new t.y0(animationSpec, t.d_2.j, initialValue, targetValue, null);
+                    animationState.m.b.setValue(Boolean.TRUE);
+                    animationState.j = false;
+                    animationState.k = true;
                 }
                 return Unit.INSTANCE;
             }

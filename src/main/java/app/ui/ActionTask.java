@@ -52,11 +52,11 @@ public final class ActionTask implements functions.Function0 {
         switch (this.kind) {
             case 0: {
                 SheetController sheetController = (SheetController) target;
-                float floatValue = ((d1.g1_2) argument).h();
-                // Linear map where an offset equal to floatValue gives 0 and an offset of 0 gives
-                // 1. For example, floatValue 200 and offset 50 give (50 - 200) / (0 - 200) = 0.75,
+                float closedOffset = ((d1.g1_2) argument).h();
+                // Linear map where an offset equal to closedOffset gives 0 and an offset of 0 gives
+                // 1. For example, closedOffset 200 and offset 50 give (50 - 200) / (0 - 200) = 0.75,
                 // which is then passed to kotlin.ranges.RangesKt.coerceIn with bounds 0 and 1.
-                return kotlin.ranges.RangesKt.coerceIn((sheetController.draggable.getOffset() - floatValue) / (0.0f - floatValue), 0.0f, 1.0f);
+                return kotlin.ranges.RangesKt.coerceIn((sheetController.draggable.getOffset() - closedOffset) / (0.0f - closedOffset), 0.0f, 1.0f);
             }
             case 1: {
                 Anchor anchor = (Anchor) target;
