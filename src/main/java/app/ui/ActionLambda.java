@@ -111,7 +111,7 @@ public final class ActionLambda implements functions.Function0 {
                 if (Build.VERSION.SDK_INT >= 30) {
                     PendingIntent trashRequest = PlatformApiHelper.buildTrashRequest(
                             context.getContentResolver(),
-                            z7.d0_2.G(mediaItem.uri)
+                            kotlin.collections.CollectionsKt.listOf(mediaItem.uri)
                     );
                     Intrinsics.checkNotNullExpressionValue(trashRequest, "createTrashRequest(...)");
                     IntentSender sender = trashRequest.getIntentSender();

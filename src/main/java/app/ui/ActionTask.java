@@ -269,7 +269,7 @@ public final class ActionTask implements functions.Function0 {
             case 16: {
                 b9.b_2 left = (b9.b_2) target;
                 aa.f_2 right = (aa.f_2) argument;
-                return z7.d0_2.G(new k9.h_2(left, right));
+                return kotlin.collections.CollectionsKt.listOf(new k9.h_2(left, right));
             }
             // Runs the supplied function and stores its result in the shared ref.
             case 17:
@@ -374,7 +374,7 @@ public final class ActionTask implements functions.Function0 {
                     } finally {
                         pathReader.c();
                     }
-                    list = l9.m_2.u0(path, composer.I());
+                    list = kotlin.collections.CollectionsKt.plus(path, composer.I());
                 } else {
                     list = l9.t_2.f;
                 }

@@ -296,7 +296,7 @@ public final class DispatchTask implements functions.Function0
 					return shader;
 				}
 				case 18:
-					return z7.d0_2.G((k9.h_2)this.payload);
+					return kotlin.collections.CollectionsKt.listOf((k9.h_2)this.payload);
 				case 19:
 				{
 					Context context = (Context)((i8.i_2)this.payload).g;

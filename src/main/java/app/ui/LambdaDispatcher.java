@@ -165,7 +165,7 @@ public final class LambdaDispatcher implements z9.e_2 {
                 d1.s_2 composer = (d1.s_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    String text = integer != null ? ia.h_2.h0(label, '.', label) : label;
+                    String text = integer != null ? kotlin.text.StringsKt.substringAfterLast(label, '.', label) : label;
                     c3.p0_2 style = ((u7_2) composer.j(v7_2.a)).l;
                     g3.t_2 fontWeight = g3.t_2.m;
                     long color = ((h0_2) composer.j(i0_2.a)).a;
@@ -305,7 +305,7 @@ public final class LambdaDispatcher implements z9.e_2 {
                 for (int i = 0; i < gridSize; i++) {
                     extraSizePerItem.add(Integer.valueOf((i < remain ? 1 : 0) + baseSize));
                 }
-                int[] sizes = l9.m_2.y0(extraSizePerItem);
+                int[] sizes = kotlin.collections.CollectionsKt.toIntArray(extraSizePerItem);
                 int[] positions = new int[sizes.length];
                 // Positions are always filled in left-to-right order, whatever the layout
                 // direction. The result pairs the sizes with these positions.
