@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import app.face.FaceDatabase;
-import app.settings.FaceSettings;
+import app.settings.FavoritesSetting;
 import coroutinelambdas.ContinuationImpl;
 import kotlinbase.CryptoResult;
 import kotlinbase.Unit;
@@ -94,7 +94,7 @@ public final class AlbumFaceTask extends ContinuationImpl implements Function2 {
                 return albumFaceTask;
             }
             default: {
-                AlbumFaceTask albumFaceTask = new AlbumFaceTask((FaceSettings) this.input, this.mediaId, continuation, 2);
+                AlbumFaceTask albumFaceTask = new AlbumFaceTask((FavoritesSetting) this.input, this.mediaId, continuation, 2);
                 albumFaceTask.target = obj;
                 return albumFaceTask;
             }
@@ -172,7 +172,7 @@ public final class AlbumFaceTask extends ContinuationImpl implements Function2 {
             default: {
                 SettingsStore settings = (SettingsStore) this.target;
                 ResultKt.throwOnFailure(obj);
-                SettingsKey settingsKey = ((FaceSettings) this.input).key;
+                SettingsKey settingsKey = ((FavoritesSetting) this.input).key;
                 Set set = (Set) settings.get(settingsKey);
                 // A missing key counts as an empty set.
                 if (set == null) {

@@ -65,7 +65,7 @@ fun MainContent() {
     val back = z9.a_2<Any?> { route.value = null }
     androidx.activity.compose.BackHandler(enabled = route.value != null) { route.value = null }
     val context = LocalContext.current
-    val favoriteIds = remember { app.settings.FaceSettings(context) }
+    val favoriteIds = remember { app.settings.FavoritesSetting(context) }
     val favorites = remember { mutableStateOf<Set<Long>>(emptySet()) }
     androidx.compose.runtime.LaunchedEffect(favoriteIds) {
         favoriteIds.data.collect { p -> favorites.value = (favoriteIds.valueIn(p) as? Set<*>).orEmpty().mapNotNull { (it as? String)?.toLongOrNull() }.toSet() }

@@ -4,10 +4,10 @@ package app.settings;
 import android.content.Context;
 
 /**
- * The face setting kept as a set of media ids (decimal strings) in the app's preferences store.
+ * The favourites setting kept as a set of media ids (decimal strings) in the app's preferences store.
  */
-public class FaceSettings extends SettingsEntry {
-    public FaceSettings(Context context) {
+public class FavoritesSetting extends SettingsEntry {
+    public FavoritesSetting(Context context) {
         super(context, settings.SettingsKeys.FAVORITE_FACES);
     }
 }
