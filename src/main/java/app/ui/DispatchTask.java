@@ -118,7 +118,7 @@ public final class DispatchTask implements functions.Function0
 				case 5:
 				{
 					a8.s_2 enqueuer = (a8.s_2)this.payload;
-					String str = j8.a_2.a;
+					String tag = j8.a_2.a;
 
 					a8.w_2 manager = enqueuer.h;
 					WorkDatabase database = manager.d;
@@ -403,30 +403,30 @@ public final class DispatchTask implements functions.Function0
 				}
 				case 25:
 				{
-					p1.r_2 changed = (p1.r_2)this.payload;
+					p1.r_2 observer = (p1.r_2)this.payload;
 					// The flag c is set and read under the lock on g, so a nested call skips the
-					// work. The outer loop repeats while changed.b() returns true.
+					// work. The outer loop repeats while observer.b() returns true.
 					do
 					{
-						synchronized(changed.g)
+						synchronized(observer.g)
 						{
-							if(!changed.c)
+							if(!observer.c)
 							{
-								changed.c = true;
+								observer.c = true;
 								try
 								{
-									f1.e_2 tValue = changed.f;
-									Object[] items = tValue.f;
-									int tHash = tValue.h;
+									f1.e_2 scopeMaps = observer.f;
+									Object[] items = scopeMaps.f;
+									int scopeMapCount = scopeMaps.h;
 
-									for(int i = 0; i < tHash; i++)
+									for(int i = 0; i < scopeMapCount; i++)
 									{
-										p1.q_2 update = (p1.q_2)items[i];
+										p1.q_2 scopeMap = (p1.q_2)items[i];
 
-										q.e0_2 safeScope = update.g;
-										z9.c_2 continuation = update.a;
-										Object[] elements = safeScope.b;
-										long[] metadata = safeScope.a;
+										q.e0_2 invalidated = scopeMap.g;
+										z9.c_2 onChanged = scopeMap.a;
+										Object[] elements = invalidated.b;
+										long[] metadata = invalidated.a;
 										int lastIndex = metadata.length - 2;
 
 										if(lastIndex >= 0)
@@ -435,27 +435,27 @@ public final class DispatchTask implements functions.Function0
 											// Each metadata word covers eight slots; a byte below 0x80 marks a full slot.
 											while(true)
 											{
-												long length = metadata[index];
+												long metadataWord = metadata[index];
 												// Skips a metadata word only when all eight of its
 												// slots are empty; any full or deleted slot sends
 												// the word to the slot loop.
-												if((~length << 7 & length & 0x8080808080808080L) != -9187201950435737472L)
+												if((~metadataWord << 7 & metadataWord & 0x8080808080808080L) != -9187201950435737472L)
 												{
 													// Gives 8 for every word before lastIndex and 7 for
 													// the word at lastIndex. Example: index 2, lastIndex
 													// 3 gives 8; index 3, lastIndex 3 gives 7.
-													int initialCapacity = 8 - (~(index - lastIndex) >>> 31);
-													for(int result = 0; result < initialCapacity; result++)
+													int slotCount = 8 - (~(index - lastIndex) >>> 31);
+													for(int slot = 0; slot < slotCount; slot++)
 													{
-														if((length & 0xffL) < 128L)
+														if((metadataWord & 0xffL) < 128L)
 														{
-															continuation.b(elements[(index << 3) + result]);
+															onChanged.b(elements[(index << 3) + slot]);
 														}
-														length >>= 8;
+														metadataWord >>= 8;
 													}
 													// Only the word at lastIndex has fewer than 8 slots,
 													// so the scan ends after it.
-													if(initialCapacity != 8)
+													if(slotCount != 8)
 													{
 														break;
 													}
@@ -467,21 +467,21 @@ public final class DispatchTask implements functions.Function0
 												index++;
 											}
 										}
-										// Runs after every element of this update has been passed
-										// to continuation.
-										safeScope.b();
+										// Runs after every element of this scopeMap has been passed
+										// to onChanged.
+										invalidated.b();
 									}
 								}
 								finally
 								{
-									// Reset in finally so an exception from continuation does not
+									// Reset in finally so an exception from onChanged does not
 									// leave c stuck at true.
-									changed.c = false;
+									observer.c = false;
 								}
 							}
 						}
 					}
-					while(changed.b());
+					while(observer.b());
 					return k9.n_2.a;
 				}
 				case 26:
