@@ -8,6 +8,7 @@ import android.app.RemoteAction;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -249,8 +250,7 @@ public final class DispatchTask implements functions.Function0
 				case 10:
 				{
 					Activity activity = (Activity)this.payload;
-					// Toggle between sensor landscape (6) and unspecified (-1).
-					activity.setRequestedOrientation(activity.getRequestedOrientation() == 6 ? -1 : 6);
+					activity.setRequestedOrientation(activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 					return k9.n_2.a;
 				}
 				case 11:
@@ -269,18 +269,18 @@ public final class DispatchTask implements functions.Function0
 					return ((k0.m0_2)this.payload).d();
 				case 15:
 				{
-					x.b2_2 tween = (x.b2_2)this.payload;
-					return new k0.c1_2(tween, 0f);
+					x.b2_2 orientation = (x.b2_2)this.payload;
+					return new k0.c1_2(orientation, 0f);
 				}
 				case 16:
 				{
-					y1.n_2 run = (y1.n_2)this.payload;
-					return ((y1.o_2)run).c;
+					y1.n_2 brush = (y1.n_2)this.payload;
+					return ((y1.o_2)brush).c;
 				}
 				case 17:
 				{
-					m3.b_2 disposable = (m3.b_2)this.payload;
-					d1.k1_2 sizeState = disposable.h;
+					m3.b_2 brushSpan = (m3.b_2)this.payload;
+					d1.k1_2 sizeState = brushSpan.h;
 					Shader shader;
 					// 9205357640488583168L is the packed "unspecified" size.
 					if(((x1.e_2)sizeState.getValue()).a == 9205357640488583168L || x1.e_2.e(((x1.e_2)sizeState.getValue()).a))
@@ -289,9 +289,9 @@ public final class DispatchTask implements functions.Function0
 					}
 					else
 					{
-						y1.o_2 source = disposable.f;
+						y1.o_2 brush = brushSpan.f;
 						long packedSize = ((x1.e_2)sizeState.getValue()).a;
-						shader = source.c;
+						shader = brush.c;
 					}
 					return shader;
 				}
@@ -341,15 +341,15 @@ public final class DispatchTask implements functions.Function0
 				}
 				case 20:
 				{
-					o1.a_2 source = (o1.a_2)this.payload;
-					o1.k transformFactory = source.f;
-					Object value = source.i;
-					// A null value throws before the factory runs.
+					o1.a_2 holder = (o1.a_2)this.payload;
+					o1.k saver = holder.f;
+					Object value = holder.i;
+					// A null value throws before the saver runs.
 					if(value == null)
 					{
 						throw new IllegalArgumentException("Value should be initialized");
 					}
-					return transformFactory.a(source, value);
+					return saver.a(holder, value);
 				}
 				case 21:
 				{
