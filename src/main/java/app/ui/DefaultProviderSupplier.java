@@ -101,10 +101,10 @@ public class DefaultProviderSupplier implements Function0 {
             case 19:
                 return d1.t_2.u(new long[0]);
             case 20: {
-                va.b_2 releaseShared = PlayerState.enterPipCallback;
-                // The release step runs only when a callback is set; Unit is returned either way.
-                if (releaseShared != null) {
-                    releaseShared.a();
+                va.b_2 enterPipCallback = PlayerState.enterPipCallback;
+                // Picture-in-picture is entered only when a callback is set; Unit is returned either way.
+                if (enterPipCallback != null) {
+                    enterPipCallback.a();
                 }
                 return unit;
             }
