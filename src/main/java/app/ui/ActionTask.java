@@ -52,11 +52,11 @@ public final class ActionTask implements functions.Function0 {
         switch (this.kind) {
             case 0: {
                 SheetController sheetController = (SheetController) target;
-                float floatValue = ((d1.g1_2) argument).h();
-                // Linear map where an offset equal to floatValue gives 0 and an offset of 0 gives
-                // 1. For example, floatValue 200 and offset 50 give (50 - 200) / (0 - 200) = 0.75,
+                float closedOffset = ((d1.g1_2) argument).h();
+                // Linear map where an offset equal to closedOffset gives 0 and an offset of 0 gives
+                // 1. For example, closedOffset 200 and offset 50 give (50 - 200) / (0 - 200) = 0.75,
                 // which is then passed to kotlin.ranges.RangesKt.coerceIn with bounds 0 and 1.
-                return kotlin.ranges.RangesKt.coerceIn((sheetController.draggable.getOffset() - floatValue) / (0.0f - floatValue), 0.0f, 1.0f);
+                return kotlin.ranges.RangesKt.coerceIn((sheetController.draggable.getOffset() - closedOffset) / (0.0f - closedOffset), 0.0f, 1.0f);
             }
             case 1: {
                 Anchor anchor = (Anchor) target;
@@ -106,7 +106,7 @@ public final class ActionTask implements functions.Function0 {
             case 6: {
                 Context context = (Context) target;
                 ((d1.a1_2) argument).setValue(Boolean.FALSE);
-                Toast.makeText(context, context.getString(R.string.faces_erased), 0).show();
+                Toast.makeText(context, context.getString(R.string.faces_erased), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -165,7 +165,7 @@ public final class ActionTask implements functions.Function0 {
                             }
                         }
                     }
-                    Intent shareIntent = (streams.size() == 1 ? new Intent("android.intent.action.SEND").setType(!anyVideo ? "image/*" : allVideos ? "video/*" : "*/*").putExtra("android.intent.extra.STREAM", (Parcelable) streams.get(0)) : new Intent("android.intent.action.SEND_MULTIPLE").setType(!anyVideo ? "image/*" : allVideos ? "video/*" : "*/*").putParcelableArrayListExtra("android.intent.extra.STREAM", streams)).addFlags(1);
+                    Intent shareIntent = (streams.size() == 1 ? new Intent("android.intent.action.SEND").setType(!anyVideo ? "image/*" : allVideos ? "video/*" : "*/*").putExtra("android.intent.extra.STREAM", (Parcelable) streams.get(0)) : new Intent("android.intent.action.SEND_MULTIPLE").setType(!anyVideo ? "image/*" : allVideos ? "video/*" : "*/*").putParcelableArrayListExtra("android.intent.extra.STREAM", streams)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         context.startActivity(Intent.createChooser(shareIntent, null));
                     } catch (Throwable e) {
@@ -181,7 +181,7 @@ public final class ActionTask implements functions.Function0 {
                 Context context = (Context) argument;
                 // The Activity cast sits inside the try, so a non-Activity context is caught as
                 // well rather than thrown.
-                Intent shareIntent = new Intent("android.intent.action.SEND").setType("video/*").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+                Intent shareIntent = new Intent("android.intent.action.SEND").setType("video/*").putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 try {
                     ((Activity) context).startActivity(Intent.createChooser(shareIntent, null));
                 } catch (Throwable e) {
@@ -269,7 +269,7 @@ public final class ActionTask implements functions.Function0 {
             case 16: {
                 b9.b_2 left = (b9.b_2) target;
                 aa.f_2 right = (aa.f_2) argument;
-                return z7.d0_2.G(new k9.h_2(left, right));
+                return kotlin.collections.CollectionsKt.listOf(new k9.h_2(left, right));
             }
             // Runs the supplied function and stores its result in the shared ref.
             case 17:
@@ -290,9 +290,8 @@ public final class ActionTask implements functions.Function0 {
                 TextClassification textClassification = (TextClassification) argument;
                 String text = textClassification.getText();
                 // The request code is the text's hashCode, or 0 for null text, so different texts
-                // normally get separate PendingIntents. 201326592 is FLAG_IMMUTABLE |
-                // FLAG_UPDATE_CURRENT.
-                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                // normally get separate PendingIntents.
+                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 // On API 34 and above a cancelled intent is only logged; below 34 the checked
                 // CanceledException escapes unchecked through sneakyThrow.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -375,7 +374,7 @@ public final class ActionTask implements functions.Function0 {
                     } finally {
                         pathReader.c();
                     }
-                    list = l9.m_2.u0(path, composer.I());
+                    list = kotlin.collections.CollectionsKt.plus(path, composer.I());
                 } else {
                     list = l9.t_2.f;
                 }
@@ -436,7 +435,7 @@ public final class ActionTask implements functions.Function0 {
                                         c3.g_2 layoutText = currentLayoutRef.a.a;
                                         if (layoutText != null) {
                                             // The offset is translated through b.n, then passed to
-                                            // i8.f_2.o with bounds 0 and the layout text length.
+                                            // kotlin.ranges.RangesKt.coerceIn with bounds 0 and the layout text length.
                                             int clampedOffset = kotlin.ranges.RangesKt.coerceIn(fieldState.b.n(offset), 0, layoutText.g.length());
                                             float pointerX = Float.intBitsToFloat((int) (layoutResult.d(packedValue) >> 32));
                                             c3.m0_2 textLayoutResult = layoutResult.a;
