@@ -2,7 +2,7 @@ package app.face
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
-import app.ui2.FaceIndexWorker2
+import app.ui2.AlbumBackgroundWork
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Executors
@@ -35,7 +35,7 @@ object ModelLoader {
         try {
             // 切到专用线程池跑加载
             withContext(modelExecutor) {
-                FaceIndexWorker2(context).indexFaces { done, total -> onProgress(done, total, faceCount.value) }
+                AlbumBackgroundWork(context).indexFaces { done, total -> onProgress(done, total, faceCount.value) }
             }
         } finally {
             // Cleared even on failure or cancellation, so a later call can start a new load.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Function0 that closes the delete dialog (clears deleting) and then passes a new FaceIndexWorker2
+ * Function0 that closes the delete dialog (clears deleting) and then passes a new AlbumBackgroundWork
  * to ka.w_2.u on scope.
  */
 public final class ConfirmDeletePhotosAction implements functions.Action {
@@ -38,12 +38,12 @@ public final class ConfirmDeletePhotosAction implements functions.Action {
 
     @Override
     public Object invoke() {
-        // The flag is cleared before the worker is built, so it is already false even if the
+        // The flag is cleared before the work is built, so it is already false even if the
         // launch throws.
         deleting.setValue(false);
-        // Each call builds a fresh worker, so repeated calls never share one.
-        FaceIndexWorker2 worker = new FaceIndexWorker2(context, selection, deleteLauncher, database, refresh, pendingIds, null);
-        ka.w_2.u(scope, null, null, worker, 3);
+        // Each call builds a fresh AlbumBackgroundWork, so repeated calls never share one.
+        AlbumBackgroundWork work = new AlbumBackgroundWork(context, selection, deleteLauncher, database, refresh, pendingIds, null);
+        ka.w_2.u(scope, null, null, work, 3);
         return Unit.INSTANCE;
     }
 }

@@ -78,10 +78,10 @@ public final class ImageSaver implements Function0 {
                 Bitmap bitmap = (Bitmap) this.payload;
                 ColorMatrix colorMatrix = (ColorMatrix) this.options;
                 p1.o_2 mutableList = (p1.o_2) this.extra;
-                // savingState goes to TRUE before the worker is launched. The worker also gets
+                // savingState goes to TRUE before the work is launched. The work also gets
                 // savingState, so it can change it afterwards.
                 this.savingState.setValue(Boolean.TRUE);
-                ka.w_2.u(this.scope, null, null, new FaceIndexWorker2(action, this.context, uri, bitmap, colorMatrix, mutableList, this.pathState, this.savingState, null), 3);
+                ka.w_2.u(this.scope, null, null, new AlbumBackgroundWork(action, this.context, uri, bitmap, colorMatrix, mutableList, this.pathState, this.savingState, null), 3);
                 return Unit.INSTANCE;
             default:
                 VaultEntry vaultEntry = (VaultEntry) this.source;

@@ -33,7 +33,7 @@ import java.io.File
 import java.util.Locale
 
 /** Background work for the Albums UI: deletion, filtering, and automatic on-device face indexing. */
-class FaceIndexWorker2(private val context: Context) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class AlbumBackgroundWork(private val context: Context) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     private var work: (suspend () -> Unit)? = null
 
     @Suppress("UNCHECKED_CAST")
