@@ -23,11 +23,11 @@ suspend fun ImportMediaTask(
     ctx: android.content.Context,
     host: ActivityHost,
     scope: kotlinx.coroutines.CoroutineScope,
-    currentList: androidx.compose.runtime.MutableState<Int>,
-    filteredItems: androidx.compose.runtime.MutableState<Int>,
+    pendingFile: androidx.compose.runtime.MutableState<Int>,
+    pendingMediaId: androidx.compose.runtime.MutableState<Int>,
     snackbar: ImageSettings,
-    pendingDeletion: androidx.compose.runtime.MutableState<Int>,
-    deletionPending: androidx.compose.runtime.MutableState<Any?>,
+    refresh: androidx.compose.runtime.MutableState<Int>,
+    viewer: androidx.compose.runtime.MutableState<Any?>,
 ) {
     try {
         // A blank display name would give no usable file name, so the id stands in, e.g.
@@ -39,9 +39,9 @@ suspend fun ImportMediaTask(
         result.onSuccess { file ->
             deleteMovedOriginal(
                 context = ctx, activity = host, scope = scope,
-                pendingFile = currentList, pendingMediaId = filteredItems,
-                snackbar = snackbar, refresh = pendingDeletion,
-                viewer = deletionPending, item = item,
+                pendingFile = pendingFile, pendingMediaId = pendingMediaId,
+                snackbar = snackbar, refresh = refresh,
+                viewer = viewer, item = item,
                 path = file,
             )
         }
