@@ -18,7 +18,7 @@ public final class BitmapOffsetMapper extends FunctionReference implements Funct
 
     public BitmapOffsetMapper(Rect rect, float scale, Bitmap bitmap) {
         // Records arity 1 plus the reference name and signature. invoke never reads them.
-        super(1, LocalFunctionOwner.class, "map", "EditorScreen$lambda$45$5$1$0$map(Landroidx/compose/ui/geometry/Rect;FLandroid/graphics/Bitmap;J)J", 0);
+        super(1, LocalFunctionOwner.class, "mapPointToScreen", "mapPointToScreen(Landroidx/compose/ui/geometry/Rect;FLandroid/graphics/Bitmap;J)J", 0);
         this.rect = rect;
         this.scale = scale;
         this.bitmap = bitmap;
@@ -30,7 +30,7 @@ public final class BitmapOffsetMapper extends FunctionReference implements Funct
         long packed = ((x1.b_2) p0).a;
         float scale = this.scale;
         Bitmap bmp = this.bitmap;
-        long mapped = AboutScreens.EditorScreen$lambda$45$5$1$0$map(this.rect, scale, bmp, packed);
+        long mapped = AboutScreens.mapPointToScreen(this.rect, scale, bmp, packed);
         return new x1.b_2(mapped);
     }
 }

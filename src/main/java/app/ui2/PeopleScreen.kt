@@ -71,8 +71,7 @@ fun SectionTitle(text: String) {
 }
 
 /** Maps a bitmap point to the screen: the bitmap drawn at [scale] inside [rect]. */
-@JvmName("EditorScreen\$lambda\$45\$5\$1\$0\$map")
-fun editorScreenMap(rect: app.geometry.Rect, scale: Float, bitmap: Bitmap, point: Long): Long {
+fun mapPointToScreen(rect: app.geometry.Rect, scale: Float, bitmap: Bitmap, point: Long): Long {
     val r = rect as x1.c_2
     return x1.b_2.pack(r.a + x1.b_2.x(point) * scale, r.b + x1.b_2.y(point) * scale)
 }
