@@ -39,9 +39,8 @@ class PlayerDragGesture(
         gestureRef.type = GestureType.NONE
         val downPosition = down.c
         val dragDistanceRef = refs.FloatHolder()
-        // Stream 3 is AudioManager.STREAM_MUSIC.
-        val streamVolume = audioManager.getStreamVolume(3)
-        val streamMaxVolume = audioManager.getStreamMaxVolume(3)
+        val streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+        val streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         var windowBrightness: Float? = activity.window.attributes.screenBrightness
         // A negative window brightness means the system setting is in use
         if (!(windowBrightness!! >= 0.0f)) {
