@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import d1.a1_2
 import d1.g1_2
 
-import d5.n0_2
+import androidx.media3.common.PlaybackParameters
 
 import k5.b0_2
 
@@ -27,11 +27,11 @@ class RestoreSpeedOnRelease(
             fastForwarding.value = false
             val speed = selectedSpeed.h()
             val impl = player as b0_2
-            impl.e0()
-            val current = impl.p0.o
+            impl.verifyApplicationThread()
+            val current = impl.p0.playbackParameters
             // Only the first value comes from selectedSpeed. The second is kept from the
             // current parameters.
-            impl.V(n0_2(speed, current.b))
+            impl.setPlaybackParameters(PlaybackParameters(speed, current.pitch))
             feedbackText.value = null
         }
     }
