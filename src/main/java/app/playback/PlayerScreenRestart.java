@@ -19,13 +19,13 @@ public final class PlayerScreenRestart implements Function2
     public final Function0 onClose;
     public final boolean pipEnabled;
     public final int changed;
-    public final int flags;
+    public final int defaults;
     public final int currentIndex;
     public final boolean showShare;
     public final List queue;
     public final boolean savePosition;
     
-    public PlayerScreenRestart(final List queue, final int currentIndex, final Function0 onClose, final boolean pipEnabled, final boolean savePosition, final boolean showShare, final int changed, final int flags, final int kind) {
+    public PlayerScreenRestart(final List queue, final int currentIndex, final Function0 onClose, final boolean pipEnabled, final boolean savePosition, final boolean showShare, final int changed, final int defaults, final int kind) {
         this.kind = kind;
         this.queue = queue;
         this.currentIndex = currentIndex;
@@ -34,7 +34,7 @@ public final class PlayerScreenRestart implements Function2
         this.savePosition = savePosition;
         this.showShare = showShare;
         this.changed = changed;
-        this.flags = flags;
+        this.defaults = defaults;
     }
     
     @Override
@@ -50,13 +50,13 @@ public final class PlayerScreenRestart implements Function2
                 ((Number)o2).intValue();
                 // OR-ing in bit 0 sets the force flag, so the restarted call recomposes instead of
                 // skipping.
-                PlayerOverlayKt.playerScreen(this.queue, this.currentIndex, this.onClose, this.pipEnabled, this.savePosition, this.showShare, composer, ComposeHelpers.updateChangedFlags(this.changed | 0x1), this.flags);
+                PlayerOverlayKt.playerScreen(this.queue, this.currentIndex, this.onClose, this.pipEnabled, this.savePosition, this.showShare, composer, ComposeHelpers.updateChangedFlags(this.changed | 0x1), this.defaults);
                 return instance;
             }
             case 0: {
-                final Composer composer2 = (Composer)o;
+                final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
-                PlayerOverlayKt.playerScreen(this.queue, this.currentIndex, this.onClose, this.pipEnabled, this.savePosition, this.showShare, composer2, ComposeHelpers.updateChangedFlags(this.changed | 0x1), this.flags);
+                PlayerOverlayKt.playerScreen(this.queue, this.currentIndex, this.onClose, this.pipEnabled, this.savePosition, this.showShare, composer, ComposeHelpers.updateChangedFlags(this.changed | 0x1), this.defaults);
                 return instance;
             }
         }
