@@ -41,7 +41,7 @@ public final class Size {
     }
     
     static {
-        // ORIGINAL is built when Size is first loaded. SizeResolver.DEFAULT_RESOLVER reads it, so Size
+        // ORIGINAL is built when Size is first loaded. SizeResolver.ORIGINAL reads it, so Size
         // initialises before that field.
         final Dimension.Undefined dimension = Dimension.Undefined.INSTANCE;
         ORIGINAL = new Size(dimension, dimension);

@@ -6,11 +6,11 @@ public interface SizeResolver {
     /**
      * Shared resolver reporting Size.ORIGINAL, built once when the interface initialises.
      */
-    RealSizeResolver DEFAULT_RESOLVER = createDefaultResolver();
+    RealSizeResolver ORIGINAL = createOriginalResolver();
     
     Object size(final Continuation continuation);
     
-    static RealSizeResolver createDefaultResolver() {
+    static RealSizeResolver createOriginalResolver() {
         return new RealSizeResolver(Size.ORIGINAL);
     }
 }
