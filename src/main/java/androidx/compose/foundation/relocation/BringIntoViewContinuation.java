@@ -1,24 +1,24 @@
 package androidx.compose.foundation.relocation;
 
 public final class BringIntoViewContinuation extends q9.c_2 {
-    public x1.c_2 i;
-    public Object[] j;
+    public x1.c_2 rect;
+    public Object[] nodes;
     public int k;
     public int l;
-    public Object m;
-    public int o;
-    public final BringIntoViewRequesterImpl n;
+    public Object result;
+    public int label;
+    public final BringIntoViewRequesterImpl owner;
 
     public BringIntoViewContinuation(BringIntoViewRequesterImpl owner, q9.c_2 completion) {
         super(completion);
-        n = owner;
+        this.owner = owner;
     }
 
     @Override
     public final Object u(Object result) {
-        this.m = result;
-        // The top bit of o marks this state as resumed when n.a receives it back.
-        o |= 0x80000000;
-        return n.a(null, this);
+        this.result = result;
+        // The top bit of label marks this state as resumed when owner.a receives it back.
+        label |= 0x80000000;
+        return owner.a(null, this);
     }
 }
