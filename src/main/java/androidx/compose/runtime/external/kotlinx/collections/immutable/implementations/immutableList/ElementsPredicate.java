@@ -5,11 +5,11 @@ import java.util.List;
 
 public final class ElementsPredicate implements z9.c_2 {
     public final int kind;
-    public final Collection g;
+    public final Collection elements;
 
     public ElementsPredicate(int kind, Collection elements) {
         this.kind = kind;
-        g = elements;
+        this.elements = elements;
     }
 
     @Override
@@ -17,14 +17,14 @@ public final class ElementsPredicate implements z9.c_2 {
         boolean contains;
         switch (kind) {
             case 0:
-                contains = this.g.contains(element);
+                contains = this.elements.contains(element);
                 break;
             case 1:
-                contains = this.g.contains(element);
+                contains = this.elements.contains(element);
                 break;
             default:
                 {
-                    Collection elements = this.g;
+                    Collection elements = this.elements;
                     contains = ((List) element).retainAll(elements);
                     break;
                 }
